@@ -1,0 +1,59 @@
+package ads;
+
+import S.Z_2;
+
+import Y6.o_2;
+
+import android.content.Context;
+
+import e7.i_2;
+
+import java.util.List;
+
+import x7.w_2;
+import x7.y_2;
+
+/**
+ * Coroutine effect that launches the last-page action once the page index reaches the final title.
+ */
+public final class LastPageCheckEffect extends i_2 implements l7.e_2 {
+    public final Context $context;
+    public final w_2 $scope;
+    public final String $title;
+    public final l7.c_2 $onLastPage;
+    public final List $titles;
+    public final Z_2 $pageIndex$delegate;
+
+    public LastPageCheckEffect(List titles, C7.c_2 scope, Z_2 pageIndex, Context context, String title, R5.e_2 onLastPage, c7.d_2 completion) {
+        super(2, completion);
+        this.$titles = titles;
+        this.$scope = scope;
+        this.$pageIndex$delegate = pageIndex;
+        this.$context = context;
+        this.$title = title;
+        this.$onLastPage = onLastPage;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj, c7.d_2 completion) {
+        C7.c_2 scope = (C7.c_2) this.$scope;
+        R5.e_2 onLastPage = (R5.e_2) this.$onLastPage;
+
+        return new LastPageCheckEffect(this.$titles, scope, this.$pageIndex$delegate, this.$context, this.$title, onLastPage, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LastPageCheckEffect) create((w_2) obj, (c7.d_2) obj2)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6.b_2.w(obj);
+        // Once the last title is reached, launch the last-page action
+        if (((Number) this.$pageIndex$delegate.getValue()).intValue() >= this.$titles.size() - 1) {
+            y_2.v(this.$scope, null, null, new LastPageAction(this.$context, this.$title, (R5.e_2) this.$onLastPage, null), 3);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Same pass-through as ResumeOnlyContinuation, except the caller supplies an explicit
+ * CoroutineContext.
+ */
+public final class WrappedContinuation extends ContinuationImpl {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6.b_2.w(obj);
+        return obj;
+    }
+
+    public WrappedContinuation(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+}

@@ -1,0 +1,40 @@
+package app.dns;
+
+import base.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * A no-argument function with no effect. Both variants return Unit.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda instance = new EmptyLambda(0, 0);
+    public static final EmptyLambda defaultInstance = new EmptyLambda(0, 1);
+
+    public final int variant;
+
+    public EmptyLambda(int i, int variant) {
+        super(i);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+
+        switch (variant) {
+            case 0:
+                unit = Unit.INSTANCE;
+
+                break;
+            default:
+                unit = Unit.INSTANCE;
+
+                break;
+        }
+
+        return unit;
+    }
+}

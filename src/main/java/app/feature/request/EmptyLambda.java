@@ -1,0 +1,26 @@
+package app.feature.request;
+
+import I.a0_2;
+
+import Y6.o_2;
+
+import m7.k;
+import m7.l_2;
+
+/**
+ * A one-argument lambda that does nothing. An argument that is not an a0_2 fails the cast with
+ * ClassCastException.
+ */
+public final class EmptyLambda extends l_2 implements l7.c_2 {
+    public static final EmptyLambda instance = new EmptyLambda(1);
+
+    public EmptyLambda(int i2) {
+        super(i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k.f((a0_2) obj, "$this$$receiver");
+        return o_2.a;
+    }
+}

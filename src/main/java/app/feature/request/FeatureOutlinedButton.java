@@ -1,0 +1,66 @@
+package app.feature.request;
+
+import B.Z_2;
+
+import M0.I_2;
+
+import P.X2_2;
+import P.d0_2;
+import P.e3_2;
+import P.f0_2;
+import P.f3_2;
+
+import S.W0_2;
+import S.n_2;
+import S.r_2;
+
+import Y6.o_2;
+
+import m7.k;
+import m7.l_2;
+
+/**
+ * Lambda for OutlinedButton content.
+ */
+public final class FeatureOutlinedButton extends l_2 implements l7.f_2 {
+
+    /**
+     * The label text and the caller's changed flags, both captured when the button is built.
+     */
+    public final String text;
+    public final int flags;
+
+    public FeatureOutlinedButton(String text, int flags) {
+        super(3);
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        n_2 composer = (n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        k.f((Z_2) obj, "$this$OutlinedButton");
+        // With changed masked by 81 equal to 16 and A() true, P() skips the text.
+        if ((changed & 81) == 16) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return o_2.a;
+            }
+        }
+        W0_2 typographyKey = f3_2.a;
+        r_2 composerImpl2 = (r_2) composer;
+        e3_2 typography = (e3_2) composerImpl2.l(typographyKey);
+        I_2 headlineSmall = typography.k_2;
+        d0_2 colorScheme = (d0_2) composerImpl2.l(f0_2.a);
+        long contentColor = colorScheme.o;
+        // Moves the caller's text bits into this call's low bits. For example, flags 32 gives (32
+        // >> 3) & 14 = 4, and flags 16 gives 2.
+        int textFlags = (flags >> 3) & 14;
+        X2_2.b(text, null, contentColor, 0L,
+                null, null, null, 0L, null, new X0.i_2(3),
+                0L, 0, false, 0, 0, null, headlineSmall, composer, textFlags, 0, 65018);
+        return o_2.a;
+    }
+}

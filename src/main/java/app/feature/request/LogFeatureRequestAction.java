@@ -1,0 +1,42 @@
+package app.feature.request;
+
+import S.Z_2;
+
+import Y6.o_2;
+
+import app.home.HomeActionLambda;
+
+import com.zaltano.boost.game.common.utils.RemoteLogger;
+
+import m7.l_2;
+
+/**
+ * Zero-argument action that logs the current title and description, then calls onSubmit.
+ */
+public final class LogFeatureRequestAction extends l_2 implements l7.a_2 {
+
+    public final RemoteLogger.RemoteLogs logs;
+    public final Z_2 titleState;
+    public final Z_2 descriptionState;
+    public final l7.a_2 onSubmit;
+
+    public LogFeatureRequestAction(RemoteLogger.RemoteLogs logs,
+                                   Z_2 titleState,
+                                   Z_2 descriptionState,
+                                   HomeActionLambda onSubmit) {
+        super(0);
+        this.logs = logs;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The values are read when the action runs, so the latest text is logged, and logging
+        // always comes before onSubmit.
+        logs.e((String) titleState.getValue(), (String) descriptionState.getValue(), true);
+        onSubmit.invoke();
+        return o_2.a;
+    }
+}

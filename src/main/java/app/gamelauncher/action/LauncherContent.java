@@ -1,0 +1,7 @@
+package app.gamelauncher.action;
+
+/**
+ * Extends LauncherBase and adds no members of its own.
+ */
+public interface LauncherContent extends LauncherBase {
+}

@@ -1,0 +1,12 @@
+package app.gamelauncher.action
+
+import P.L1_2
+
+/**
+ * Each run call forwards once to source.b and returns when it completes.
+ */
+class PrimarySuspendTask(val source: L1_2) {
+    suspend fun run() {
+        source.b()
+    }
+}

@@ -1,0 +1,86 @@
+package app.home;
+
+import com.zaltano.boost.game.common.eventbus.DownloadSetup;
+import com.zaltano.boost.game.common.utils.CommonUtil;
+import com.zaltano.boost.game.common.utils.LLog;
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
+
+import app.ui.DownloadState;
+
+/**
+ * Maps each DownloadSetup event to a new UI state. Each branch reads the current state value and
+ * writes back a modified copy.
+ */
+public final class DownloadSetupHandler extends e7.i_2 implements l7.e_2 {
+    public Object result;
+    public final HomeViewModel viewModel;
+
+    public DownloadSetupHandler(c7.d_2 continuation, HomeViewModel model) {
+        super(2, continuation);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+        DownloadSetupHandler handler = new DownloadSetupHandler(continuation, this.viewModel);
+        handler.result = obj;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DownloadSetupHandler handler = (DownloadSetupHandler) create(obj, (c7.d_2) obj2);
+        Y6.o_2 unit = Y6.o_2.a;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+        DownloadState.throwOnFailure(obj);
+        Object result = this.result;
+        x7.y_2.j(getContext());
+        DownloadSetup setup = (DownloadSetup) result;
+        LLog.d("DOWNLOAD", "got sendig event " + setup);
+        // A downloading event carries its percentage into a new ProgressState.
+        boolean isDownloading = setup instanceof DownloadSetup.DownloadingSetup;
+        HomeViewModel homeViewModel = this.viewModel;
+        if (isDownloading) {
+            A7.f0_2 mutableStateFlow = homeViewModel.mutableUiState;
+            HomeUiStates homeUiStates = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, new ProgressState(((DownloadSetup.DownloadingSetup) setup).getPercentage()), null, false, false, null, false, null, null, null, false, false, 262127);
+            mutableStateFlow.getClass();
+            mutableStateFlow.k(null, homeUiStates);
+        } else if (setup instanceof DownloadSetup.SetupError) {
+            E7.e_2 dispatcher = x7.G_2.a;
+            // The error is reported in a coroutine launched on a fresh scope built from E7.d_2.v.
+            // The state update below runs without waiting for it.
+            x7.y_2.v(x7.y_2.b(E7.d_2.v), null, null, new SetupErrorReporter(homeViewModel, setup, null), 3);
+            CommonUtil util = CommonUtil.INSTANCE;
+            // The message shown depends on connectivity at this moment, checked after the report
+            // has been launched.
+            if (util.isInternetAvailable()) {
+                A7.f0_2 mutableStateFlow2 = homeViewModel.mutableUiState;
+                HomeUiStates homeUiStates2 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886893), false, false, null, false, null, null, null, false, false, 262111);
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.k(null, homeUiStates2);
+            } else {
+                A7.f0_2 mutableStateFlow3 = homeViewModel.mutableUiState;
+                HomeUiStates homeUiStates3 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886891), false, false, null, false, null, null, null, false, false, 262111);
+                mutableStateFlow3.getClass();
+                mutableStateFlow3.k(null, homeUiStates3);
+            }
+        } else if (setup instanceof DownloadSetup.SetupDone) {
+            A7.f0_2 mutableStateFlow4 = homeViewModel.mutableUiState;
+            HomeUiStates homeUiStates4 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
+            mutableStateFlow4.getClass();
+            mutableStateFlow4.k(null, homeUiStates4);
+        } else {
+            A7.f0_2 mutableStateFlow5 = homeViewModel.mutableUiState;
+            HomeUiStates homeUiStates5 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
+            mutableStateFlow5.getClass();
+            mutableStateFlow5.k(null, homeUiStates5);
+        }
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+public final class ErrorNoInternet extends ErrorState {
+    public static final ErrorNoInternet INSTANCE = new ErrorNoInternet();
+}

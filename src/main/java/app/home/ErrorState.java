@@ -1,0 +1,9 @@
+package app.home;
+
+/**
+ * Base for home error states; subclasses that carry a message compare by value.
+ */
+public abstract class ErrorState extends s4.a_2 {
+    public ErrorState() {
+    }
+}

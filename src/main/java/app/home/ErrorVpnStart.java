@@ -1,0 +1,8 @@
+package app.home;
+
+public final class ErrorVpnStart extends s4.a_2 {
+    /**
+     * One shared instance with no declared equals; compare by identity.
+     */
+    public static final ErrorVpnStart INSTANCE = new ErrorVpnStart();
+}

@@ -1,0 +1,66 @@
+package app.home;
+
+import android.content.SharedPreferences;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.zaltano.boost.game.common.utils.CommonUtil;
+import com.zaltano.boost.game.common.utils.LLog;
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
+
+import shared.DownloadState;
+
+/**
+ * Coroutine body that hands the view model's collectors and loaders to x7.y_2.v, then publishes
+ * the rating flag.
+ */
+public final class LoadHomeData extends e7.i_2 implements l7.e_2 {
+    public final HomeViewModel viewModel;
+
+    public LoadHomeData(c7.d_2 continuation, HomeViewModel homeViewModel) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+        return new LoadHomeData(continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for each call and runs it at once. The result is always Unit.
+        LoadHomeData loadHomeData = (LoadHomeData) create((x7.w_2) obj, (c7.d_2) obj2);
+        Y6.o_2 unit = Y6.o_2.a;
+        loadHomeData.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        DownloadState.throwOnFailure(obj);
+        SharedPreferences preferences = HomeViewModel.preferences;
+        HomeViewModel homeViewModel = this.viewModel;
+        homeViewModel.getClass();
+        // EventCollector and TypedEventCollector get no dispatcher, while HomeInitializer and
+        // GameSpaceLoader below get ioDispatcher.
+        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new EventCollector(null, homeViewModel), 3);
+        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new TypedEventCollector(null, homeViewModel), 3);
+        Z1.a_2 scope = androidx.lifecycle.N.l(homeViewModel);
+        E7.e_2 defaultDispatcher = x7.G_2.a;
+        E7.d_2 ioDispatcher = E7.d_2.v;
+        x7.y_2.v(scope, ioDispatcher, null, new HomeInitializer(null, homeViewModel), 2);
+        CommonUtil commonUtil = CommonUtil.INSTANCE;
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        m7.k.e(remoteConfig, "getInstance(...)");
+        // canShowRating is called twice, once for the log and once for _showRating, so the logged
+        // value comes from a separate call.
+        LLog.i("BaseViewModel", String.valueOf(commonUtil.canShowRating(remoteConfig)));
+        FirebaseRemoteConfig remoteConfig2 = FirebaseRemoteConfig.getInstance();
+        m7.k.e(remoteConfig2, "getInstance(...)");
+        Boolean canShowRating = commonUtil.canShowRating(remoteConfig2);
+        homeViewModel._showRating.setValue(canShowRating);
+        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, null, new GameSpaceLoader(null, homeViewModel), 2);
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.home;
+
+import androidx.lifecycle.N;
+import androidx.lifecycle.n_2;
+
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
+
+import E7.d_2;
+import E7.e_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import l6.b_2;
+
+import x7.G_2;
+import x7.y_2;
+
+import Z1.a_2;
+
+/**
+ * Coroutine body run for a lifecycle event; only ON_RESUME starts a refresh, and every other event
+ * does nothing.
+ */
+public final class OnResumeLoadCoroutine extends SuspendLambda implements Function2 {
+    public final n_2 $event;
+    public final HomeViewModel $viewModel;
+
+    public OnResumeLoadCoroutine(n_2 event, HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$event = event;
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OnResumeLoadCoroutine coroutine = new OnResumeLoadCoroutine(this.$event, this.$viewModel, continuation);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OnResumeLoadCoroutine coroutine = (OnResumeLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so its result is not needed here.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.w(obj);
+        if (this.$event == n_2.ON_RESUME) {
+            HomeViewModel viewModel = this.$viewModel;
+            a_2 scope = N.l(viewModel);
+            e_2 dispatcher = G_2.a;
+            // HomeRefreshCoroutine is handed to y_2.v with the scope taken from the view model;
+            // this body returns Unit right after.
+            y_2.v(scope, d_2.v, null, new HomeRefreshCoroutine(null, viewModel), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

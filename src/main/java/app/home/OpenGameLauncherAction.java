@@ -1,0 +1,32 @@
+package app.home;
+
+import android.app.Activity;
+
+import com.zaltano.boost.game.common.data.Routes;
+import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
+
+import java.util.List;
+
+public final class OpenGameLauncherAction extends m7.l_2 implements l7.a_2 {
+    public final Activity activity;
+    public final List apps;
+    public final int index;
+    public final l7.e_2 navigate;
+
+    public OpenGameLauncherAction(Activity activity, l7.e_2 navigate, List apps, int index) {
+        super(0);
+        this.activity = activity;
+        this.navigate = navigate;
+        this.apps = apps;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomeScreenKt.showRewardedAd(this.activity);
+        // apps.get(index) runs at click time, so index must still be inside apps then; the package
+        // name travels under the key gamePackage.
+        this.navigate.invoke(Routes.GameLauncher.INSTANCE, l6.a_2.p(new Y6.h[]{new Y6.h("gamePackage", ((AppInfo) this.apps.get(this.index)).getPackageInfo().packageName)}));
+        return Y6.o_2.a;
+    }
+}

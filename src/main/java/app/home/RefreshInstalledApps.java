@@ -1,0 +1,88 @@
+package app.home;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import com.zaltano.boost.game.common.utils.CommonUtil;
+import com.zaltano.boost.game.gamebooster.LApplication;
+import com.zaltano.boost.game.gamebooster.background.MainService;
+import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
+import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
+
+import resources.DimensionsKt;
+import shared.DownloadState;
+
+/**
+ * Coroutine body that refreshes activeSessionData in the home UI state from the package
+ * MainService reports as active.
+ */
+public final class RefreshInstalledApps extends e7.i_2 implements l7.e_2 {
+    public final HomeViewModel viewModel;
+
+    public RefreshInstalledApps(c7.d_2 continuation, HomeViewModel homeViewModel) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+        return new RefreshInstalledApps(continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshInstalledApps refreshInstalledApps = (RefreshInstalledApps) create((x7.w_2) obj, (c7.d_2) obj2);
+        Y6.o_2 unit = Y6.o_2.a;
+        refreshInstalledApps.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        DownloadState.throwOnFailure(obj);
+        // Any exception from the lookup or update is swallowed. The UI state is left as it was,
+        // and Unit is still returned.
+        try {
+            String str = MainService.activePackageName;
+            CommonUtil commonUtil = CommonUtil.INSTANCE;
+            LApplication lApplication = LApplication.instance;
+            // The active package name counts only while MainService is running. Otherwise it is
+            // treated as empty.
+            if (commonUtil.isServiceRunning(DimensionsKt.appContext(), MainService.class)) {
+                str = MainService.activePackageName;
+            } else {
+                str = "";
+            }
+            AppInfo appInfo = null;
+            HomeViewModel homeViewModel = this.viewModel;
+            // An empty name or a null PackageInfo leaves appInfo null, which clears
+            // activeSessionData in the state.
+            if (str.length() > 0) {
+                InstalledApksRepo installedApksRepo = homeViewModel.installedApksRepo;
+                PackageManager packageManager = homeViewModel.packageManager;
+                PackageInfo packageInfo = installedApksRepo.getPackageInfo(homeViewModel.context, str);
+                if (packageInfo != null) {
+                    Drawable loadIcon = packageInfo.applicationInfo.loadIcon(packageManager);
+                    String packageName = packageInfo.packageName;
+                    m7.k.e(packageName, "packageName");
+                    String appName = commonUtil.getAppName(packageManager, packageName);
+                    // The display name comes from CommonUtil.getAppName, and the icon from the
+                    // package's application info.
+                    appInfo = new AppInfo(packageInfo, loadIcon, appName, false, false, 0L, 56, null);
+                }
+            }
+            A7.f0_2 mutableUiState = homeViewModel._uiStateFlow;
+            Object previous;
+            // Only the active session entry is replaced; all other fields are copied.
+            do {
+                // Repeats until i accepts previous and the new copy.
+                previous = mutableUiState.getValue();
+            } while (!mutableUiState.i(previous, HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiStateFlow.getValue(), false, null, null, false, false, appInfo, false, null, null, null, false, false, 261631)));
+        } catch (Exception ignored) {
+        }
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+public final class ScreenSectionLambda extends m7.l_2 implements l7.e_2 {
+    public final int $flags;
+    public final l7.a_2 $onClick;
+    public final int $textRes;
+    public final int $titleRes;
+
+    public ScreenSectionLambda(int titleRes, int textRes, l7.a_2 onClick, int flags) {
+        super(2);
+        this.$titleRes = titleRes;
+        this.$textRes = textRes;
+        this.$onClick = onClick;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number but its value is unused; IntroCard gets the stored
+        // flags with bit 1 set.
+        S.n_2 composer = (S.n_2) obj;
+        ((Number) obj2).intValue();
+        HomeScreenKt.IntroCard(this.$titleRes, this.$textRes, this.$onClick, composer, S.d_2.c0(this.$flags | 1));
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.home;
+
+import android.content.SharedPreferences;
+
+import com.zaltano.boost.game.common.eventbus.SessionEnded;
+import com.zaltano.boost.game.common.utils.LLog;
+import com.zaltano.boost.game.common.utils.StringExtentionsKt;
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
+
+import app.ui.DownloadState;
+
+/**
+ * Handles a SessionEnded value: it logs the event, then starts a refresh of installed apps from
+ * the view model.
+ */
+public final class SessionEndedHandler extends e7.i_2 implements l7.e_2 {
+    public Object value;
+    public final x7.w_2 appContext;
+    public final HomeViewModel viewModel;
+
+    public SessionEndedHandler(c7.d_2 continuation, x7.w_2 scope, HomeViewModel model) {
+        super(2, continuation);
+        this.appContext = scope;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+        SessionEndedHandler handler = new SessionEndedHandler(continuation, this.appContext, this.viewModel);
+        handler.value = obj;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SessionEndedHandler handler = (SessionEndedHandler) create(obj, (c7.d_2) obj2);
+        Y6.o_2 unit = Y6.o_2.a;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+        DownloadState.throwOnFailure(obj);
+        Object value = this.value;
+        x7.y_2.j(getContext());
+        SessionEnded it = (SessionEnded) value;
+        // appContext is used only to derive the log tag.
+        String tag = StringExtentionsKt.getTAG(this.appContext);
+        m7.k.e(tag, "<get-TAG>(...)");
+        LLog.i(tag, "SessionEnded event recieved");
+        SharedPreferences sharedPreferences = HomeViewModel.defaultPreferences;
+        HomeViewModel homeViewModel = this.viewModel;
+        homeViewModel.getClass();
+        // The refresh runs in its own launched coroutine, so this handler returns before the
+        // refresh completes.
+        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new RefreshInstalledApps(null, homeViewModel), 3);
+        return Y6.o_2.a;
+    }
+}

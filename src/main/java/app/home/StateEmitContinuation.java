@@ -1,0 +1,23 @@
+package app.home;
+
+public final class StateEmitContinuation extends e7.c_2 {
+    public final A7.z collector;
+    public int label;
+    public Object result;
+
+    /**
+     * Setting the sign bit below marks a resume, so emit reads its saved state from this object
+     * instead of starting over.
+     */
+    public StateEmitContinuation(A7.z collector, c7.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

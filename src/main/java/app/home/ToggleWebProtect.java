@@ -1,0 +1,32 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Equality and hash depend only on context; context must be non-null or hashCode throws.
+ */
+public final class ToggleWebProtect extends o7.a_2 {
+    public final Context context;
+
+    public ToggleWebProtect(Context context) {
+        this.context = context;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToggleWebProtect)) {
+            return false;
+        }
+        return m7.k.a(this.context, ((ToggleWebProtect) obj).context);
+    }
+
+    public int hashCode() {
+        return this.context.hashCode();
+    }
+
+    public String toString() {
+        return "ToggleWebProtect(context=" + this.context + ')';
+    }
+}

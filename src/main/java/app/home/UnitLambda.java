@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * A no-argument callback that does nothing and always returns the shared unit value.
+ */
+public final class UnitLambda extends m7.l_2 implements l7.a_2 {
+    public static final UnitLambda instance = new UnitLambda(0);
+
+    public UnitLambda(int p0) {
+        super(p0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Y6.o_2.a;
+    }
+}

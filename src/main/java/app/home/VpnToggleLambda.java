@@ -1,0 +1,49 @@
+package app.home;
+
+import P.L1_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+import com.zaltano.boost.game.common.utils.LToast;
+
+public final class VpnToggleLambda extends m7.l_2 implements l7.c_2 {
+    public final Context context;
+    public final e.h launcher;
+    public final l7.c_2 onResult;
+    public final L1_2 vpnState;
+    public final x7.w_2 scope;
+
+    public VpnToggleLambda(C7.c_2 scope, Context context, e.h launcher, l7.c_2 onResult, L1_2 vpnState) {
+        super(1);
+        this.scope = scope;
+        this.context = context;
+        this.launcher = launcher;
+        this.onResult = onResult;
+        this.vpnState = vpnState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        x7.w_2 coroutineScope = this.scope;
+        SourceAwaiter awaiter = new SourceAwaiter(this.vpnState, null);
+        // The awaiter is launched on every call, whether turning on or off, before the toggle is
+        // handled.
+        x7.y_2.v(coroutineScope, null, null, awaiter, 3);
+        if (booleanValue) {
+            // Only turning on calls VpnService.prepare, which returns an Intent while user consent
+            // is still needed.
+            Intent intentPrepare = VpnService.prepare(this.context);
+            if (intentPrepare != null) {
+                this.launcher.r(intentPrepare);
+            } else {
+                LToast.Companion.showShortToast("Something went wrong. OS is not allowing vpn to start");
+            }
+        }
+        // onResult runs on every path without waiting for the result of the consent screen.
+        this.onResult.invoke(V5.a_2.a);
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.layout.size;
+
+import O2.g_2;
+
+import m7.k;
+
+/**
+ * A [SizeResolver] that always returns the undefined size.
+ */
+public final class FixedSizeResolver implements SizeResolver {
+    
+    /**
+     * Always UNDEFINED, so every instance compares equal and hashes alike.
+     */
+    public final DimensionSize size = DimensionSize.UNDEFINED;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FixedSizeResolver) && k.a(this.size, ((FixedSizeResolver) obj).size);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.size.hashCode();
+    }
+
+    /**
+     * Returns the stored size directly without suspending.
+     */
+    @Override // app.layout.size.SizeResolver
+    public final Object resolve(g_2 continuation) {
+        return this.size;
+    }
+}

@@ -1,0 +1,45 @@
+package app.lock;
+
+import A7.o_2;
+
+import S.h0_2;
+
+import Z6.v_2;
+
+import androidx.lifecycle.ViewModel;
+
+import x7.G_2;
+import x7.y_2;
+
+public class AppLockViewModel extends ViewModel {
+    public final z7.e_2 eventChannel = a.a_2.b(0, 7, null);
+    public final A7.d_2 eventFlow = new A7.d_2(this.eventChannel, false);
+    public final h0_2 loaderState;
+    public final h0_2 securedScreenState;
+
+    public AppLockViewModel() {
+        S.U_2 policy = S.U_2.y;
+        this.securedScreenState = S.d_2.Q(Boolean.FALSE, policy);
+        o_2.b(new GlobalState());
+        // The loader starts hidden, with the same message and args that ShowLoaderAction uses when
+        // hiding.
+        this.loaderState = S.d_2.Q(new LoaderState(2131886594, v_2.t, false), policy);
+    }
+
+    public static Object updateLoading(AppLockViewModel appLockViewModel, boolean showLoader, c7.d_2 continuation) {
+        E7.e_2 coroutineContext = G_2.a;
+        // The message id is fixed, so callers only choose whether the loader shows.
+        int messageId = 2131886594;
+        Object withContext = y_2.E(continuation, C7.m_2.a, new ShowLoaderAction(showLoader, appLockViewModel, messageId, null));
+        // The suspended marker is passed back so the caller resumes later; otherwise unit is
+        // returned.
+        if (withContext == d7.a_2.COROUTINE_SUSPENDED) {
+            return withContext;
+        }
+        return Y6.o_2.a;
+    }
+
+    public final LoaderState getLoaderState() {
+        return (LoaderState) this.loaderState.getValue();
+    }
+}

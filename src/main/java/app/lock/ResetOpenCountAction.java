@@ -1,0 +1,42 @@
+package app.lock;
+
+import Y6.o_2;
+
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager;
+
+import x7.w_2;
+
+public final class ResetOpenCountAction extends e7.i_2 implements l7.e_2 {
+    public final AppLockViewModel viewModel;
+
+    public ResetOpenCountAction(AppLockViewModel appLockViewModel, c7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = appLockViewModel;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+        return new ResetOpenCountAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetOpenCountAction handleAction = (ResetOpenCountAction) create((w_2) obj, (c7.d_2) obj2);
+        o_2 unit = o_2.a;
+        // The body runs directly on a fresh copy, so invoke always returns unit and never the
+        // suspended marker.
+        handleAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6.b_2.w(obj);
+        AppLockViewModel appLockViewModel = this.viewModel;
+        // The stored open count is reset to 0 before the secured-screen flag is cleared; neither
+        // step suspends.
+        CustomPreferenceManager.setPref("key_open_count", 0);
+        appLockViewModel.securedScreenState.setValue(Boolean.FALSE);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.lock;
+
+import Y6.o_2;
+
+import Z6.v_2;
+
+import x7.w_2;
+
+public final class ShowLoaderAction extends e7.i_2 implements l7.e_2 {
+    public final boolean showLoader;
+    public final AppLockViewModel viewModel;
+    public final int messageId;
+
+    public ShowLoaderAction(boolean showLoader, AppLockViewModel appLockViewModel, int messageId, c7.d_2 continuation) {
+        super(2, continuation);
+        this.showLoader = showLoader;
+        this.viewModel = appLockViewModel;
+        this.messageId = messageId;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+        return new ShowLoaderAction(this.showLoader, this.viewModel, this.messageId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body on a fresh copy and always returns unit.
+        ShowLoaderAction showLoaderAction = (ShowLoaderAction) create((w_2) obj, (c7.d_2) obj2);
+        o_2 unit = o_2.a;
+        showLoaderAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6.b_2.w(obj);
+        if (this.showLoader) {
+            // Showing keeps the current args and swaps in messageId.
+            this.viewModel.loaderState.setValue(new LoaderState(this.messageId, this.viewModel.getLoaderState().args, true));
+        } else {
+            AppLockViewModel appLockViewModel = this.viewModel;
+            appLockViewModel.getLoaderState();
+            // Hiding ignores messageId and restores the view model's initial loader state: the
+            // default message, v_2.t args and show false.
+            appLockViewModel.loaderState.setValue(new LoaderState(2131886594, v_2.t, false));
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.nav.routes;
+
+import base.Unit;
+
+import android.os.Bundle;
+
+import navigation.NavigatorHost;
+
+import com.zaltano.boost.game.common.data.Routes;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+/**
+ * One class serves several navigation callbacks, chosen by index. Cases 0, 2 and the default
+ * behave identically. Case 1 drops the bundle and passes 12 instead of 8 as the last argument.
+ */
+public final class RoutesActionLambda extends Lambda implements Function2 {
+    public final int index;
+    public final NavigatorHost navigator;
+
+    public RoutesActionLambda(NavigatorHost navigatorHost, int index) {
+        super(2);
+        this.index = index;
+        this.navigator = navigatorHost;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.index) {
+            case 0: {
+                Routes routes = (Routes) first;
+                Bundle bundle = (Bundle) second;
+                // A null route or bundle throws before any navigation happens.
+                Intrinsics.checkNotNullParameter(routes, "routes");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                NavGraphs.navigateToRoute(this.navigator, routes, bundle, 8);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // This action navigates without passing the bundle on.
+                Routes routes = (Routes) first;
+                Bundle bundle = (Bundle) second;
+                Intrinsics.checkNotNullParameter(routes, "routes");
+                // The bundle is still required to be non-null, even though it goes unused.
+                Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
+                NavGraphs.navigateToRoute(this.navigator, routes, null, 12);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Routes routes = (Routes) first;
+                Bundle bundle = (Bundle) second;
+                Intrinsics.checkNotNullParameter(routes, "routes");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                NavGraphs.navigateToRoute(this.navigator, routes, bundle, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Routes routes = (Routes) first;
+                Bundle bundle = (Bundle) second;
+                Intrinsics.checkNotNullParameter(routes, "routes");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                NavGraphs.navigateToRoute(this.navigator, routes, bundle, 8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

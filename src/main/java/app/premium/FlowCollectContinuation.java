@@ -1,0 +1,30 @@
+package app.premium;
+
+import A7.z;
+
+/**
+ * Continuation for a suspended collector.emit call. Resuming it calls emit again with this same
+ * object.
+ */
+public final class FlowCollectContinuation extends e7.c_2 {
+    public Object result;
+    public int label;
+    public final z collector;
+
+    public FlowCollectContinuation(z $collector,
+                                   c7.d_2 $completion) {
+        super($completion);
+        this.collector = $collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        Object $result = value;
+        // The resume value is stored before emit runs again, so emit can read it from result.
+        this.result = $result;
+        // Marks this continuation as resumed before re-entering emit.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.premium;
+
+import com.zaltano.boost.game.common.billing.IAPProductDetails;
+import com.zaltano.boost.game.common.utils.LLog;
+import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
+
+import java.util.List;
+
+/**
+ * Turns a Y6.m_2 of strings into a Y6.m_2 holding the feature list, message and price.
+ */
+public final class IapDetailsLoader extends e7.i_2 implements l7.e_2 {
+   public final PremiumViewModelV2 viewModel;
+   /**
+    * Holds the triple handed to create, which invokeSuspend reads.
+    */
+   public Object result;
+
+   public IapDetailsLoader(c7.d_2 continuation, PremiumViewModelV2 viewModel) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+   @Override
+   public final c7.d_2 create(final Object result, final c7.d_2 continuation) {
+      IapDetailsLoader cont = new IapDetailsLoader(continuation, this.viewModel);
+      cont.result = result;
+      return cont;
+   }
+
+   @Override
+   public final Object invoke(Object triple, Object continuation) {
+      return ((IapDetailsLoader) this.create((Y6.m_2) triple, (c7.d_2) continuation)).invokeSuspend(Y6.o_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      l6.b_2.w($result);
+      Y6.m_2 triple = (Y6.m_2)this.result;
+      String offlineData = (String)triple.t;
+      String thirdValue = (String)triple.v;
+      LLog.i("PremiumViewModel", offlineData);
+      D5.n_2 parser = new D5.n_2();
+      PremiumMessage premiummessage = PremiumMessage.NONE;
+      m7.k.c(offlineData);
+      Y6.m_2 loaded;
+      // Empty data triggers a reload and yields an empty list with price "". PremiumStateUpdater
+      // then leaves price and details unchanged.
+      if (offlineData.length() == 0) {
+         LLog.i("PremiumViewModel", "IAP data null");
+         this.viewModel.actions.reload();
+         loaded = new Y6.m_2(Z6.v_2.t, premiummessage, "");
+      } else {
+         // The first component must hold IAPProductDetails JSON.
+         IAPProductDetails fromJsonobj = (IAPProductDetails)parser.b(IAPProductDetails.class, offlineData);
+         m7.k.c(fromJsonobj);
+         List featureList = J2.d_2.F(fromJsonobj);
+         String price = fromJsonobj.getPrice();
+         // The message is always PremiumMessage.NONE in both branches.
+         loaded = new Y6.m_2(featureList, premiummessage, price);
+      }
+      return new A7.k(loaded, 1);
+   }
+}

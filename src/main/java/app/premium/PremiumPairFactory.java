@@ -1,0 +1,25 @@
+package app.premium;
+
+/**
+ * Function reference to the three-argument Y6.m_2 constructor. Each of the first three arguments
+ * is cast to String, so a non-String value throws ClassCastException.
+ */
+public final class PremiumPairFactory extends m7.a_2 implements l7.g_2 {
+    /**
+     * Arity 4 and the descriptor name the referenced constructor.
+     */
+    public static final PremiumPairFactory PAIR_CONSTRUCTOR = new PremiumPairFactory(4, 4, Y6.m_2.class, m7.b_2.t, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+
+    @Override
+    public final Object f(Object first, Object second, Object third, Object continuation) {
+        String firstValue = (String)first;
+        String secondValue = (String)second;
+        String thirdValue = (String)third;
+        c7.d_2 completion = (c7.d_2)continuation;
+        return new Y6.m_2(firstValue, secondValue, thirdValue);
+    }
+
+    public PremiumPairFactory(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,22 @@
+package app.premium;
+
+import app.nav.routes.RoutesActionLambda;
+
+import com.zaltano.boost.game.common.data.Routes;
+
+public final class PremiumPopAction extends m7.l_2 implements l7.a_2 {
+    public final l7.e_2 onPop;
+
+    public PremiumPopAction(final RoutesActionLambda onPop) {
+        super(0);
+        this.onPop = onPop;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Navigates back by handing Routes.Pop to the callback. The action itself returns only
+        // Y6.o_2.a.
+        this.onPop.invoke(Routes.Pop.INSTANCE, l6.a_2.o());
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.premium;
+
+import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
+
+/**
+ * Coroutine body that asks the view model's actions to reload. It has no suspension point, so it
+ * finishes in one call.
+ */
+public final class PremiumStateRefresh extends e7.i_2 implements l7.e_2 {
+   public final PremiumViewModelV2 viewModel;
+
+   public PremiumStateRefresh(final c7.d_2 continuation, final PremiumViewModelV2 viewModel) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final c7.d_2 create(final Object value, final c7.d_2 completion) {
+      return new PremiumStateRefresh(completion, this.viewModel);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // The scope is only carried through create, and the fresh instance runs at once.
+      return ((PremiumStateRefresh)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Y6.o_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      l6.b_2.w($result);
+      // Each launch triggers exactly one reload.
+      this.viewModel.actions.reload();
+      return Y6.o_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.premium;
+
+import com.zaltano.boost.game.common.billing.IAPProductDetails;
+import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class PremiumStateUpdater extends e7.i_2 implements l7.e_2 {
+   public final PremiumViewModelV2 viewModel;
+   public Object result;
+
+   public PremiumStateUpdater(c7.d_2 continuation, PremiumViewModelV2 viewModel) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+   @Override
+   public final c7.d_2 create(final Object result, final c7.d_2 continuation) {
+      PremiumStateUpdater cont = new PremiumStateUpdater(continuation, this.viewModel);
+      cont.result = result;
+      return cont;
+   }
+
+   @Override
+   public final Object invoke(Object triple, Object continuation) {
+      return ((PremiumStateUpdater)this.create((Y6.m_2)triple, (c7.d_2)continuation)).invokeSuspend(Y6.o_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      l6.b_2.w($result);
+      Y6.m_2 loaded = (Y6.m_2)this.result;
+      PremiumUiStateV2 newState;
+      // Mask 730 clears bits 1, 4, 32 and 256. Loading becomes false, and price, message and
+      // details are taken from the arguments, while showAd is kept.
+      if (!((Collection)loaded.t).isEmpty()) {
+         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)loaded.v, (PremiumMessage)loaded.u, (IAPProductDetails) Z6.m_2.e0((List)loaded.t), 730);
+      } else {
+         // Mask 990 keeps price and details, so the null arguments never reach state. Only loading
+         // (false) and the message change.
+         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)null, (PremiumMessage)loaded.u, (IAPProductDetails)null, 990);
+      }
+
+      this.viewModel.state.setValue(newState);
+      return Y6.o_2.a;
+   }
+}

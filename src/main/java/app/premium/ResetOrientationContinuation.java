@@ -1,0 +1,49 @@
+package app.premium;
+
+import android.app.Activity;
+
+import com.zaltano.boost.game.gamebooster.MainActivity;
+import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
+
+/**
+ * Coroutine body that refreshes the view model and then asks the activity for portrait
+ * orientation.
+ */
+public final class ResetOrientationContinuation extends e7.i_2 implements l7.e_2 {
+   public final MainActivity activity;
+   public final PremiumViewModelV2 viewModel;
+
+   public ResetOrientationContinuation(final PremiumViewModelV2 viewModel, final MainActivity activity, final c7.d_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.activity = activity;
+   }
+
+   @Override
+   public final c7.d_2 create(final Object value, final c7.d_2 completion) {
+      return new ResetOrientationContinuation(this.viewModel, this.activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // The scope is only carried through create. The new instance runs at once with Y6.o_2.a as
+      // its result.
+      return ((ResetOrientationContinuation)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Y6.o_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      l6.b_2.w($result);
+      // The refresh runs before the orientation request, even when no activity is set.
+      this.viewModel.refresh();
+      Activity currentActivity = this.activity;
+      // A null activity skips only the orientation change.
+      if (currentActivity != null) {
+         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
+         currentActivity.setRequestedOrientation(1);
+      }
+
+      return Y6.o_2.a;
+   }
+}

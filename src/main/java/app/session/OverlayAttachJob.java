@@ -1,0 +1,49 @@
+package app.session;
+
+import android.view.View;
+import android.view.WindowManager;
+
+import com.zaltano.boost.game.gamebooster.background.MainService;
+
+// Adds the service's overlay view to the window manager.
+public final class OverlayAttachJob extends e7.i_2 implements l7.e_2 {
+    public final MainService mainService;
+    public final WindowManager windowManager;
+
+    public OverlayAttachJob(MainService service,
+            WindowManager mgr, c7.d_2 continuation) {
+        super(2, continuation);
+        mainService = service;
+        windowManager = mgr;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj,
+            c7.d_2 continuation) {
+        return new OverlayAttachJob(mainService, windowManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj,
+            Object obj2) {
+        return ((OverlayAttachJob) create(obj, (c7.d_2) obj2)).invokeSuspend(Y6.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        l6.b_2.w(obj);
+        // A fresh View replaces any earlier overlayView, so each run adds a new window rather than
+        // re-adding a view that is already attached.
+        mainService.overlayView = new View(mainService);
+        android.view.View view = mainService.overlayView;
+        m7.k.c(view);
+        android.view.View rootView = view.getRootView();
+        // overlayParams must already be set, and OverlayLayoutSetupJob fills them before it starts
+        // this job.
+        android.view.WindowManager.LayoutParams layoutParams = mainService.overlayParams;
+        m7.k.c(layoutParams);
+        windowManager.addView(rootView, layoutParams);
+        return Y6.o_2.a;
+    }
+}

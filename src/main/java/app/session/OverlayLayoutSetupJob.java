@@ -1,0 +1,98 @@
+package app.session;
+
+import android.graphics.PixelFormat;
+import android.os.Build;
+import android.view.WindowManager;
+
+import com.zaltano.boost.game.common.database.entity.GamesConfigEntity;
+import com.zaltano.boost.game.common.utils.LLog;
+import com.zaltano.boost.game.gamebooster.background.MainService;
+import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
+
+import x7.G_2;
+import x7.y_2;
+
+// Builds the overlay's layout params, applies the game's brightness and then attaches the overlay.
+public final class OverlayLayoutSetupJob extends e7.i_2 implements l7.e_2 {
+    public final MainService mainService;
+    public final GamesConfigEntity gamesConfig;
+    public final WindowManager windowManager;
+
+    public OverlayLayoutSetupJob(MainService service,
+            GamesConfigEntity entity, WindowManager mgr, c7.d_2 continuation) {
+        super(2, continuation);
+        mainService = service;
+        gamesConfig = entity;
+        windowManager = mgr;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj,
+            c7.d_2 continuation) {
+        return new OverlayLayoutSetupJob(mainService, gamesConfig, windowManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj,
+            Object obj2) {
+        return ((OverlayLayoutSetupJob) create(obj, (c7.d_2) obj2)).invokeSuspend(Y6.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        l6.b_2.w(obj);
+        // TYPE_APPLICATION_OVERLAY is required for overlays from API 26; older releases fall back
+        // to TYPE_PHONE.
+        int windowType = (Build.VERSION.SDK_INT >= 26) ? android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : android.view.WindowManager.LayoutParams.TYPE_PHONE;
+        // The window is full screen, not touchable and not focusable, so input and focus stay with
+        // the app underneath.
+        android.view.WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
+            android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+            android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+            windowType,
+            android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+            PixelFormat.TRANSLUCENT
+        );
+        mainService.overlayParams = layoutParams;
+        layoutParams.gravity = 8388659;
+        android.view.WindowManager.LayoutParams layoutParams2 = mainService.overlayParams;
+        m7.k.c(layoutParams2);
+        layoutParams2.x = 0;
+        android.view.WindowManager.LayoutParams layoutParams3 = mainService.overlayParams;
+        m7.k.c(layoutParams3);
+        layoutParams3.y = 0;
+        // From API 31 the system blocks touches that pass through opaque overlays from other apps.
+        // Zero alpha keeps the overlay invisible and lets touches through.
+        if (Build.VERSION.SDK_INT >= 31) {
+            android.view.WindowManager.LayoutParams alphaParams = mainService.overlayParams;
+            m7.k.c(alphaParams);
+            alphaParams.alpha = 0.0f;
+        }
+        GamesConfigEntity config = gamesConfig;
+        boolean b = config.isControlBrightness();
+        if (b) {
+            ConfigGamesRepo repo = mainService.configGamesRepo;
+            if (repo != null) {
+                // The current brightness is recorded before the overlay overrides it.
+                repo.saveDefaultBrightness(mainService.appContext);
+                android.view.WindowManager.LayoutParams brightnessParams = mainService.overlayParams;
+                m7.k.c(brightnessParams);
+                // Maps the stored 0–255 level to the window's 0–1 scale; for example, 128 gives
+                // about 0.50 and 255 gives 1.0.
+                brightnessParams.screenBrightness = (float) config.getBrightness() / 255.0f;
+                LLog.i("ProtectionService", "Applied Brightness = " + config.getBrightness() + " ");
+            } else {
+                // Only reached when configGamesRepo was never assigned, and this path always ends
+                // in a throw.
+                m7.k.l("configGamesRepo");
+                throw null;
+            }
+        }
+        E7.e_2 dispatcher = G_2.a;
+        // Attaching is launched only after the params are complete, since OverlayAttachJob reads
+        // them.
+        y_2.v(y_2.b(C7.m_2.a), null, null, new OverlayAttachJob(mainService, windowManager, null), 3);
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.session.ui;
+
+import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
+
+public final class LoadSessionsTask extends e7.i_2 implements l7.e_2 {
+   public final SessionsGraphViewModel viewModel;
+   public final String sessionName;
+
+   public LoadSessionsTask(SessionsGraphViewModel viewModel, String sessionName, c7.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.sessionName = sessionName;
+   }
+
+   @Override
+   public final c7.d_2 create(Object value, c7.d_2 completion) {
+      return new LoadSessionsTask(this.viewModel, this.sessionName, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Runs the body on a fresh copy from create, then returns unit whatever the body yields.
+      LoadSessionsTask task = (LoadSessionsTask)this.create((x7.w_2)p1, (c7.d_2)p2);
+      Y6.o_2 unit = Y6.o_2.a;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      l6.b_2.w($result);
+      this.viewModel.selectGame(this.sessionName);
+      return Y6.o_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+package app.session.ui;
+
+import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
+
+/**
+ * Case 0 wraps a dropdown string in OnDropdownChanged. Every other case forwards the incoming
+ * SessionsGraphAction unchanged. Each invocation dispatches exactly one action to the view model.
+ */
+public final class SessionsGraphActionLambda extends m7.l_2 implements l7.c_2 {
+    public final int caseIndex;
+
+    public final SessionsGraphViewModel viewModel;
+
+    public SessionsGraphActionLambda(SessionsGraphViewModel sessionsGraphViewModel, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.viewModel = sessionsGraphViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SessionsGraphAction onDropdownChanged;
+        switch (this.caseIndex) {
+            case 0:
+                String str = (String) obj;
+                m7.k.f(str, "it");
+                onDropdownChanged = new OnDropdownChanged(str);
+                break;
+            case 1:
+                SessionsGraphAction sessionsGraphAction = (SessionsGraphAction) obj;
+                m7.k.f(sessionsGraphAction, "action");
+                onDropdownChanged = sessionsGraphAction;
+                break;
+            default:
+                SessionsGraphAction sessionsGraphAction2 = (SessionsGraphAction) obj;
+                m7.k.f(sessionsGraphAction2, "it");
+                onDropdownChanged = sessionsGraphAction2;
+                break;
+        }
+        this.viewModel.dispatch(onDropdownChanged);
+        return Y6.o_2.a;
+    }
+}

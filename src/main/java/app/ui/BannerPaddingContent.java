@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.lock.AppLockViewModel;
+
+/**
+ * Three-argument content that receives padding, the composer and the changed bits. It then passes
+ * unit and a new ViewState to S.d_2.g.
+ */
+public final class BannerPaddingContent extends m7.l_2 implements l7.f_2 {
+    public final AppLockViewModel state;
+    public final x7.w_2 scope;
+    public final Context context;
+    public final l7.c_2 onAction;
+    public final P.p2_2 navigator;
+
+    public BannerPaddingContent(AppLockViewModel state, C7.c_2 scope, Context context, l7.c_2 onAction, P.p2_2 navigator) {
+        super(3);
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.onAction = onAction;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1, Object p2) {
+        B.Q_2 padding = (B.Q_2) p0;
+        S.n_2 composer = (S.n_2) p1;
+        int intValue = ((Number) p2).intValue();
+        m7.k.f(padding, "padding");
+        Y6.o_2 unit = Y6.o_2.a;
+        // When the changed bits masked with 0x51 equal 16 and impl.A() holds, only impl.P() runs.
+        // The method returns before any ViewState is built.
+        if ((intValue & 0x51) == 16) {
+            S.r_2 impl = (S.r_2) composer;
+            if (impl.A()) {
+                impl.P();
+                return unit;
+            }
+        }
+        P.p2_2 navigator = this.navigator;
+        AppLockViewModel state = this.state;
+        x7.w_2 scope = this.scope;
+        Context context = this.context;
+        l7.c_2 onAction = this.onAction;
+        S.d_2.g(composer, unit, new ViewState(state, scope, context, onAction, navigator, null));
+        return unit;
+    }
+}

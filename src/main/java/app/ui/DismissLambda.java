@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.lock.DataState;
+
+/**
+ * Shared single instance. invoke only casts the argument to DataState, hands it to m7.k.f and
+ * returns.
+ */
+public final class DismissLambda extends m7.l_2 implements l7.c_2 {
+    public static final DismissLambda instance = new DismissLambda(1);
+
+    @Override
+    public final Object invoke(Object p0) {
+        m7.k.f((DataState) p0, "a");
+        return Y6.o_2.a;
+    }
+
+    public DismissLambda(int arity) {
+        super(arity);
+    }
+}

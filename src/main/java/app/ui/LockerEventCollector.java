@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.lock.DataState;
+import app.lock.ErrorState;
+import app.lock.InfoState;
+import app.lock.ResourceErrorState;
+import app.lock.UiState;
+
+import com.zaltano.boost.game.common.utils.LLog;
+import com.zaltano.boost.game.common.utils.LToast;
+
+/**
+ * Routes each emitted UiState. ErrorState and ResourceErrorState launch a snackbar in scope when
+ * inSnackBar is set and show a short toast otherwise. InfoState always launches a snackbar.
+ * DataState goes to onUnknownEvent. Any other state is only logged.
+ */
+public final class LockerEventCollector implements A7.i_2 {
+    public final x7.w_2 scope;
+    public final Context context;
+    public final l7.c_2 onUnknownEvent;
+    public final P.p2_2 navigator;
+
+    public LockerEventCollector(x7.w_2 scope, Context context, l7.c_2 onUnknownEvent, P.p2_2 navigator) {
+        this.scope = scope;
+        this.context = context;
+        this.onUnknownEvent = onUnknownEvent;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object emit(Object value, c7.d_2 continuation) {
+        UiState state = (UiState) value;
+        // Every state is logged first, including states that no branch handles.
+        LLog.i("LockerContent", String.valueOf(state));
+        boolean isError = state instanceof ErrorState;
+        x7.w_2 scope = this.scope;
+        P.p2_2 navigator = this.navigator;
+        if (isError) {
+            if (state.inSnackBar) {
+                x7.y_2.v(scope, null, null, new ShowErrorSnackbar(navigator, state, null), 3);
+            } else {
+                LToast.Companion.showShortToast(((ErrorState) state).message);
+            }
+        } else {
+            boolean isInfo = state instanceof InfoState;
+            Context context = this.context;
+            if (isInfo) {
+                ((InfoState) state).getClass();
+                // The fixed string resource is resolved here with this collector's context, before
+                // the snackbar coroutine is launched.
+                String string = context.getString(2131886626);
+                m7.k.e(string, "getString(...)");
+                x7.y_2.v(scope, null, null, new ShowInfoSnackbar(state, navigator, string, null), 3);
+            } else if (state instanceof ResourceErrorState) {
+                if (state.inSnackBar) {
+                    x7.y_2.v(scope, null, null, new ShowResourceErrorSnackbar(navigator, context, state, null), 3);
+                } else {
+                    LToast.Companion.showShortToast(((ResourceErrorState) state).messageResId);
+                }
+            } else if (state instanceof DataState) {
+                onUnknownEvent.invoke(state);
+            }
+        }
+        return Y6.o_2.a;
+    }
+}

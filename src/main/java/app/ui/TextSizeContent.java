@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.text.VpnState;
+
+/**
+ * Calls VpnState.SizedText again with the captured text and size. Bit 1 is set on changedFlags
+ * before S.d_2.c0, and the second argument is ignored.
+ */
+public final class TextSizeContent extends m7.l_2 implements l7.e_2 {
+    public final String text;
+    public final float size;
+    public final int changedFlags;
+
+    public TextSizeContent(String text, float size, int changedFlags) {
+        super(2);
+        this.text = text;
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        S.n_2 composer = (S.n_2) p0;
+        ((Number) p1).intValue();
+        int updateChangedFlags = S.d_2.c0(changedFlags | 1);
+        VpnState.SizedText(text, size, composer, updateChangedFlags);
+        return Y6.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.home.PermissionResultLambda;
+
+/**
+ * Every kind does the same thing: it sets state to false first and then passes that same false to
+ * onReset. If onReset reads state, it already sees false.
+ */
+public final class ToggleResetAction extends m7.l_2 implements l7.a_2 {
+    public final int kind;
+    public final l7.c_2 onReset;
+    public final S.Z_2 state;
+
+    public ToggleResetAction(int kind, S.Z_2 state, PermissionResultLambda onReset) {
+        super(0);
+        this.kind = kind;
+        this.onReset = onReset;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Boolean value = Boolean.FALSE;
+                    state.setValue(value);
+                    onReset.invoke(value);
+                    return Y6.o_2.a;
+                }
+            default:
+                {
+                    Boolean value = Boolean.FALSE;
+                    state.setValue(value);
+                    onReset.invoke(value);
+                    return Y6.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.text;
+
+/**
+ * Supplies the current drawable state array.
+ */
+public interface DrawableStateProvider {
+    int[] getState();
+}

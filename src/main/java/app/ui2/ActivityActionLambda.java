@@ -1,0 +1,32 @@
+package app.ui2;
+
+import Y6.o_2;
+
+import com.zaltano.boost.game.common.utils.ActivityExtended;
+
+import m7.l_2;
+
+public final class ActivityActionLambda extends l_2 implements l7.a_2 {
+    public final int action;
+    public final ActivityExtended activity;
+
+    public ActivityActionLambda(ActivityExtended activityExtended, int action) {
+        super(0);
+        this.action = action;
+        this.activity = activityExtended;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Action 0 checks for an update with true. Any other value shares the app, so unexpected
+        // codes never fail.
+        switch (action) {
+            case 0:
+                this.activity.checkForUpdate(true);
+                return o_2.a;
+            default:
+                this.activity.shareApp();
+                return o_2.a;
+        }
+    }
+}

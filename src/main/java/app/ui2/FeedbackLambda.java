@@ -1,0 +1,22 @@
+package app.ui2;
+
+import Y6.o_2;
+
+import com.zaltano.boost.game.common.utils.CommonUtil;
+
+import m7.l_2;
+
+public final class FeedbackLambda extends l_2 implements l7.a_2 {
+    public static final FeedbackLambda feedbackAction = new FeedbackLambda(0);
+
+    public FeedbackLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fixed subject and empty body, so one shared stateless instance is enough.
+        CommonUtil.INSTANCE.writeFeedback("Feedback", "");
+        return o_2.a;
+    }
+}

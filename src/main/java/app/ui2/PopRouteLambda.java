@@ -1,0 +1,25 @@
+package app.ui2;
+
+import Y6.o_2;
+
+import app.navigation.SessionsGraphAction;
+
+import com.zaltano.boost.game.common.data.Routes;
+
+import m7.l_2;
+
+public final class PopRouteLambda extends l_2 implements l7.a_2 {
+    public final l7.c_2 onNavigate;
+
+    public PopRouteLambda(SessionsGraphAction navigateAction) {
+        super(0);
+        this.onNavigate = navigateAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Takes no input. Every call forwards the same Routes.Pop instance to onNavigate.
+        this.onNavigate.invoke(Routes.Pop.INSTANCE);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.vpn;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FilterReloadContinuation extends ContinuationImpl {
+    public FilterSystem savedFilter;
+    public Object result;
+    public int label;
+    public final FilterSystem filter;
+
+    public FilterReloadContinuation(FilterSystem filter, Continuation continuation) {
+        super(continuation);
+        this.filter = filter;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells loadUltraRegexUrls it is resuming with this frame, so it continues
+        // from the saved label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return FilterSystem.loadUltraRegexUrls(this.filter, this);
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.firebase.sessions;
+
+import c7.Continuation;
+import app.coroutine.CoroutineSingletons;
+import e7.SuspendLambda;
+import l6.DownloadState;
+import l7.Function2;
+import L1.MutablePreferences;
+import Y6.Unit;
+
+/**
+ * Preferences edit that writes the captured session ID under SessionKeys.sessionIdKey.
+ */
+public final class SessionIdPreferencesUpdater extends SuspendLambda implements Function2<MutablePreferences, Continuation, Object> {
+    public Object prefs;
+    public final String sessionId;
+
+    public SessionIdPreferencesUpdater(String str, Continuation continuation) {
+        super(2, continuation);
+        this.sessionId = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SessionIdPreferencesUpdater sessionIdPreferencesUpdater = new SessionIdPreferencesUpdater(this.sessionId, continuation);
+        // invokeSuspend casts these preferences before writing, so they must be
+        // MutablePreferences.
+        sessionIdPreferencesUpdater.prefs = obj;
+        return sessionIdPreferencesUpdater;
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation continuation) {
+        SessionIdPreferencesUpdater sessionIdPreferencesUpdater = (SessionIdPreferencesUpdater) create(mutablePreferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        // Runs the write at once and discards its result. Unit is returned directly because the
+        // body never suspends.
+        sessionIdPreferencesUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DownloadState.throwOnFailure(obj);
+        ((MutablePreferences) this.prefs).c(SessionKeys.sessionIdKey, this.sessionId);
+        return Unit.INSTANCE;
+    }
+}

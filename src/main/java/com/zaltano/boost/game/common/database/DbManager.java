@@ -1,0 +1,43 @@
+package com.zaltano.boost.game.common.database;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import m7.DefaultConstructorMarker;
+import m7.Intrinsics;
+
+public final class DbManager {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Cached instance; null until provideDatabase first runs.
+     */
+    private static GameBoosterDatabase appDatabase;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Builds the Room database on the first call and reuses it afterwards. Once an instance
+         * exists, the context passed to later calls is ignored.
+         */
+        public final GameBoosterDatabase provideDatabase(Context app) {
+            Intrinsics.f(app, "app");
+            if (DbManager.appDatabase == null) {
+                DbManager.appDatabase = (GameBoosterDatabase) Room.databaseBuilder(app, GameBoosterDatabase.class, GameBoosterDatabase.Companion.getDB_NAME()).b();
+            }
+            GameBoosterDatabase gameBoosterDatabase = DbManager.appDatabase;
+            if (gameBoosterDatabase != null) {
+                return gameBoosterDatabase;
+            }
+            Intrinsics.l("appDatabase");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.zaltano.boost.game.gamebooster.ui.games;
+
+import A7.f0_2;
+import A7.o_2;
+
+import E7.d_2;
+
+import L5.e_2;
+
+import ui.games.GamesListUiData;
+import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel$1;
+
+import Z1.a_2;
+
+import Z6.v_2;
+
+import androidx.lifecycle.N;
+
+import android.content.pm.PackageManager;
+
+import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
+
+import java.util.List;
+
+import x7.G_2;
+import x7.y_2;
+
+public final class GamesListViewModel extends e_2 {
+    public final f0_2 gamesState;
+    public final InstalledApksRepo installedApksRepo;
+    public List installedGames;
+    public final PackageManager packageManager;
+    public final f0_2 gamesStateFlow;
+
+    public GamesListViewModel(InstalledApksRepo installedApksRepo, PackageManager packageManager) {
+        this.installedApksRepo = installedApksRepo;
+        this.packageManager = packageManager;
+        v_2 emptyList;
+        // The flow starts from a blank GamesListUiData, with zero and the shared empty list, so
+        // collectors have a value before loading finishes. installedGames starts from that same
+        // list.
+        this.gamesState = o_2.b(new GamesListUiData("", 0, emptyList = v_2.t));
+        this.gamesStateFlow = this.gamesState;
+        this.installedGames = emptyList;
+        a_2 scope = N.l(this);
+        E7.e_2 dispatcher = G_2.a;
+        // Loading is launched last, after every field is assigned, because the coroutine receives
+        // this.
+        y_2.v(scope, d_2.v, null, new GamesListViewModel$1(this, null), 2);
+    }
+}
