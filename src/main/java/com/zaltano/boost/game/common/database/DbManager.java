@@ -15,6 +15,10 @@ public final class DbManager {
      */
     private static GameBoosterDatabase appDatabase;
 
+    public static GameBoosterDatabase provideDatabase(Context app) {
+        return Companion.provideDatabase(app);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.database.dao;
 
 import Y6.o_2;
 
-import c7.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.zaltano.boost.game.common.database.entity.FPSEntity;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Row lookups and bulk deletes here are keyed by the sessionId column.
  */
 public interface FpsDao extends BaseDao<FPSEntity> {
-    Object deleteBySessionId(long sessionId, d_2<? super o_2> continuation);
+    Object deleteBySessionId(long sessionId, Continuation<? super o_2> continuation);
 
-    Object getFpsPerSession(long sessionId, d_2<? super List<FPSEntity>> continuation);
+    Object getFpsPerSession(long sessionId, Continuation<? super List<FPSEntity>> continuation);
 }

@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import c7.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.zaltano.boost.game.common.database.entity.FPSEntity;
 
@@ -136,7 +136,7 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object insert(List<? extends FPSEntity> list, d_2<? super List<Long>> p1) {
+    public Object insert(List<? extends FPSEntity> list, Continuation<? super List<Long>> p1) {
         return CoroutinesRoom.c(__db, new Callable<List<Long>>() {
             @Override
             public List<Long> call() throws Exception {
@@ -155,7 +155,7 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object add(FPSEntity entity, d_2<? super Long> continuation) {
+    public Object add(FPSEntity entity, Continuation<? super Long> continuation) {
         return CoroutinesRoom.c(__db, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -174,7 +174,7 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object upcert(FPSEntity entity, d_2<? super o_2> continuation) {
+    public Object upcert(FPSEntity entity, Continuation<? super o_2> continuation) {
         return CoroutinesRoom.c(__db, new Callable<o_2>() {
             @Override
             public o_2 call() throws Exception {
@@ -191,7 +191,7 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object delete(FPSEntity item, d_2<? super o_2> continuation) {
+    public Object delete(FPSEntity item, Continuation<? super o_2> continuation) {
         return CoroutinesRoom.c(__db, new Callable<o_2>() {
             @Override
             public o_2 call() throws Exception {
@@ -208,7 +208,7 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object deleteBySessionId(long sessionId, d_2<? super o_2> continuation) {
+    public Object deleteBySessionId(long sessionId, Continuation<? super o_2> continuation) {
         return CoroutinesRoom.c(__db, new Callable<o_2>() {
             @Override
             public o_2 call() throws Exception {
@@ -236,7 +236,7 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object update(FPSEntity entity, d_2<? super o_2> continuation) {
+    public Object update(FPSEntity entity, Continuation<? super o_2> continuation) {
         return CoroutinesRoom.c(__db, new Callable<o_2>() {
             @Override
             public o_2 call() throws Exception {
@@ -253,7 +253,7 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object getFpsPerSession(long sessionId, d_2<? super List<FPSEntity>> continuation) {
+    public Object getFpsPerSession(long sessionId, Continuation<? super List<FPSEntity>> continuation) {
         final String _sql = " SELECT * FROM FPSEntity WHERE sessionId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
         int _argIndex = 1;

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.database.dao;
 
-import c7.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity;
 
@@ -13,9 +13,9 @@ public interface GamesConfigDao extends BaseDao<GamesConfigEntity>{
     /**
      * Takes a packageName and yields a single entity, not a list.
      */
-    Object getGameConfigGames(String packageName, d_2<? super GamesConfigEntity> continuation);
+    Object getGameConfigGames(String packageName, Continuation<? super GamesConfigEntity> continuation);
 
-    Object getRecentGames(d_2<? super List<GamesConfigEntity>> continuation);
+    Object getRecentGames(Continuation<? super List<GamesConfigEntity>> continuation);
 
-    Object getAllGameConfigGames(d_2<? super List<GamesConfigEntity>> continuation);
+    Object getAllGameConfigGames(Continuation<? super List<GamesConfigEntity>> continuation);
 }

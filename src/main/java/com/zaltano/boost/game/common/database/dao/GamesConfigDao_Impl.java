@@ -13,7 +13,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import c7.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity;
 
@@ -251,7 +251,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
   }
 
   @Override
-  public Object add(final GamesConfigEntity entity, final d_2<? super Long> $completion) {
+  public Object add(final GamesConfigEntity entity, final Continuation<? super Long> $completion) {
     // Returns the row id of the inserted row. A conflict under OR ABORT throws out of the
     // callable. The row is then not added and the error reaches the caller.
     return CoroutinesRoom.c(__db, new Callable<Long>() {
@@ -273,7 +273,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
   }
 
   @Override
-  public Object delete(final GamesConfigEntity item, final d_2<? super o_2> $completion) {
+  public Object delete(final GamesConfigEntity item, final Continuation<? super o_2> $completion) {
     return CoroutinesRoom.c(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -291,7 +291,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
 
   @Override
   public Object getAllGameConfigGames(
-      final d_2<? super List<GamesConfigEntity>> $completion) {
+      final Continuation<? super List<GamesConfigEntity>> $completion) {
     // There is no ORDER BY, so row order is whatever SQLite returns and callers must not rely on
     // it. An empty table gives an empty list, never null.
     final String _sql = " SELECT * FROM GamesConfigEntity";
@@ -393,7 +393,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
+          _statement.e();
         }
       }
     }, $completion);
@@ -401,7 +401,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
 
   @Override
   public Object getGameConfigGames(final String packageName,
-      final d_2<? super GamesConfigEntity> $completion) {
+      final Continuation<? super GamesConfigEntity> $completion) {
     // Returns a single entity or null. If several rows share the package name, the first row in
     // ascending lastUsedOn order is returned. That is the one used least recently.
     final String _sql = " SELECT * FROM GamesConfigEntity WHERE packageName = ? order by lastUsedOn ASC ";
@@ -504,14 +504,14 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
+          _statement.e();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object getRecentGames(final d_2<? super List<GamesConfigEntity>> $completion) {
+  public Object getRecentGames(final Continuation<? super List<GamesConfigEntity>> $completion) {
     // Returns at most 6 rows, the most recent lastUsedOn first. DISTINCT over all columns drops
     // only rows identical in every column. Rows tied on lastUsedOn come back in no fixed order.
     final String _sql = "SELECT DISTINCT * FROM GamesConfigEntity ORDER BY lastUsedOn Desc LIMIT 6";
@@ -604,7 +604,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
+          _statement.e();
         }
       }
     }, $completion);
@@ -612,7 +612,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
 
   @Override
   public Object insert(final List<? extends GamesConfigEntity> obj,
-      final d_2<? super List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.c(__db, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -632,7 +632,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
 
   @Override
   public Object upcert(final GamesConfigEntity obj,
-      final d_2<? super o_2> $completion) {
+      final Continuation<? super o_2> $completion) {
     return CoroutinesRoom.c(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -650,7 +650,7 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
 
   @Override
   public Object update(final GamesConfigEntity entity,
-      final d_2<? super o_2> $completion) {
+      final Continuation<? super o_2> $completion) {
     return CoroutinesRoom.c(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {

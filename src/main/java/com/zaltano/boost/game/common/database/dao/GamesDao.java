@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.database.dao;
 
-import c7.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.zaltano.boost.game.common.database.entity.GamesNameEntity;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Adds a bulk read of GamesNameEntity rows to the shared BaseDao operations.
  */
 public interface GamesDao extends BaseDao<GamesNameEntity> {
-    Object getAllGames(d_2<? super List<GamesNameEntity>> $completion);
+    Object getAllGames(Continuation<? super List<GamesNameEntity>> $completion);
 }

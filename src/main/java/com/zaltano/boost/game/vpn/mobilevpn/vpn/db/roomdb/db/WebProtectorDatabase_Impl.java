@@ -1,14 +1,14 @@
 package com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db;
 
-import owner.ViewOwner;
+import A2.ViewOwner;
 
 import callbacks.DbCallback;
 
-import filters.FilterSystem;
+import D.FilterSystem;
 
-import migration.MigrationUtil;
+import J2.DbUtil;
 
-import config.OpenConfig;
+import W3.ViewResult;
 
 import android.content.Context;
 
@@ -39,16 +39,16 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import schema.FilterCallback;
-import schema.FilterColumn;
-import schema.FilterIndex;
+import o2.FilterCallback;
+import o2.ColumnInfo;
+import o2.FilterIndex;
 
-import sqlite.SupportDb;
-import sqlite.SupportOpenHelper;
+import q2.SupportDatabase;
+import q2.SupportOpenHelper;
 
-import framework.DbConfig;
+import r2.DbConfig;
 
-import automigration.AutoMigration;
+import n2.Migration;
 
 public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
     private volatile AllowedUrlDao _allowedUrlDao;
@@ -151,7 +151,7 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
         // Clearing runs synchronous writes, so it is refused on the main thread before any table
         // is touched.
         super.assertNotMainThread();
-        SupportDb database = ((DbConfig) super.getOpenHelper()).getWritableDatabase();
+        SupportDatabase database = ((DbConfig) super.getOpenHelper()).getWritableDatabase();
         try {
             // All five deletes share one transaction. If any of them throws,
             // setTransactionSuccessful is never reached and endTransaction rolls every table back,
@@ -182,7 +182,7 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
         FilterSystem filterSystem = new FilterSystem(databaseConfiguration, new u_2(1) {
 
             @Override // androidx.room.u_2
-            public void createAllTables(SupportDb supportDatabase) {
+            public void createAllTables(SupportDatabase supportDatabase) {
                 // In LogsEntity, url and app are nullable and the flag column is is_allowed. In
                 // the regex tables the flag is isAllowed and url is NOT NULL. The validation maps
                 // below must repeat these exact names and nullabilities.
@@ -205,7 +205,7 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
             }
 
             @Override // androidx.room.u_2
-            public void dropAllTables(SupportDb supportDatabase) {
+            public void dropAllTables(SupportDatabase supportDatabase) {
                 supportDatabase.execSQL("DROP TABLE IF EXISTS `LogsEntity`");
                 supportDatabase.execSQL("DROP TABLE IF EXISTS `AllowedUrlEntity`");
                 supportDatabase.execSQL("DROP TABLE IF EXISTS `RegexUrlEntity`");
@@ -220,7 +220,7 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
             }
 
             @Override // androidx.room.u_2
-            public void onCreate(SupportDb supportDatabase) {
+            public void onCreate(SupportDatabase supportDatabase) {
                 if (WebProtectorDatabase_Impl.this.mCallbacks != null) {
                     Iterator it = WebProtectorDatabase_Impl.this.mCallbacks.iterator();
                     while (it.hasNext()) {
@@ -231,7 +231,7 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
             }
 
             @Override // androidx.room.u_2
-            public void onOpen(SupportDb supportDatabase) {
+            public void onOpen(SupportDatabase supportDatabase) {
                 // The database handle is stored and the invalidation tracker initialised before
                 // any callback's onOpen runs, so callbacks already see a ready database.
                 WebProtectorDatabase_Impl.this.mDatabase = supportDatabase;
@@ -245,27 +245,27 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
             }
 
             @Override // androidx.room.u_2
-            public void onPostMigrate(SupportDb supportDatabase) {
+            public void onPostMigrate(SupportDatabase supportDatabase) {
             }
 
             @Override // androidx.room.u_2
-            public void onPreMigrate(SupportDb supportDatabase) {
+            public void onPreMigrate(SupportDatabase supportDatabase) {
                 // This runs before migrations, so any state it prepares is in place when they
                 // start.
-                MigrationUtil.prepare(supportDatabase);
+                DbUtil.disableForeignKeys(supportDatabase);
             }
 
             @Override // androidx.room.u_2
-            public v_2 onValidateSchema(SupportDb supportDatabase) {
+            public v_2 onValidateSchema(SupportDatabase supportDatabase) {
                 // Each expected column mirrors its CREATE statement. The first argument is 1 only
                 // for the primary key, and the boolean is true exactly where the column is NOT
                 // NULL. A mismatch in name, type, nullability or index fails validation.
                 HashMap hashMap = new HashMap(5);
-                hashMap.put("lid", new FilterColumn(1, "lid", "INTEGER", null, true, 1));
-                hashMap.put("url", new FilterColumn(0, "url", "TEXT", null, false, 1));
-                hashMap.put("is_allowed", new FilterColumn(0, "is_allowed", "INTEGER", null, true, 1));
-                hashMap.put("time", new FilterColumn(0, "time", "INTEGER", null, true, 1));
-                hashMap.put("app", new FilterColumn(0, "app", "TEXT", null, false, 1));
+                hashMap.put("lid", new ColumnInfo(1, "lid", "INTEGER", null, true, 1));
+                hashMap.put("url", new ColumnInfo(0, "url", "TEXT", null, false, 1));
+                hashMap.put("is_allowed", new ColumnInfo(0, "is_allowed", "INTEGER", null, true, 1));
+                hashMap.put("time", new ColumnInfo(0, "time", "INTEGER", null, true, 1));
+                hashMap.put("app", new ColumnInfo(0, "app", "TEXT", null, false, 1));
                 FilterCallback callback = new FilterCallback("LogsEntity", hashMap, new HashSet(0), new HashSet(0));
                 FilterCallback found = FilterCallback.read(supportDatabase, "LogsEntity");
                 // Validation stops at the first table that differs, so later tables are not
@@ -275,9 +275,9 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
                     return new v_2("LogsEntity(com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.LogsEntity).\n Expected:\n" + callback + "\n Found:\n" + found, false);
                 }
                 HashMap hashMap2 = new HashMap(3);
-                hashMap2.put("id", new FilterColumn(1, "id", "INTEGER", null, true, 1));
-                hashMap2.put("url", new FilterColumn(0, "url", "TEXT", null, true, 1));
-                hashMap2.put("time", new FilterColumn(0, "time", "INTEGER", null, true, 1));
+                hashMap2.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
+                hashMap2.put("url", new ColumnInfo(0, "url", "TEXT", null, true, 1));
+                hashMap2.put("time", new ColumnInfo(0, "time", "INTEGER", null, true, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(1);
                 hashSet2.add(new FilterIndex("index_AllowedUrlEntity_url", true, Arrays.asList("url"), Arrays.asList("ASC")));
@@ -287,10 +287,10 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
                     return new v_2("AllowedUrlEntity(com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity).\n Expected:\n" + filterCallback + "\n Found:\n" + found2, false);
                 }
                 HashMap hashMap3 = new HashMap(4);
-                hashMap3.put("id", new FilterColumn(1, "id", "INTEGER", null, true, 1));
-                hashMap3.put("url", new FilterColumn(0, "url", "TEXT", null, true, 1));
-                hashMap3.put("isAllowed", new FilterColumn(0, "isAllowed", "INTEGER", null, true, 1));
-                hashMap3.put("time", new FilterColumn(0, "time", "INTEGER", null, true, 1));
+                hashMap3.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
+                hashMap3.put("url", new ColumnInfo(0, "url", "TEXT", null, true, 1));
+                hashMap3.put("isAllowed", new ColumnInfo(0, "isAllowed", "INTEGER", null, true, 1));
+                hashMap3.put("time", new ColumnInfo(0, "time", "INTEGER", null, true, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(1);
                 hashSet4.add(new FilterIndex("index_RegexUrlEntity_url", true, Arrays.asList("url"), Arrays.asList("ASC")));
@@ -300,9 +300,9 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
                     return new v_2("RegexUrlEntity(com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.RegexUrlEntity).\n Expected:\n" + filterCallback2 + "\n Found:\n" + found3, false);
                 }
                 HashMap hashMap4 = new HashMap(3);
-                hashMap4.put("id", new FilterColumn(1, "id", "INTEGER", null, true, 1));
-                hashMap4.put("url", new FilterColumn(0, "url", "TEXT", null, true, 1));
-                hashMap4.put("time", new FilterColumn(0, "time", "INTEGER", null, true, 1));
+                hashMap4.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
+                hashMap4.put("url", new ColumnInfo(0, "url", "TEXT", null, true, 1));
+                hashMap4.put("time", new ColumnInfo(0, "time", "INTEGER", null, true, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(1);
                 hashSet6.add(new FilterIndex("index_CustomBlockUrlEntity_url", true, Arrays.asList("url"), Arrays.asList("ASC")));
@@ -312,10 +312,10 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
                     return new v_2("CustomBlockUrlEntity(com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity).\n Expected:\n" + filterCallback3 + "\n Found:\n" + found4, false);
                 }
                 HashMap hashMap5 = new HashMap(4);
-                hashMap5.put("id", new FilterColumn(1, "id", "INTEGER", null, true, 1));
-                hashMap5.put("url", new FilterColumn(0, "url", "TEXT", null, true, 1));
-                hashMap5.put("isAllowed", new FilterColumn(0, "isAllowed", "INTEGER", null, true, 1));
-                hashMap5.put("time", new FilterColumn(0, "time", "INTEGER", null, true, 1));
+                hashMap5.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
+                hashMap5.put("url", new ColumnInfo(0, "url", "TEXT", null, true, 1));
+                hashMap5.put("isAllowed", new ColumnInfo(0, "isAllowed", "INTEGER", null, true, 1));
+                hashMap5.put("time", new ColumnInfo(0, "time", "INTEGER", null, true, 1));
                 HashSet hashSet7 = new HashSet(0);
                 HashSet hashSet8 = new HashSet(1);
                 hashSet8.add(new FilterIndex("index_UltraRegexUrlEntity_url", true, Arrays.asList("url"), Arrays.asList("ASC")));
@@ -330,19 +330,19 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
         }, "b085bc4c2facce29c86e474ad22e1707", "71a50f48e3e2370c98aa18a28d7c42c2");
         // The context must not be null. checkNotNullParameter throws before any open-helper
         // configuration is built.
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         Intrinsics.checkNotNullParameter(context, "context");
         ViewOwner builder = new ViewOwner(context, 27);
         // The open helper receives the name and the schema callback wrapper. Creation, opening,
         // migration and validation hooks above run only through this callback.
-        builder.name = databaseConfiguration.b;
+        builder.name = databaseConfiguration.name;
         builder.callback = filterSystem;
-        OpenConfig openConfig = builder.build();
-        return databaseConfiguration.c.create(openConfig);
+        ViewResult openConfig = builder.build();
+        return databaseConfiguration.sqliteOpenHelperFactory.create(openConfig);
     }
 
     @Override
-    public List<AutoMigration> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> map) {
         // No auto-migrations are declared, so schema changes depend on whatever migration handling
         // the configuration provides.
         return new ArrayList();
