@@ -1,6 +1,7 @@
 package com.zaltano.boost.game.common.database
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
 import com.zaltano.boost.game.common.database.entity.FPSEntity
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
@@ -13,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +89,29 @@ class GameBoosterDatabaseTest {
         games.add(GamesNameEntity("com.game.three", "Three"))
         games.delete(GamesNameEntity("com.game.two", "Two"))
         assertEquals(setOf("One", "Three"), games.getAllGames().map { it.gameName }.toSet())
+    }
+
+    @Test
+    fun aFileWhoseTableDiffersFromTheSchemaIsRefused() {
+        val file = context.getDatabasePath(" com.zaltano.boost.game.gamebooster").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).apply {
+            execSQL("CREATE TABLE GamesNameEntity (packageName TEXT NOT NULL PRIMARY KEY, gameName TEXT NOT NULL)")
+            version = 1
+            close()
+        }
+        val error = assertThrows(IllegalStateException::class.java) { runBlocking { db.gamesDao.getAllGames() } }
+        assertTrue(error.message!!.contains("GamesNameEntity"))
+    }
+
+    @Test
+    fun clearAllTablesRefusesTheMainThreadAndEmptiesEveryTableElsewhere() = runBlocking {
+        db.gamesDao.add(GamesNameEntity("com.game.one", "One"))
+        db.sessionDao.add(SessionEntity("com.game.one"))
+        assertThrows(IllegalStateException::class.java) { db.clearAllTables() }
+        assertEquals(1, db.gamesDao.getAllGames().size)
+
+        Thread { db.clearAllTables() }.apply { start(); join() }
+        assertTrue(db.gamesDao.getAllGames().isEmpty())
+        assertTrue(db.sessionDao.getAllSessions("com.game.one").isEmpty())
     }
 }
