@@ -23,7 +23,7 @@ public final class RxBus {
     /**
      * Post an object to the broadcast bus.
      */
-    public final void publish(Object event) {
+    public static void publish(Object event) {
         publisher.f(event);
     }
 
@@ -32,7 +32,7 @@ public final class RxBus {
      */
     // Listen returns a filtered stream and not the publisher:
     // events are kept only if they are instances of the class, then cast to it
-    public final <T> J6.b_2 listen(Class<T> eventType) {
+    public static <T> J6.b_2<T> listen(Class<T> eventType) {
         e_2 isInstance = new e_2(eventType);
         c_2 filtered = new c_2(publisher, isInstance, 0);
         e_2 cast = new e_2(eventType);

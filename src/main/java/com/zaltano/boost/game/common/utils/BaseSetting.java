@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.utils;
 
 import java.io.Serializable;
 
-import m7.f_2;
+import m7.DefaultConstructorMarker;
 
 /**
  * Base class for settings.
@@ -25,14 +25,14 @@ public abstract class BaseSetting implements Serializable {
      * When mask has the 4 bit set, subText becomes empty whatever was passed. For example, mask 5
      * clears it and mask 3 keeps it. marker is never read.
      */
-    public BaseSetting(String message, int id, String subText, int mask, f_2 marker) {
+    public BaseSetting(String message, int id, String subText, int mask, DefaultConstructorMarker marker) {
         this(message, id, (mask & 4) != 0 ? "" : subText, null);
     }
 
     /**
      * marker is not used here.
      */
-    public BaseSetting(String message, int id, String subText, f_2 marker) {
+    public BaseSetting(String message, int id, String subText, DefaultConstructorMarker marker) {
         this(message, id, subText);
     }
 

@@ -20,7 +20,7 @@ import android.util.Patterns
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 
-import app.AppGlobals
+import app.lock.BaseApplication
 
 import com.google.common.hash.BloomFilter
 import com.google.common.hash.Funnels
@@ -202,7 +202,7 @@ object CommonUtil {
     @Suppress("DEPRECATION")
     fun isInternetAvailable(): Boolean {
         // Throws if the application context has not been set yet.
-        val contexts = AppGlobals.appContext!!
+        val contexts = BaseApplication.appContext!!
         val connectivityManager =
             contexts.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfos: Array<NetworkInfo> = connectivityManager.allNetworkInfo
@@ -369,17 +369,17 @@ object CommonUtil {
             // general list.
             intent.data = Uri.fromParts("package", packageName, null)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            AppGlobals.appContext!!.startActivity(intent)
+            BaseApplication.appContext!!.startActivity(intent)
         } catch (e: Exception) {
             // retry without targeting this package's entry
             try {
                 val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                AppGlobals.appContext!!.startActivity(intent)
+                BaseApplication.appContext!!.startActivity(intent)
             } catch (e1: Exception) {
                 logger.e(e1.message, ThrowableUtils.stackTraceString(e1), true)
                 // Shown only when both the targeted and the general settings screens fail to open.
-                LToast.showShortToast(AppGlobals.appContext!!.getString(2131886197))
+                LToast.showShortToast(BaseApplication.appContext!!.getString(2131886197))
             }
         }
     }
@@ -389,7 +389,7 @@ object CommonUtil {
         try {
             val intent = Intent(Intent.ACTION_MAIN)
             intent.addCategory(Intent.CATEGORY_HOME)
-            val packageManager = AppGlobals.appContext!!.packageManager
+            val packageManager = BaseApplication.appContext!!.packageManager
             val resolved = packageManager.queryIntentActivities(intent, 0)
             // Every app resolving the home category is listed; any failure yields whatever was
             // collected so far, possibly empty.
@@ -536,7 +536,7 @@ object CommonUtil {
             "com.android.settings.DeviceAdminSettings"
         )
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        AppGlobals.appContext!!.startActivity(intent)
+        BaseApplication.appContext!!.startActivity(intent)
     }
 
     fun showAccessAbilityPermission(packageName: String) {
@@ -545,7 +545,7 @@ object CommonUtil {
             Uri.fromParts("package", packageName, null)
         intent.data = uri
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        AppGlobals.appContext!!.startActivity(intent)
+        BaseApplication.appContext!!.startActivity(intent)
     }
 
     fun askManageStorage(packageName: String) {
@@ -560,14 +560,14 @@ object CommonUtil {
                     uri
                 )
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                AppGlobals.appContext!!.startActivity(intent)
+                BaseApplication.appContext!!.startActivity(intent)
             }
         } catch (e: Exception) {
             val intent = Intent()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 intent.action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                AppGlobals.appContext!!.startActivity(intent)
+                BaseApplication.appContext!!.startActivity(intent)
             }
         }
     }
@@ -636,7 +636,7 @@ object CommonUtil {
                 Uri.parse(url)
             )
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            AppGlobals.appContext!!.startActivity(intent)
+            BaseApplication.appContext!!.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             logger.e(e.message, "openManageSubscription")
         }
@@ -649,7 +649,7 @@ object CommonUtil {
             Uri.parse("package:$packageName")
         )
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        AppGlobals.appContext!!.startActivity(intent)
+        BaseApplication.appContext!!.startActivity(intent)
     }
 
     fun openOtherAppSettingPage(packageName: String) {
@@ -658,22 +658,22 @@ object CommonUtil {
             Uri.fromParts("package", packageName, null)
         intent.data = uri
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        AppGlobals.appContext!!.startActivity(intent)
+        BaseApplication.appContext!!.startActivity(intent)
     }
 
     fun openPlayStore() {
         try {
-            val uri = Uri.parse("market://details?id=" + AppGlobals.appContext!!.packageName)
+            val uri = Uri.parse("market://details?id=" + BaseApplication.appContext!!.packageName)
             val myAppLinkToMarket = Intent(Intent.ACTION_VIEW, uri)
             myAppLinkToMarket.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            AppGlobals.appContext!!.startActivity(myAppLinkToMarket)
+            BaseApplication.appContext!!.startActivity(myAppLinkToMarket)
         } catch (anfe: ActivityNotFoundException) {
             // no store app installed, open the web page instead
             val uri =
-                Uri.parse("https://play.google.com/store/apps/details?id=" + AppGlobals.appContext!!.packageName)
+                Uri.parse("https://play.google.com/store/apps/details?id=" + BaseApplication.appContext!!.packageName)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            AppGlobals.appContext!!.startActivity(intent)
+            BaseApplication.appContext!!.startActivity(intent)
         }
     }
 
@@ -731,7 +731,7 @@ object CommonUtil {
             email.putExtra(Intent.EXTRA_EMAIL, arrayOf(to))
             email.putExtra(
                 Intent.EXTRA_SUBJECT,
-                "GodMode: (v" + AppGlobals.versionName + ") -  " + availableSubject
+                "GodMode: (v" + BaseApplication.currentText + ") -  " + availableSubject
             )
             email.putExtra(Intent.EXTRA_TEXT, s)
             // The mailto: selector limits the chooser to email apps while ACTION_SEND still
@@ -739,7 +739,7 @@ object CommonUtil {
             email.selector = selectorIntent
             val emailIntent = Intent.createChooser(email, "Help&support")
             emailIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            AppGlobals.appContext!!.startActivity(emailIntent)
+            BaseApplication.appContext!!.startActivity(emailIntent)
         } catch (e: java.lang.Exception) {
             LLog.e("WRITE_TO_US_ID", "Error " + e.message)
         }

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.utils
 
-import app.appContext
+import app.lock.BaseApplication.appContext
 import com.google.common.hash.BloomFilter
 import com.google.common.hash.Funnels
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -16,8 +16,8 @@ object ConfigFileUtil {
      * null when loading fails.
      */
     val filterFile: BloomFilter<String>?
-        get() = if (File(Consts.FILE_WEB_VPN_BLOOM_FILTER).exists()) loadBloomFilterFromFile(
-            Consts.FILE_WEB_VPN_BLOOM_FILTER
+        get() = if (File(Consts.INSTANCE.getFILE_WEB_VPN_BLOOM_FILTER()).exists()) loadBloomFilterFromFile(
+            Consts.INSTANCE.getFILE_WEB_VPN_BLOOM_FILTER()
         ) else loadBloomFilterFromAsset(configFileName)
 
     private fun loadBloomFilterFromAsset(filePath: String): BloomFilter<String>? {
@@ -30,7 +30,7 @@ object ConfigFileUtil {
             }
         } catch (e: Exception) {
             LLog.e(TAG, "loadBloomFilterFromFile: " + e.message)
-            CommonUtil.logger.e(e.message, "loadBloomFilterFromFile: " + e.message)
+            CommonUtil.getLogger().e(e.message, "loadBloomFilterFromFile: " + e.message)
         }
         return null
     }
@@ -44,7 +44,7 @@ object ConfigFileUtil {
             }
         } catch (e: Exception) {
             LLog.e(TAG, "loadBloomFilterFromFile: " + e.message)
-            CommonUtil.logger.e(e.message, "loadBloomFilterFromFile: " + e.message)
+            CommonUtil.getLogger().e(e.message, "loadBloomFilterFromFile: " + e.message)
         }
         return null
     }
@@ -68,7 +68,7 @@ object ConfigFileUtil {
             // and the downloaded file is missing, fails the check or cannot be read. An unhashable
             // asset leaves localfileHas null, which always differs.
             if (localfileHas != oldMd5) {
-                val file = File(Consts.FILE_WEB_VPN_BLOOM_FILTER)
+                val file = File(Consts.INSTANCE.getFILE_WEB_VPN_BLOOM_FILTER())
                 return if (!file.exists()) {
                     true
                 } else {

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.utils;
 
-import L5.BaseApplication;
+import app.lock.BaseApplication;
 
 import Y6.e_2;
 

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.appContext
+import app.lock.BaseApplication.appContext
 import com.zaltano.boost.game.R
 import com.zaltano.boost.game.common.screens.NotificationTrampoline
 

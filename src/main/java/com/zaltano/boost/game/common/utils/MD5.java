@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.utils;
 
-import L5.BaseApplication;
+import app.lock.BaseApplication;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -30,7 +30,7 @@ public final class MD5 {
      * Read errors are rethrown as RuntimeException with the cause attached, after the finally
      * block closes the stream.
      */
-    public final String calculateMD5(InputStream fileStream) {
+    public static String calculateMD5(InputStream fileStream) {
         MessageDigest digest;
 
         try {
@@ -74,7 +74,7 @@ public final class MD5 {
      * This computes the same hex form as calculateMD5, for a file in appContext's assets. It
      * returns null if the digest or the asset cannot be obtained.
      */
-    public final String calculateMD5ForAsset(String assetFileName) {
+    public static String calculateMD5ForAsset(String assetFileName) {
         byte[] buffer = new byte[8192];
 
         MessageDigest digest;
@@ -128,9 +128,9 @@ public final class MD5 {
      * Returns false for a null or empty md5, a null file, or a null digest. A missing file throws
      * FileNotFoundException from the FileInputStream constructor.
      */
-    public final boolean checkMD5(String md5, File file) throws FileNotFoundException {
+    public static boolean checkMD5(String md5, File file) throws FileNotFoundException {
         if (!TextUtils.isEmpty(md5) && file != null) {
-            String calculatedDigest = this.calculateMD5(new FileInputStream(file));
+            String calculatedDigest = calculateMD5(new FileInputStream(file));
             LLog.d(TAG, "calculated :" + calculatedDigest + " target = " + md5);
             if (calculatedDigest == null) {
                 LLog.e(TAG, "calculatedDigest null");

@@ -10,7 +10,7 @@ object SingletonTimer {
     private var job: Job? = null
     private var isRunning = false
 
-    private val remoteLogger = RemoteLogger.getLogger(getTAG())
+    private val remoteLogger = RemoteLogger.getLogger(TAG)
 
     fun isTimerRunning(): Boolean {
         return isRunning
@@ -26,13 +26,13 @@ object SingletonTimer {
         // Minutes become milliseconds at 60000 each; for example, 2 minutes is 120000 ms.
         val msInFuture = minutesInFuture * 60000
         val msInterval = minutesInterval * 60000
-        LLog.i(getTAG(), "Timer is running time")
+        LLog.i(TAG, "Timer is running time")
         job = CoroutineScope(Dispatchers.IO).launch {
             var timeLeft = msInFuture
             // A positive interval is required, or the loop never ends. With 5 minutes and a
             // 2-minute interval there are 3 ticks, so onFinish fires after 6 minutes.
             while (timeLeft > 0) {
-                LLog.i(getTAG(), "Timer is running time left=  $timeLeft")
+                LLog.i(TAG, "Timer is running time left=  $timeLeft")
                 delay(msInterval)
                 timeLeft -= msInterval
             }

@@ -81,9 +81,8 @@ fun File.getMimeType(): String? {
     return extension?.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.lowercase()) }
 }
 
-fun Any.getTAG(): String {
-    return this.javaClass.simpleName
-}
+val Any.TAG: String
+    get() = this.javaClass.simpleName
 
 /**
  * Checks if the given string is a valid email address.
