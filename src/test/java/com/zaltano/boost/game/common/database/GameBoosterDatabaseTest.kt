@@ -1,6 +1,8 @@
 package com.zaltano.boost.game.common.database
 
 import android.content.Context
+import android.content.pm.PackageInfo
+import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
 import com.zaltano.boost.game.common.database.entity.FPSEntity
@@ -9,6 +11,10 @@ import com.zaltano.boost.game.common.database.entity.GamesNameEntity
 import com.zaltano.boost.game.common.database.entity.PingEntity
 import com.zaltano.boost.game.common.database.entity.SessionEntity
 import com.zaltano.boost.game.common.database.entity.SessionInfoEntity
+import com.zaltano.boost.game.gamebooster.domain.data.AppInfo
+import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo
+import com.zaltano.boost.game.gamebooster.domain.repository.SessionIORepo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,56 +46,60 @@ class GameBoosterDatabaseTest {
 
     @Test
     fun sessionRowsAreStoredReadBackAndDeletedBySession() = runBlocking {
-        val sessions = db.sessionDao
-        val first = sessions.add(SessionEntity("com.game.one", startTime = 1000, endTime = 0))
-        val second = sessions.add(SessionEntity("com.game.one", startTime = 5000, endTime = 0))
-        sessions.add(SessionEntity("com.game.two", startTime = 3000, endTime = 0))
-        sessions.update(SessionEntity("com.game.one", first, 1000, 2500))
-        db.sessionInfo.add(SessionInfoEntity(packageName = "com.game.one", sessionId = first, temperature = 36.5f, battery = 80, ram = 1.5f, time = 1100))
-        db.fpsDao.insert(listOf(FPSEntity(packageName = "com.game.one", sessionId = first, fps = 60, time = 1100),
+        val repo = SessionIORepo(db.fpsDao, db.sessionDao, db.sessionInfo, db.pingDao)
+        val first = repo.createSession(SessionEntity("com.game.one", startTime = 1000))
+        val second = repo.createSession(SessionEntity("com.game.one", startTime = 5000))
+        repo.createSession(SessionEntity("com.game.two", startTime = 3000))
+        repo.updateSessionTime(SessionEntity("com.game.one", first, 1000, 2500))
+        repo.addSessionInfo(SessionInfoEntity(packageName = "com.game.one", sessionId = first, temperature = 36.5f, battery = 80, ram = 1.5f, time = 1100))
+        repo.addFpsInfo(listOf(FPSEntity(packageName = "com.game.one", sessionId = first, fps = 60, time = 1100),
             FPSEntity(packageName = "com.game.one", sessionId = second, fps = 30, time = 5100)))
-        db.pingDao.add(PingEntity(packageName = "com.game.one", sessionId = first, ping = 42, time = 1100))
+        repo.addPingInfo(PingEntity(packageName = "com.game.one", sessionId = first, ping = 42, time = 1100))
 
-        assertEquals(listOf(second, first), sessions.getAllSessions("com.game.one").map { it.sessionId })
-        assertEquals(2500L, sessions.getAllSessions("com.game.one").last().endTime)
-        assertEquals(listOf("com.game.one", "com.game.two"), sessions.getRecentApps().map { it.packageName })
-        assertEquals(36.5f, db.sessionInfo.getAllSessionsInfo(first).single().temperature)
-        assertEquals(listOf(60L), db.fpsDao.getFpsPerSession(first).map { it.fps })
-        assertEquals(listOf(42L), db.pingDao.getPingPerSession(first).map { it.ping })
+        assertEquals(listOf(second, first), repo.getAllSessions("com.game.one").map { it.sessionId })
+        assertEquals(2500L, repo.getAllSessions("com.game.one").last().endTime)
+        assertEquals(listOf("com.game.one", "com.game.two"), repo.getRecentlyUsedAppsList().map { it.packageName })
+        assertEquals(36.5f, repo.getSessionInfo(first).single().temperature)
+        assertEquals(listOf(60L), repo.getSessionFps(first).map { it.fps })
+        assertEquals(listOf(42L), repo.getSessionPing(first).map { it.ping })
 
-        sessions.delete(SessionEntity("com.game.one", first, 1000, 2500))
-        db.sessionInfo.deleteBySessionId(first)
-        db.fpsDao.deleteBySessionId(first)
-        db.pingDao.deleteBySessionId(first)
-        assertEquals(listOf(second), sessions.getAllSessions("com.game.one").map { it.sessionId })
-        assertTrue(db.sessionInfo.getAllSessionsInfo(first).isEmpty())
-        assertEquals(listOf(30L), db.fpsDao.getFpsPerSession(second).map { it.fps })
-        assertTrue(db.pingDao.getPingPerSession(first).isEmpty())
+        repo.deleteSession(SessionEntity("com.game.one", first, 1000, 2500))
+        assertEquals(listOf(second), repo.getAllSessions("com.game.one").map { it.sessionId })
+        assertTrue(repo.getSessionInfo(first).isEmpty())
+        assertTrue(repo.getSessionPing(first).isEmpty())
+        assertEquals(listOf(30L), repo.getSessionFps(second).map { it.fps })
     }
 
     @Test
     fun gameConfigUpcertReplacesTheRowAndRecentGamesAreNewestSix() = runBlocking {
-        val configs = db.gameConfigDao
+        val repo = ConfigGamesRepo(db.gameConfigDao)
         for (i in 1..7) {
-            configs.upcert(GamesConfigEntity("com.game.$i", lastUsedOn = i * 10L, brightness = 0.5f, mediaVolume = 3f))
+            repo.upcertConfig(GamesConfigEntity("com.game.$i", lastUsedOn = i * 10L, brightness = 0.5f, mediaVolume = 3f))
         }
-        configs.upcert(GamesConfigEntity("com.game.1", lastUsedOn = 100, isTrackSession = true, brightness = 0.25f, mediaVolume = 7f))
+        repo.upcertConfig(GamesConfigEntity("com.game.1", lastUsedOn = 100, isTrackSession = true, brightness = 0.25f, mediaVolume = 7f))
 
-        val stored = configs.getGameConfigGames("com.game.1")!!
+        val stored = repo.getGameConfig("com.game.1")!!
         assertTrue(stored.isTrackSession)
         assertEquals(0.25f, stored.brightness)
-        assertEquals(listOf(1, 7, 6, 5, 4, 3), configs.getRecentGames().map { it.packageName.substringAfterLast('.').toInt() })
-        assertNull(configs.getGameConfigGames("com.game.absent"))
+        assertEquals(listOf(1, 7, 6, 5, 4, 3), repo.getRecentlyUsedAppsList().map { it.packageName.substringAfterLast('.').toInt() })
+        assertNull(repo.getGameConfig("com.game.absent"))
     }
 
     @Test
     fun gamesListAddsReadsAndRemoves() = runBlocking {
-        val games = db.gamesDao
-        games.insert(listOf(GamesNameEntity("com.game.one", "One"), GamesNameEntity("com.game.two", "Two")))
-        games.add(GamesNameEntity("com.game.three", "Three"))
-        games.delete(GamesNameEntity("com.game.two", "Two"))
-        assertEquals(setOf("One", "Three"), games.getAllGames().map { it.gameName }.toSet())
+        val repo = ManageGamesRepo(db.gamesDao, db.fpsDao, db.sessionDao, db.sessionInfo)
+        repo.addAllGames(listOf(app("com.game.one", "One"), app("com.game.two", "Two")))
+        repo.addGames(GamesNameEntity("com.game.three", "Three"))
+        repo.remove(app("com.game.two", "Two"))
+        assertEquals(setOf("One", "Three"), repo.getAllGames().map { it.gameName }.toSet())
+        // A single add aborts on a package already listed; the list add replaces it.
+        assertThrows(SQLiteConstraintException::class.java) { runBlocking { repo.addGames(GamesNameEntity("com.game.one", "Again")) } }
+        repo.addAllGames(listOf(app("com.game.one", "Renamed")))
+        assertEquals(setOf("Renamed", "Three"), repo.getAllGames().map { it.gameName }.toSet())
     }
+
+    private fun app(packageName: String, name: String) =
+        AppInfo(PackageInfo().apply { this.packageName = packageName }, appName = name)
 
     @Test
     fun aFileWhoseTableDiffersFromTheSchemaIsRefused() {
