@@ -26,7 +26,7 @@ public final class LLog {
     }
 
     public static final void d(String tag, String message) {
-        Object[] args = new Object[0];
+        Object[] args = new Object[]{tag, message};
         a_2.q(args);
     }
 
@@ -35,14 +35,14 @@ public final class LLog {
      */
     public static final void e(String tag, String message) {
         try {
-            Object[] args = new Object[0];
+            Object[] args = new Object[]{tag, message};
             a_2.s(args);
         } catch (Exception ignored) {
         }
     }
 
     public static final void i(String tag, String message) {
-        Object[] args = new Object[0];
+        Object[] args = new Object[]{tag, message};
         a_2.w(args);
     }
 
@@ -50,12 +50,12 @@ public final class LLog {
      * This makes the same call as i().
      */
     public static final void remove(String tag, String message) {
-        Object[] args = new Object[0];
+        Object[] args = new Object[]{tag, message};
         a_2.w(args);
     }
 
     public static final void v(String tag, String message) {
-        Object[] args = new Object[0];
+        Object[] args = new Object[]{tag, message};
         a_2.y(args);
     }
 
