@@ -479,8 +479,8 @@ class MainService : Service(), TrackSessionRepo.PingListener {
 
             val fps = trackSessionRepo.getFpsAndResetWindow()
             val batterLevel = trackSessionRepo.getCurrentBatteryPercentage(appContext)
-            val sessionStart =  SessionInfoEntity(sessionId = sessionData.sessionId, pkg = targetPackage, temperature = deviceTempRound, batteryLevel = batterLevel , ramUsage = memoryUsage )
-            val fpsDetail = FPSEntity(sessionId = sessionData.sessionId, pkg = targetPackage, fps = fps.first, timestamp = System.currentTimeMillis() )
+            val sessionStart =  SessionInfoEntity(sessionId = sessionData.sessionId, packageName = targetPackage, temperature = deviceTempRound, battery = batterLevel , ram = memoryUsage )
+            val fpsDetail = FPSEntity(sessionId = sessionData.sessionId, packageName = targetPackage, fps = fps.first, time = System.currentTimeMillis() )
            sessionIORepo.addSessionInfo(sessionStart)
             // FPS rows are written only when both values in the pair are positive. Both rows share
             // one timestamp.
