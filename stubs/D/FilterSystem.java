@@ -22,9 +22,6 @@ public class FilterSystem {
         this.legacyHash = legacyHash;
     }
 
-    public void onConfigure(SupportDatabase db) {
-    }
-
     public void onCreate(SupportDatabase db) {
         delegate.createAllTables(db);
         delegate.onCreate(db);

@@ -16,11 +16,6 @@ public final class DbConfig implements SupportOpenHelper {
     public DbConfig(final ViewResult configuration) {
         this.helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, configuration.callback.version) {
             @Override
-            public void onConfigure(SQLiteDatabase db) {
-                configuration.callback.onConfigure(wrap(db));
-            }
-
-            @Override
             public void onCreate(SQLiteDatabase db) {
                 configuration.callback.onCreate(wrap(db));
             }

@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import callbacks.DbCallback;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -40,17 +39,11 @@ public abstract class RoomDatabase {
 
     public abstract void clearAllTables();
 
-    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        return java.util.Collections.emptyMap();
-    }
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        return java.util.Collections.emptySet();
-    }
+    public abstract Set<Class<Object>> getRequiredAutoMigrationSpecs();
 
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
-        return new ArrayList<>();
-    }
+    public abstract List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs);
 
     public SupportOpenHelper getOpenHelper() {
         return openHelper;
@@ -62,11 +55,6 @@ public abstract class RoomDatabase {
 
     protected void internalInitInvalidationTracker(SupportDatabase db) {
         invalidationTracker.internalInit(db);
-    }
-
-    public boolean isOpen() {
-        SupportDatabase db = mDatabase;
-        return db != null && db.db.isOpen();
     }
 
     public void close() {
@@ -81,10 +69,6 @@ public abstract class RoomDatabase {
     }
 
     public void assertNotSuspendingTransaction() {
-    }
-
-    public boolean inTransaction() {
-        return openHelper.getWritableDatabase().db.inTransaction();
     }
 
     public void beginTransaction() {
