@@ -18,7 +18,7 @@ import l6.b_2;
  * Coroutine body that tells the activity its host is ready; activities that are not ActivityHost
  * are left alone.
  */
-public final class ActivityHostCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityHostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
 
     public ActivityHostCoroutine(Activity activity, Continuation continuation) {

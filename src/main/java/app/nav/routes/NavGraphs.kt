@@ -22,73 +22,73 @@ object NavGraphs {
         when (routes) {
             // This literal must match the enum name, or renaming the enum splits the remote event
             // names.
-            Routes.HomeScreen -> {
+            Routes.HomeScreen.INSTANCE -> {
                 logger.logEvent("HomeScreen")
-                navController.navigate(Routes.HomeScreen.name)
+                navController.navigate(Routes.HomeScreen.INSTANCE.name)
             }
 
-            Routes.Pop -> {
+            Routes.Pop.INSTANCE -> {
                 // An empty back stack is not an error here: the false result of popBackStack is
                 // ignored.
                 navController.popBackStack()
             }
 
-            Routes.DNSManagerView -> {
+            Routes.DNSManagerView.INSTANCE -> {
                 logger.logEvent("DNSManagerView")
-                navController.navigate(Routes.DNSManagerView.name)
+                navController.navigate(Routes.DNSManagerView.INSTANCE.name)
             }
 
-            Routes.GAMES_SCREEN -> {
+            Routes.GAMES_SCREEN.INSTANCE -> {
                 logger.logEvent("GAMES_SCREEN")
-                navController.navigate(Routes.GAMES_SCREEN.name)
+                navController.navigate(Routes.GAMES_SCREEN.INSTANCE.name)
             }
 
-            Routes.SelectedGamesRoute -> {
-                logger.logEvent(Routes.SelectedGamesRoute.name)
-                navController.navigate(Routes.SelectedGamesRoute.name)
+            Routes.SelectedGamesRoute.INSTANCE -> {
+                logger.logEvent(Routes.SelectedGamesRoute.INSTANCE.name)
+                navController.navigate(Routes.SelectedGamesRoute.INSTANCE.name)
             }
 
-            Routes.Settings -> {
-                logger.logEvent(Routes.Settings.name)
-                navController.navigate(Routes.Settings.name)
+            Routes.Settings.INSTANCE -> {
+                logger.logEvent(Routes.Settings.INSTANCE.name)
+                navController.navigate(Routes.Settings.INSTANCE.name)
             }
 
-            Routes.Premium -> {
-                logger.logEvent(Routes.Premium.name)
-                navController.navigate(Routes.Premium.name)
+            Routes.Premium.INSTANCE -> {
+                logger.logEvent(Routes.Premium.INSTANCE.name)
+                navController.navigate(Routes.Premium.INSTANCE.name)
             }
 
             // A null bundle or a missing "gamePackage" key passes an empty string as the
             // parameter.
-            Routes.GameLauncher -> {
-                logger.logEvent(Routes.GameLauncher.name)
+            Routes.GameLauncher.INSTANCE -> {
+                logger.logEvent(Routes.GameLauncher.INSTANCE.name)
                 navController.navigate(
-                    Routes.GameLauncher.name.addParamValue(
+                    Routes.GameLauncher.INSTANCE.name.addParamValue(
                         intent?.getString("gamePackage") ?: ""
                     )
                 )
             }
 
-            Routes.GameSearch -> {
-                logger.logEvent(Routes.GameSearch.name)
-                navController.navigate(Routes.GameSearch.name)
+            Routes.GameSearch.INSTANCE -> {
+                logger.logEvent(Routes.GameSearch.INSTANCE.name)
+                navController.navigate(Routes.GameSearch.INSTANCE.name)
             }
 
-            Routes.LaunchPad -> {
-                logger.logEvent(Routes.LaunchPad.name)
+            Routes.LaunchPad.INSTANCE -> {
+                logger.logEvent(Routes.LaunchPad.INSTANCE.name)
                 LLog.i("LaunchPad", intent?.getString("gamePackage") ?: "No data found")
                 navController.navigate(
-                    Routes.LaunchPad.name.addParamValue(
+                    Routes.LaunchPad.INSTANCE.name.addParamValue(
                         intent?.getString("gamePackage") ?: ""
                     )
                 )
             }
 
-            Routes.SessionsGraph -> {
-                logger.logEvent(Routes.SessionsGraph.name)
+            Routes.SessionsGraph.INSTANCE -> {
+                logger.logEvent(Routes.SessionsGraph.INSTANCE.name)
                 LLog.i("SessionsGraph", intent?.getString("gamePackage") ?: "No data found")
                 navController.navigate(
-                    Routes.SessionsGraph.name.addParamValue(
+                    Routes.SessionsGraph.INSTANCE.name.addParamValue(
                         intent?.getString("gamePackage") ?: ""
                     )
                 )

@@ -13,6 +13,7 @@ import android.os.Bundle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.core.os.bundleOf
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -81,7 +82,7 @@ class LApplication : AppBase(), DefaultLifecycleObserver, Application.ActivityLi
             lang?.let {
                 logger.logEvent(
                     "system_lang",
-                    mapOf(
+                    bundleOf(
                         "language" to it.language,
                         "country" to it.country
                     )
@@ -92,15 +93,15 @@ class LApplication : AppBase(), DefaultLifecycleObserver, Application.ActivityLi
         }
     }
 
-    override fun f(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         LLog.d("LOG_TAG", "APP BACKGROUNDED")
     }
 
-    override fun r(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         LLog.d("LOG_TAG", "onMoveToForeground")
         currentActivity?.let { activity ->
             adConfig?.let {
-                if (AdConfig.appOpenAdId.isEmpty().not()) {
+                if (AdConfig.getAppOpenAdId().isEmpty().not()) {
                     // An ad is shown only once the stored minimize count reaches appOpenCount;
                     // with appOpenCount 3, counts 0 to 2 skip it.
                     if (it.appOpenCount <= CustomPreferenceManager.getIntPref(

@@ -6,9 +6,10 @@ import E7.e_2;
 import ui.BaseActivity;
 import ui.ContextAvailableListener;
 import ui.MainScreen;
-import ui.FilterSystem;
 
 import android.app.Activity;
+
+import app.home.ActivityHostCoroutine;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -66,7 +67,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       super.onCreate(savedInstanceState);
       n_2.a(this);
       e_2 dispatcher = G_2.a;
-      y_2.v(y_2.b(d_2.v), null, null, new FilterSystem(this, null), 3);
+      y_2.v(y_2.b(d_2.v), null, null, new ActivityHostCoroutine(this, null), 3);
       e.e_2.a(this, MainScreen.content);
    }
 }

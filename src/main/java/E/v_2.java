@@ -1,0 +1,50 @@
+package E;
+
+import P.MaterialThemeKt;
+import P.d0_2;
+
+import S.n_2;
+import S.r_2;
+
+import app.theme.DefaultTypography;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable bodies and restart lambdas merged into one class, chosen by kind. Kind 4 is the
+ * content of ExtendedThemeProvider: MaterialTheme with the chosen colour scheme and the default
+ * text style around the app's content.
+ */
+public final class v_2 extends Lambda implements Function2 {
+    public final int changed;
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public v_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        int flags = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 4: {
+                if ((flags & 11) == 2 && ((r_2) composer).A()) {
+                    ((r_2) composer).P();
+                } else {
+                    MaterialThemeKt.MaterialTheme((d0_2) this.first, DefaultTypography.defaultTextStyle, (Function2) this.second, composer, (this.changed >> 3) & 112);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltano.boost.game.gamebooster;
+
+public interface MainActivity_GeneratedInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,57 @@
+package core;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zaltano.boost.game.gamebooster.MainActivity;
+import com.zaltano.boost.game.gamebooster.MainActivity_GeneratedInjector;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import di.SingletonComponentImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Hilt's activity component, written out: injects the activities and makes their view models.
+ */
+public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
+    public final Activity activity;
+    public final Object retainedComponent;
+    public final SingletonComponentImpl singletonComponent;
+
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, Object retainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    /**
+     * The view models that the factory makes, by class name. Those of createGameViewModelFactory
+     * join here as their classes enter the build.
+     */
+    public final Map<String, Provider<ViewModel>> viewModelProviders() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory viewModelFactory(ViewModelProvider.Factory delegateFactory) {
+        Map<String, Provider<ViewModel>> providers = viewModelProviders();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                Provider<ViewModel> provider = providers.get(modelClass.getName());
+                return provider != null ? modelClass.cast(provider.get()) : delegateFactory.create(modelClass);
+            }
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (minified S.m_2): `a` is Composer.Empty, the value of an unfilled slot.
+package S;
+
+public final class m_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private m_2() {
+    }
+}

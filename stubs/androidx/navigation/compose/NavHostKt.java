@@ -1,0 +1,47 @@
+// Stands in for androidx.navigation.compose.NavHostKt: NavHost(navController, startDestination, builder) shows the content
+// registered for the route on top of the back stack.
+package androidx.navigation.compose;
+
+import android.widget.FrameLayout;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+
+import animation.AnimatedVisibilityScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import navigation.NavBackStackEntry;
+
+public final class NavHostKt {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
+    };
+
+    private NavHostKt() {
+    }
+
+    public static void NavHost(NavController navController, String startDestination, Function1 builder, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        composerImpl.X(410432995);
+        if (!navController.hasGraph()) {
+            NavGraphBuilder graph = new NavGraphBuilder();
+            builder.invoke(graph);
+            navController.setGraph(graph, startDestination);
+        }
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // The destination's content goes into a FrameLayout tagged with the route shown.
+        FrameLayout host = composerImpl.startView(-1290873497, FrameLayout::new);
+        host.setTag(entry == null ? null : entry.getRoute());
+        if (entry != null) {
+            Function4 content = navController.contentFor(entry);
+            composerImpl.W(entry.getRoute().hashCode());
+            if (content != null) {
+                content.invoke(SCOPE, entry, composerImpl, 8);
+            }
+            composerImpl.r(false);
+        }
+        composerImpl.endView(host);
+        composerImpl.t();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt (minified l0.N): Color(argb) as the packed long that Color values are.
+package l0;
+
+public final class N {
+    private N() {
+    }
+
+    /** Color(argb: Long): the sRGB colour packed in the high 32 bits. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

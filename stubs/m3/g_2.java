@@ -1,0 +1,18 @@
+// Stands in for R8 outlines (minified m3.g_2) of data-class hashCode and toString steps over packed colour longs.
+package m3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends Color.toString(color), then the next label. */
+    public static void o(long color, String next, StringBuilder sb) {
+        sb.append(l0.v_2.i(color));
+        sb.append(next);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines' top-level builders (minified x7.y_2): b is CoroutineScope(context), v is launch$default.
+package x7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static w_2 b(CoroutineContext context) {
+        return (w_2) (Object) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** launch(scope, context, start, block); a set bit 1 or 2 of mask leaves context or start at its default. */
+    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}
