@@ -1,8 +1,19 @@
-// Stands in for an R8-merged helper class (minified B2.x_2); x and w are Compose's Int.sp and Double.sp.
+// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u) and Compose's Int.sp and Double.sp (x, w).
 package B2;
 
+import android.database.Cursor;
+
 public final class x_2 {
-    private x_2() {
+    /** getColumnIndexOrThrow */
+    public static int u(Cursor c, String name) {
+        int index = c.getColumnIndex(name);
+        if (index < 0) {
+            index = c.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            return c.getColumnIndexOrThrow(name);
+        }
+        return index;
     }
 
     /** TextUnit packing: the unit type (sp = 1) in the high 32 bits, the float value in the low ones. */
