@@ -36,7 +36,7 @@ public final class RoutesActionLambda extends Lambda implements Function2 {
                 // A null route or bundle throws before any navigation happens.
                 Intrinsics.checkNotNullParameter(routes, "routes");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                NavGraphs.navigateToRoute(this.navigator, routes, bundle, 8);
+                NavGraphs.INSTANCE.navigateToRoute(this.navigator, routes, bundle);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class RoutesActionLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(routes, "routes");
                 // The bundle is still required to be non-null, even though it goes unused.
                 Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
-                NavGraphs.navigateToRoute(this.navigator, routes, null, 12);
+                NavGraphs.INSTANCE.navigateToRoute(this.navigator, routes, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class RoutesActionLambda extends Lambda implements Function2 {
                 Bundle bundle = (Bundle) second;
                 Intrinsics.checkNotNullParameter(routes, "routes");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                NavGraphs.navigateToRoute(this.navigator, routes, bundle, 8);
+                NavGraphs.INSTANCE.navigateToRoute(this.navigator, routes, bundle);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class RoutesActionLambda extends Lambda implements Function2 {
                 Bundle bundle = (Bundle) second;
                 Intrinsics.checkNotNullParameter(routes, "routes");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                NavGraphs.navigateToRoute(this.navigator, routes, bundle, 8);
+                NavGraphs.INSTANCE.navigateToRoute(this.navigator, routes, bundle);
                 return Unit.INSTANCE;
             }
         }
