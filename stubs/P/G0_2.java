@@ -1,0 +1,46 @@
+// Stands in for Material3 functions that R8 merged into one class (minified P.G0_2): Button (b), OutlinedButton (h) as clickable
+// LinearLayouts holding their content, and MaterialTheme.colorScheme (n) and .typography (q).
+package P;
+
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class G0_2 {
+    private G0_2() {
+    }
+
+    private static void button(Function0 onClick, e0.q_2 modifier, boolean enabled, Function3 content, S.n_2 composer) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        LinearLayout view = composerImpl.startView(-2031234614, LinearLayout::new);
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        e0.q_2.applyTo(modifier, view);
+        view.setOnClickListener(v -> onClick.invoke());
+        view.setEnabled(enabled);
+        content.invoke(B.Z_2.INSTANCE, composerImpl, 6);
+        composerImpl.endView(view);
+    }
+
+    /** Button$default: a set bit 2 of defaults leaves enabled at true. */
+    public static void b(Function0 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, S.n_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton. */
+    public static void h(Function0 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, S.n_2 composer, int changed) {
+        button(onClick, modifier, true, content, composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static d0_2 n(S.n_2 composer) {
+        return (d0_2) composer.l(f0_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static e3_2 q(S.n_2 composer) {
+        return (e3_2) composer.l(f3_2.a);
+    }
+}

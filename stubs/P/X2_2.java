@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.material3.TextKt (minified P.X2_2): b is Text(...), a TextView.
+package P;
+
+import android.widget.TextView;
+
+public final class X2_2 {
+    private X2_2() {
+    }
+
+    /** Text$default: a set bit in defaults leaves that argument (0 text, 1 modifier, 2 color, ... 13 maxLines) at its default. */
+    public static void b(String text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.z fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, M0.I_2 style, S.n_2 composer, int changed, int changed1, int defaults) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        TextView view = composerImpl.startView(-1877734826, TextView::new);
+        view.setText(text);
+        long shown = (defaults & 4) == 0 && color != l0.v_2.c ? color : style != null ? style.color : l0.v_2.c;
+        if (shown != l0.v_2.c) {
+            view.setTextColor((int) (shown >>> 32));
+        }
+        view.setMaxLines((defaults & (1 << 13)) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        e0.q_2.applyTo(modifier, view);
+        composerImpl.endView(view);
+    }
+}
