@@ -1,9 +1,12 @@
-// Stand-in for kotlinx-coroutines-play-services' Task.await, over the Task stand-in.
+// Stand-in for kotlinx-coroutines-play-services' Task.await, over the Task stand-in B4.t_2.
 package kotlinx.coroutines.tasks
 
-import com.google.android.gms.tasks.Task
+import B4.t_2
 
-suspend fun <T> Task<T>.await(): T {
-    exception?.let { throw it }
-    return result
+suspend fun <T> t_2<T>.await(): T {
+    var value: T? = null
+    addOnFailureListener { throw it }
+    addOnSuccessListener { value = it }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }

@@ -37,6 +37,7 @@ public final class InAppUpdateManager implements e5.a_2 {
     public final RemoteLogger.RemoteEvent eventLogger;
     public final RemoteLogger.RemoteLogs logger;
     public boolean shouldNavigate;
+    public boolean updateRequested;
     public int updateType;
     public final Activity activity;
 
@@ -134,6 +135,40 @@ public final class InAppUpdateManager implements e5.a_2 {
             final g_2 completeTask = new g_2(installService, completionSource, completionSource, packageName, 1);
             // The completion task is posted through the connection rather than run on this thread.
             connection.a().post(new g_2(connection, completionSource, completionSource, completeTask, 2));
+        }
+    }
+
+    /**
+     * The check runs only when Remote Config's AskForUpdate was set when this manager was made.
+     */
+    public final boolean getInAppUpdateEnabled() {
+        return this.askForUpdate;
+    }
+
+    /**
+     * A forced check asks for the immediate flow (type 1), otherwise the flexible one (type 0).
+     * Without an available update the check ends here.
+     */
+    public final void onUpdateInfo(final c5.a_2 info, final boolean isForced) {
+        if (info.updateAvailability() == c5.a_2.UPDATE_AVAILABLE) {
+            startUpdateFlow(this, info, isForced ? 1 : 0);
+        } else {
+            finishUpdateCheck();
+        }
+    }
+
+    public final void finishUpdateCheck() {
+        this.updateRequested = false;
+        sendGotoNextScreen();
+    }
+
+    /**
+     * Install state: a downloaded flexible update is completed.
+     */
+    @Override
+    public final void a(final int installStatus) {
+        if (installStatus == e5.a_2.DOWNLOADED) {
+            completeUpdate2();
         }
     }
 

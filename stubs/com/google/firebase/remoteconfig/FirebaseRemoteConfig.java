@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config: no backend, so every key answers the default the app set.
 package com.google.firebase.remoteconfig;
 
-import com.google.android.gms.tasks.Task;
+import B4.t_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,18 +14,18 @@ public class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
-    public synchronized Task<Void> setDefaultsAsync(Map<String, ?> values) {
+    public synchronized t_2<Void> setDefaultsAsync(Map<String, ?> values) {
         defaults.putAll(values);
-        return Task.forResult(null);
+        return t_2.forResult(null);
     }
 
-    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        return Task.forResult(null);
+    public t_2<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        return t_2.forResult(null);
     }
 
     /** Nothing is fetched, so nothing new is activated. */
-    public Task<Boolean> fetchAndActivate() {
-        return Task.forResult(false);
+    public t_2<Boolean> fetchAndActivate() {
+        return t_2.forResult(false);
     }
 
     public synchronized String getString(String key) {
