@@ -36,7 +36,10 @@ class LApplication : AppBase(), DefaultLifecycleObserver, Application.ActivityLi
     private var adConfig: AdConfig? = null
 
     companion object {
+        @JvmField
         var instance: LApplication? = null
+
+        fun appContext(): Context = instance!!.applicationContext
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.lifecycle.W_2;
 import d.l_2;
 import d.n_2;
 
-import app.compose.e_2;
+import e.e_2;
 
 import m7.y_2;
 
