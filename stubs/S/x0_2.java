@@ -78,6 +78,11 @@ public final class x0_2 {
         }
 
         synchronized void invalidate() {
+            android.content.Context context = rootView.getContext();
+            if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+                dispose();
+                return;
+            }
             if (running && Looper.myLooper() == Looper.getMainLooper()) {
                 again = true;
                 return;
