@@ -1,5 +1,5 @@
 // Stands in for the top-level functions of androidx.compose.runtime (minified S.d_2): CompositionLocalProvider, mutableStateOf,
-// Updater.set, LaunchedEffect, updateChangedFlags, invalidApplier.
+// Updater.set, LaunchedEffect, collectAsState, updateChangedFlags, invalidApplier.
 package S;
 
 import java.util.concurrent.Executor;
@@ -80,6 +80,22 @@ public final class d_2 {
             effect.start();
         }
         composerImpl.r(false);
+    }
+
+    /** collectAsState(): a state that follows the flow's values while it is in the composition. */
+    public static h0_2 y(kotlinx.coroutines.flow.StateFlow flow, n_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-1439883919);
+        Object held = composerImpl.K();
+        if (!(held instanceof StateCollector) || ((StateCollector) held).getFlow() != flow) {
+            if (held instanceof StateCollector) {
+                ((StateCollector) held).forget();
+            }
+            held = new StateCollector(flow, new h0_2(flow.getValue(), U_2.y));
+            composerImpl.f0(held);
+        }
+        composerImpl.r(false);
+        return ((StateCollector) held).getState();
     }
 
     /** A LaunchedEffect's coroutine. */

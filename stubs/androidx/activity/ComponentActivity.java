@@ -1,4 +1,5 @@
-// Stands in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a view-model store and context-available listeners
+// Stands in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a view-model store, a back-press dispatcher and
+// context-available listeners
 // (run before onCreate's body, where Hilt injects).
 package androidx.activity;
 
@@ -21,6 +22,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private Context availableContext;
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
@@ -72,6 +74,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
         availableContext = null;
         super.onDestroy();
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stands in for androidx.navigation.compose.NavHostKt: NavHost(navController, startDestination, builder) shows the content
-// registered for the route on top of the back stack.
+// registered for the route on top of the back stack; system back pops it.
 package androidx.navigation.compose;
 
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
@@ -28,6 +30,21 @@ public final class NavHostKt {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
             navController.setGraph(graph, startDestination);
+            // System back pops the back stack while there is an entry under the top one.
+            if (composerImpl.context() instanceof ComponentActivity) {
+                ((ComponentActivity) composerImpl.context()).getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (navController.getBackStack().size() > 1) {
+                            navController.popBackStack();
+                        } else {
+                            setEnabled(false);
+                            ((ComponentActivity) composerImpl.context()).onBackPressed();
+                            setEnabled(true);
+                        }
+                    }
+                });
+            }
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // The destination's content goes into a FrameLayout tagged with the route shown.
