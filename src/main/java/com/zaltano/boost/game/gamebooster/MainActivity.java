@@ -6,10 +6,9 @@ import E7.e_2;
 import ui.BaseActivity;
 import ui.ContextAvailableListener;
 import ui.MainScreen;
+import app.home.ActivityHostCoroutine;
 
 import android.app.Activity;
-
-import app.home.ActivityHostCoroutine;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
