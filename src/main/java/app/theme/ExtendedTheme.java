@@ -150,7 +150,7 @@ public abstract class ExtendedTheme {
         return extendedColorScheme;
     }
 
-    public static final c3_2 buttonColors(n_2 composer) {
+    public static final c3_2 topBarColors(n_2 composer) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(1247450231);
         c3_2 defaultColors = d3_2.a(composerImpl);
