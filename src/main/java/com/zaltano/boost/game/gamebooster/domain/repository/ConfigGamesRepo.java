@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.gamebooster.domain.repository;
 
-import Y6.h;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -47,9 +47,9 @@ public final class ConfigGamesRepo {
     * defaults to 7.
     */
    public final void saveDefaultMediaVolume(Context context) {
-      h mediaVolume = CommonUtil.INSTANCE.getMediaVolume(context);
-      CustomPreferenceManager.setPref("key_media_value", ((Number)mediaVolume.t).intValue());
-      LLog.i("ProtectionService", "Save default Media = " + ((Number)mediaVolume.t).intValue() + " ");
+      Pair mediaVolume = CommonUtil.INSTANCE.getMediaVolume(context);
+      CustomPreferenceManager.setPref("key_media_value", ((Number)mediaVolume.getFirst()).intValue());
+      LLog.i("ProtectionService", "Save default Media = " + ((Number)mediaVolume.getFirst()).intValue() + " ");
    }
 
    public final int getSavedBrightness() {
@@ -65,7 +65,7 @@ public final class ConfigGamesRepo {
     * Unit.
     */
    public final Object upcertConfig(GamesConfigEntity config, Continuation<? super Unit> continuation) {
-      Object result = this.gamesConfigDao.upcert(config, continuation);
+      Object result = this.gamesConfigDao.upcert(config, (Continuation) continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
