@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; here only Room's CursorUtil.getColumnIndexOrThrow.
+// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u) and Compose's Int.sp and Double.sp (x, w).
 package B2;
 
 import android.database.Cursor;
@@ -14,5 +14,18 @@ public final class x_2 {
             return c.getColumnIndexOrThrow(name);
         }
         return index;
+    }
+
+    /** TextUnit packing: the unit type (sp = 1) in the high 32 bits, the float value in the low ones. */
+    static long pack(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long x(int value) {
+        return pack(value);
+    }
+
+    public static long w(double value) {
+        return pack((float) value);
     }
 }
