@@ -2,18 +2,22 @@ package di;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 
 import com.zaltano.boost.game.common.database.DbManager;
 import com.zaltano.boost.game.common.database.GameBoosterDatabase;
 
+import app.di.VpnServiceComponentImpl;
 import core.ActivityComponentImpl;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
- * Hilt's application component, written out: the app's database and the activity components.
+ * Hilt's application component, written out: the app's database, the activity components and
+ * ServiceSinkhole's component.
  */
-public final class SingletonComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+public final class SingletonComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Application application;
 
     public SingletonComponentImpl(Application application) {
@@ -27,5 +31,10 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
     @Override
     public final Object activityComponent(Activity activity) {
         return new ActivityComponentImpl(this, new Object(), activity);
+    }
+
+    @Override
+    public final Object serviceComponent(Service service) {
+        return new VpnServiceComponentImpl(service);
     }
 }

@@ -1,6 +1,8 @@
 package events
 
+import app.event.AppEvent
+
 /**
  * Posted on RxBus to block the internet of the game [packageName]; an empty name lifts the block.
  */
-data class BlockInternetEvent(val packageName: String)
+data class BlockInternetEvent(val packageName: String) : AppEvent()

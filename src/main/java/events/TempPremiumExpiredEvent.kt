@@ -1,6 +1,8 @@
 package events
 
+import app.event.AppEvent
+
 /**
  * Posted on RxBus when the temporary premium time runs out.
  */
-object TempPremiumExpiredEvent
+object TempPremiumExpiredEvent : AppEvent()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds one URL to the regex block list of the given FilterSystem.
  */
-public final class AddBlockedUrlJob extends SuspendLambda implements Function2 {
+public final class AddBlockedUrlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterSystem store;
     public final String url;
 

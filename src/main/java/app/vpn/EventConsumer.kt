@@ -4,9 +4,9 @@ import M6.a_2
 import app.event.AppEvent
 import app.event.ClearAllowedUrls
 import app.event.ClearCustomBlockedUrls
-import app.event.InternetBlockedAppsEvent
+import events.BlockInternetEvent as InternetBlockedAppsEvent
 import app.event.MessageEvent
-import app.event.PremiumExpired
+import events.TempPremiumExpiredEvent as PremiumExpired
 import app.event.RegexBlockedUrlEvent
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.LLog
@@ -21,7 +21,7 @@ override fun accept(o: Any) {
         // Events with no matching branch are ignored.
         when (event) {
             is InternetBlockedAppsEvent -> {
-                filterSystem.internetBlockedApps = event.apps
+                filterSystem.internetBlockedApps = event.packageName
                 RxBus.publish(MessageEvent("InternetBlockedApps updated"))
             }
             is RegexBlockedUrlEvent -> {
@@ -30,7 +30,7 @@ override fun accept(o: Any) {
                     filterSystem.regexBlocked.add(event.url)
                 } catch (ignored: Exception) {
                 }
-                filterSystem.regexCache.addRegexBlockedUrl(event.url)
+                filterSystem.filterDbUtil.addRegexBlockedUrl(event.url)
             }
             ClearCustomBlockedUrls -> {
                 filterSystem.customBlockedUrls.clear()

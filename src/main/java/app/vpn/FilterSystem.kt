@@ -1,9 +1,9 @@
 package app.vpn
 
-import app.events.AppEvent
+import app.event.AppEvent
 import app.events.UrlBlockedEvent
 import app.lock.BaseApplication
-import app.util.UiHelpers
+import app.rules.AppInfo
 import com.google.common.hash.BloomFilter
 import com.zaltano.boost.game.common.database.DbManager
 import com.zaltano.boost.game.common.database.dao.GamesConfigDao
@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -31,15 +32,19 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
 
-class FilterSystem(private val callback: FilterCallback, private val dbUtil: DbUtil, private val filterDbUtil: FilterDbUtil) {
-    private var adblockFilter: BloomFilter<CharSequence>? = null
+class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: DbUtil, @JvmField val filterDbUtil: FilterDbUtil) {
+    var adblockFilter: BloomFilter<String>? = null
     private val job = SupervisorJob()
-    private var systemPatterns = arrayOf<String>()
+    @JvmField val scope = CoroutineScope(job)
+    @JvmField var systemPatterns = arrayOf<String>()
     private val regexCache = HashMap<String, Any>()
-    private var generatedCache = HashMap<String, Any>()
+    var generatedCache = HashMap<String, Any>()
+    @JvmField val whiteListApps: MutableMap<String, Boolean> = ConcurrentHashMap()
+    @JvmField @Volatile var internetBlockedApps: String = ""
 
     init {
         PremiumManager.canUsePremiumFeature(PremiumFeatures.WEB_PREMIUM)
@@ -57,21 +62,21 @@ class FilterSystem(private val callback: FilterCallback, private val dbUtil: DbU
         CustomPreferenceManager.getBooleanPref("network_logs_enabled", true)
     }
 
-    private val regexBlocked: MutableSet<String> = HashSet()
+    val regexBlocked: MutableSet<String> = HashSet()
     private val ultraRegexAllowed: MutableSet<String> = HashSet()
     private val ultraRegexBlocked: MutableSet<String> = HashSet()
-    private val customBlockedUrls: MutableMap<String, Any> = LinkedHashMap()
-    private val allowedUrls: MutableSet<String> = HashSet()
+    val customBlockedUrls: MutableMap<String, Any> = LinkedHashMap()
+    val allowedUrls: MutableSet<String> = HashSet()
 
     init {
-        UiHelpers.createChannel(0, 7)
+        Channel<Any>(0)
     }
 
-    private val logger: RemoteLogger.RemoteLogs = RemoteLogger.getLogger(TAG)
+    @JvmField val logger: RemoteLogger.RemoteLogs = RemoteLogger.getLogger(TAG)
     private var pendingUrl: String = ""
-    private var heavyLoading = AtomicBoolean(false)
-    private var pendingList: List<String> = ArrayList<String>()
-    private val subscription: Disposable = RxBus.listen(AppEvent::class.java)
+    var heavyLoading = AtomicBoolean(false)
+    @JvmField var pendingList: List<AppInfo> = ArrayList<AppInfo>()
+    @JvmField val subscription: Disposable = RxBus.listen(AppEvent::class.java)
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
         .subscribe { appEvent ->
@@ -84,6 +89,7 @@ class FilterSystem(private val callback: FilterCallback, private val dbUtil: DbU
                 reload(true, true)
             }
         }
+    @JvmField val events: Disposable = RxBus.listen(AppEvent::class.java).subscribe(EventConsumer(this))
 
     suspend fun loadAllowedUrls() {
         // Cleared before the premium check, so without premium the allow list stays empty.
@@ -129,15 +135,15 @@ class FilterSystem(private val callback: FilterCallback, private val dbUtil: DbU
      * The regex sets are never cleared here, so each reload adds to earlier entries.
      */
     suspend fun loadRegexUrls() {
-        val entities = filterDbUtil.loadRegexUrl().toMutableList().toTypedArray()
+        val entities = filterDbUtil.loadRegexUrl().orEmpty().toMutableList().toTypedArray()
         flowOf(*entities)
             .map { value ->
-                if (value.is_allowed) {
-                    LLog.d("regex_tracker", "load allow " + value.compared_url)
-                    regexAllowed.add(value.compared_url)
+                if (value.isAllowed) {
+                    LLog.d("regex_tracker", "load allow " + value.url)
+                    regexAllowed.add(value.url)
                 } else {
-                    LLog.d("regex_tracker", "load block " + value.compared_url)
-                    regexBlocked.add(value.compared_url)
+                    LLog.d("regex_tracker", "load block " + value.url)
+                    regexBlocked.add(value.url)
                 }
             }
             .flowOn(Dispatchers.IO)
@@ -145,15 +151,15 @@ class FilterSystem(private val callback: FilterCallback, private val dbUtil: DbU
     }
 
     suspend fun loadUltraRegexUrls() {
-        val entities = filterDbUtil.loadUltraRegexUrl().toMutableList().toTypedArray()
+        val entities = filterDbUtil.loadUltraRegexUrl().orEmpty().toMutableList().toTypedArray()
         flowOf(*entities)
             .map { value ->
-                if (value.is_allowed) {
-                    LLog.d("regex_tracker", "ultra load allow " + value.compared_url)
-                    ultraRegexAllowed.add(value.compared_url)
+                if (value.isAllowed) {
+                    LLog.d("regex_tracker", "ultra load allow " + value.url)
+                    ultraRegexAllowed.add(value.url)
                 } else {
-                    LLog.d("regex_tracker", "ultra load block " + value.compared_url)
-                    ultraRegexBlocked.add(value.compared_url)
+                    LLog.d("regex_tracker", "ultra load block " + value.url)
+                    ultraRegexBlocked.add(value.url)
                 }
             }
             .flowOn(Dispatchers.IO)
@@ -167,7 +173,7 @@ class FilterSystem(private val callback: FilterCallback, private val dbUtil: DbU
             if (Pattern.matches(pattern, url)) {
                 // This runs in its own scope, outside job, so it is not cancelled with the reload
                 // work.
-                CoroutineScope(Dispatchers.Default).launch(block = AddBlockedUrlJob(this, url))
+                CoroutineScope(Dispatchers.Default).launch(block = AddBlockedUrlJob(this, url, null) as suspend CoroutineScope.() -> Unit)
                 RxBus.publish(UrlBlockedEvent(url))
                 return true
             }
@@ -258,6 +264,6 @@ class FilterSystem(private val callback: FilterCallback, private val dbUtil: DbU
 
     fun reload(reloadUserUrls: Boolean, reloadRegexUrls: Boolean) {
         // SupervisorJob keeps one failed load from cancelling other launches in this scope.
-        CoroutineScope(job + Dispatchers.IO).launch(block = LoadRegexLambda(this, reloadUserUrls, reloadRegexUrls))
+        CoroutineScope(job + Dispatchers.IO).launch(block = LoadRegexLambda(this, reloadUserUrls, reloadRegexUrls, null) as suspend CoroutineScope.() -> Unit)
     }
 }

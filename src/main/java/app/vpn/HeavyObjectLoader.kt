@@ -1,6 +1,6 @@
 package app.vpn
 
-import app.appinfo.AppInfo
+import app.rules.AppInfo
 import app.lock.BaseApplication
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -76,7 +76,7 @@ internal class HeavyObjectLoader(
         filterSystem.loadAllowedUrls()
         filterSystem.loadUltraRegexUrls()
         filterSystem.loadRegexUrls()
-        filterSystem.adblockFilter = ConfigFileUtil.getFilterFile()
+        filterSystem.adblockFilter = ConfigFileUtil.filterFile
         filterSystem.heavyLoading = AtomicBoolean(true)
         LLog.d(scope.TAG, "loadHeavyObjects end")
     }

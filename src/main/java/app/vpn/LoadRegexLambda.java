@@ -3,15 +3,12 @@ package app.vpn;
 import android.content.Context;
 import android.content.Intent;
 
-import app.download.DownloadState;
-import app.info.AppInfo2;
+import app.rules.AppInfo;
 import app.lock.BaseApplication;
-import app.util.UiHelpers;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zaltano.boost.game.common.utils.LLog;
-import com.zaltano.boost.game.vpn.mobilevpn.vpn.FilterSystem$loadRegex$collectionType$1;
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.ServiceSinkhole;
 
 import androidx.core.content.ContextCompat;
@@ -20,6 +17,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
  * Loads the filter patterns from remote config and reloads the app list. It then starts or reloads
  * the sinkhole service and hands a copy of the list to a background job.
  */
-public final class LoadRegexLambda extends SuspendLambda implements Function2 {
+public final class LoadRegexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterSystem filter;
     public final boolean reload;
     public final boolean restart;
@@ -68,7 +66,7 @@ public final class LoadRegexLambda extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadState.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         LLog.e("FilterSystem", "manage filter start");
         FilterSystem filterSystem = this.filter;
         filterSystem.getClass();
@@ -77,7 +75,7 @@ public final class LoadRegexLambda extends SuspendLambda implements Function2 {
         try {
             LLog.i("manageBlockedHost", "loadRegex");
             Gson gson = new Gson();
-            Type type = new FilterSystem$loadRegex$collectionType$1().getType();
+            Type type = String[].class;
             Object fromJson = gson.fromJson(FirebaseRemoteConfig.getInstance().getString("RegexBlocker"), TypeToken.get(type));
             // A null parse result throws here and is handled by the catch below like any other
             // parse error.
@@ -89,11 +87,11 @@ public final class LoadRegexLambda extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(fromJson2, "fromJson(...)");
             String[] ultraPatterns = (String[]) fromJson2;
         } catch (Exception e) {
-            filterSystem.logger.logError(e.getMessage(), "loadRegex()", true);
+            filterSystem.logger.e(e.getMessage(), "loadRegex()", true);
         }
         Context context = BaseApplication.appContext;
         Intrinsics.checkNotNull(context);
-        filterSystem.pendingList = AppInfo2.load(context, true);
+        filterSystem.pendingList = AppInfo.loadApps(context, true);
         ServiceSinkhole serviceSinkhole = (ServiceSinkhole) filterSystem.callback;
         serviceSinkhole.getClass();
         LLog.remove("ServiceSinkhole", "onInitComplete");
@@ -114,7 +112,7 @@ public final class LoadRegexLambda extends SuspendLambda implements Function2 {
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // This is not awaited. The lambda returns before the hosts are handled, and the job runs
         // on the IO dispatcher within the filter's scope.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(UiHelpers.foldContext(filterSystem.scope, ioDispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockedHostLambda(filterSystem, hosts, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(filterSystem.scope.getCoroutineContext().plus(ioDispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockedHostLambda(filterSystem, hosts, null));
         LLog.e("FilterSystem", "manageBlockedHost: got hashMap");
         return Unit.INSTANCE;
     }

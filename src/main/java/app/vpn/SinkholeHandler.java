@@ -81,7 +81,7 @@ public final class SinkholeHandler extends Handler {
         DatabaseHelper.getInstance(context).cleanupDns();
 
         SharedPreferences shared = DimensionsKt.getPrefs(context);
-        RemoteLogger.RemoteLogs logs = Util.logs;
+        RemoteLogger.RemoteLogs logs = Util.logger;
 
         // Check if installed by store
         boolean hasStore;

@@ -34,7 +34,7 @@ class CustomNotificationManager {
             notificationChannel.lockscreenVisibility = Notification.VISIBILITY_SECRET
             val context = appContext
             if (context != null) {
-                context.getSystemService(NotificationManager::class.java)
+                context.getSystemService(NotificationManager::class.java)!!
                     .createNotificationChannel(notificationChannel)
             }
         }

@@ -27,9 +27,10 @@ data class DnsConfig(
          * Read once, when the companion is first used. BaseApplication.appContext must already be
          * set, or this throws.
          */
-        private val defaultDNS: List<String> = Util.getDefaultDns(BaseApplication.appContext!!)
+        private val defaultDNS: List<String> = Util.getDnsServers(BaseApplication.appContext!!)
 
         // Uses the device's DNS servers when at least two are known, otherwise falls back to Google DNS
+        // (its addresses are settings, so that runs and tests can point them at this machine)
         @JvmField
         val defaultDnsInfo = if (defaultDNS.size > 1) {
             // DEFAULT_DNS_ID (0) marks this entry as the device's own DNS, not a configured one.
@@ -49,8 +50,8 @@ data class DnsConfig(
                 premium = false,
                 iconUrl = "https://www.google.com/favicon.ico",
                 isActive = true,
-                dns1 = "8.8.8.8",
-                dns2 = "8.8.4.4",
+                dns1 = System.getProperty("dns.fallback1", "8.8.8.8"),
+                dns2 = System.getProperty("dns.fallback2", "8.8.4.4"),
             )
         }
 

@@ -1,0 +1,242 @@
+package com.zaltano.boost.game.vpn.mobilevpn.vpn
+
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.preference.PreferenceManager
+import app.event.AppEvent
+import app.lock.BaseApplication
+import com.zaltano.boost.game.common.eventbus.RxBus
+import com.zaltano.boost.game.common.utils.FirebaseManager
+import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.DatabaseHelper
+import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.WebProtectorDatabase
+import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
+import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
+import events.BlockInternetEvent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowConnectivityManager
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class ServiceSinkholeTest {
+    private lateinit var app: Application
+    private lateinit var dns: LocalDnsServer
+    private var controller: ServiceController<ServiceSinkhole>? = null
+    private val service get() = controller!!.get()
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        BaseApplication.appContext = app
+        ShadowVpnBuilder.reset()
+        dns = LocalDnsServer()
+        runBlocking { FirebaseManager.initializeFirebaseRemoteConfig() }
+    }
+
+    @After
+    fun tearDown() {
+        controller?.destroy()
+        ShadowVpnBuilder.established.forEach { it.close() }
+        dns.close()
+        WebProtectorDatabase.getInstance(app).close()
+        WebProtectorDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        DatabaseHelper.getInstance(app).close()
+        DatabaseHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun setEnabled(enabled: Boolean) =
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("enabled", enabled).commit()
+
+    /** Hands the service every intent that was started for it, as the system would. */
+    private fun deliverStarted() {
+        while (true) {
+            val intent: Intent = shadowOf(app).nextStartedService ?: break
+            if (controller == null) {
+                controller = Robolectric.buildService(ServiceSinkhole::class.java, intent).create()
+            }
+            controller!!.withIntent(intent).startCommand(0, 1)
+            // commands run in order on the handler's thread: once this runs, the command is done
+            val done = CountDownLatch(1)
+            service.commandHandler.post { done.countDown() }
+            check(done.await(10, TimeUnit.SECONDS)) { "command timed out" }
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Turns protection on as VpnStarter.enableVpn does and waits until the filter has loaded. */
+    private fun startProtection(): ShadowVpnBuilder.Tun {
+        setEnabled(true)
+        ServiceSinkhole.reload(app, "prepared")
+        deliverStarted()
+        waitFor { service.filterSystem.heavyLoading.get() }
+        deliverStarted()
+        return ShadowVpnBuilder.last()
+    }
+
+    private fun reloadLists() {
+        val before = service.filterSystem.heavyLoading
+        RxBus.publish(AppEvent(AppEvent.ReloadBlockedUrls))
+        waitFor { service.filterSystem.heavyLoading !== before && service.filterSystem.heavyLoading.get() }
+        deliverStarted()
+    }
+
+    @Test
+    fun reloadStartsProtectionAndStopEndsIt() {
+        val tun = startProtection()
+        assertNotNull(service.vpnInterface)
+        assertEquals(410, shadowOf(service).lastForegroundNotificationId)
+        assertTrue(ShadowVpnBuilder.routes.contains("127.0.0.1/32"))
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(1, "start.example"), 5000)))
+
+        setEnabled(false)
+        ServiceSinkhole.stop(app, "switch off", false)
+        deliverStarted()
+        assertNull(service.vpnInterface)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun stopWhileStillEnabledKeepsProtection() {
+        startProtection()
+        ServiceSinkhole.stop(app, "switch off", false)
+        deliverStarted()
+        assertNotNull(service.vpnInterface)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun unlistedNameIsAnsweredByTheUpstreamServer() {
+        val tun = startProtection()
+        val answer = tun.exchange(query(7, "games.example"), 5000)!!
+        assertEquals(AnswerCode.NOERROR, rcode(answer))
+        assertEquals(7, id(answer))
+        assertEquals(1, dns.queries.get())
+        // addresses swapped, from the DNS server back to the app
+        assertEquals("127.0.0.1 -> 10.1.10.1", ipv4(answer, 12) + " -> " + ipv4(answer, 16))
+        waitFor { DatabaseHelper.getInstance(app).getQName(-1, "10.0.0.1") != null }
+        assertEquals("games.example", DatabaseHelper.getInstance(app).getQName(-1, "10.0.0.1"))
+    }
+
+    @Test
+    fun nameMatchingARemoteConfigPatternIsBlocked() {
+        val tun = startProtection()
+        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(2, "yt3.ggpht.com"), 5000)))
+        assertEquals(0, dns.queries.get())
+    }
+
+    @Test
+    fun customBlockedUrlIsBlockedAfterReload() {
+        val tun = startProtection()
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(3, "custom.example"), 5000)))
+
+        runBlocking { WebProtectorDatabase.getInstance(app).customUrlDao().insertCustomBlockedUrl(CustomBlockUrlEntity(url = "custom.example")) }
+        reloadLists()
+        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(4, "custom.example"), 5000)))
+        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(5, "www.custom.example"), 5000)))
+    }
+
+    @Test
+    fun allowedUrlPassesTheCustomBlockList() {
+        val tun = startProtection()
+        val db = WebProtectorDatabase.getInstance(app)
+        runBlocking {
+            db.customUrlDao().insertCustomBlockedUrl(CustomBlockUrlEntity(url = "both.example"))
+            db.allowedUrlDao().insertAllowedUrl(AllowedUrlEntity(url = "both.example"))
+        }
+        reloadLists()
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(6, "both.example"), 5000)))
+    }
+
+    @Test
+    @Config(shadows = [ShadowVpnBuilder::class, GameOwnsConnections::class])
+    fun blockedGameIsRefused() {
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = GAME
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = GAME; uid = GAME_UID }
+        })
+        val tun = startProtection()
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(8, "play.example"), 5000)))
+
+        RxBus.publish(BlockInternetEvent(GAME))
+        waitFor { service.filterSystem.internetBlockedApps == GAME && shadowOf(app).peekNextStartedService() != null }
+        deliverStarted()
+        assertEquals(setOf(GAME_UID), service.blockedUids)
+        assertEquals(AnswerCode.REFUSED, rcode(tun.exchange(query(9, "play.example"), 5000)))
+        assertEquals(1, dns.queries.get())
+        // the interface was kept, only the loop restarted
+        assertEquals(1, ShadowVpnBuilder.established.size)
+    }
+
+    /** The system says the game owns every connection through the VPN. */
+    @Implements(ConnectivityManager::class)
+    class GameOwnsConnections : ShadowConnectivityManager() {
+        @Implementation
+        protected fun getConnectionOwnerUid(protocol: Int, local: InetSocketAddress, remote: InetSocketAddress): Int = GAME_UID
+    }
+
+    object AnswerCode {
+        const val NOERROR = 0
+        const val NXDOMAIN = 3
+        const val REFUSED = 5
+    }
+
+    companion object {
+        const val GAME = "com.game.example"
+        const val GAME_UID = 10123
+
+        /** An IPv4/UDP DNS query for an A record from 10.1.10.1:40000 to 127.0.0.1:53. */
+        fun query(id: Int, name: String): ByteArray {
+            val dns = java.io.ByteArrayOutputStream()
+            dns.write(byteArrayOf((id shr 8).toByte(), id.toByte(), 1, 0, 0, 1, 0, 0, 0, 0, 0, 0))
+            for (label in name.split('.')) {
+                dns.write(label.length)
+                dns.write(label.toByteArray())
+            }
+            dns.write(byteArrayOf(0, 0, 1, 0, 1))
+            val payload = dns.toByteArray()
+            val length = 28 + payload.size
+            val packet = ByteArray(length)
+            packet[0] = 0x45
+            packet[2] = (length shr 8).toByte(); packet[3] = length.toByte()
+            packet[8] = 64; packet[9] = 17
+            byteArrayOf(10, 1, 10, 1).copyInto(packet, 12)
+            byteArrayOf(127, 0, 0, 1).copyInto(packet, 16)
+            packet[20] = (40000 shr 8).toByte(); packet[21] = 40000.toByte()
+            packet[23] = 53
+            packet[24] = ((8 + payload.size) shr 8).toByte(); packet[25] = (8 + payload.size).toByte()
+            payload.copyInto(packet, 28)
+            return packet
+        }
+
+        fun rcode(packet: ByteArray?): Int = packet!![28 + 3].toInt() and 0xf
+        fun id(packet: ByteArray): Int = ((packet[28].toInt() and 0xff) shl 8) or (packet[29].toInt() and 0xff)
+        fun ipv4(packet: ByteArray, offset: Int) = (0..3).joinToString(".") { (packet[offset + it].toInt() and 0xff).toString() }
+    }
+}
