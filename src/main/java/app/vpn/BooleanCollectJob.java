@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that accepts a Boolean and does nothing with it. It always finishes with Unit.
  */
-public final class BooleanCollectJob extends SuspendLambda implements Function2 {
+public final class BooleanCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanCollectJob(int count, Continuation continuation) {
         super(count, continuation);
     }

@@ -20,6 +20,6 @@ public final class FilterManageContinuation extends ContinuationImpl {
         // The sign bit tells loadRegexUrls it is resuming with this frame, so it continues from
         // the saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return FilterSystem.loadRegexUrls(this.filter, this);
+        return this.filter.loadRegexUrls(this);
     }
 }

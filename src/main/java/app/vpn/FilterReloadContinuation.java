@@ -20,6 +20,6 @@ public final class FilterReloadContinuation extends ContinuationImpl {
         // The sign bit tells loadUltraRegexUrls it is resuming with this frame, so it continues
         // from the saved label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return FilterSystem.loadUltraRegexUrls(this.filter, this);
+        return this.filter.loadUltraRegexUrls(this);
     }
 }

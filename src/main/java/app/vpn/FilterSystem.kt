@@ -50,7 +50,7 @@ class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: D
         PremiumManager.canUsePremiumFeature(PremiumFeatures.WEB_PREMIUM)
     }
 
-    private val regexAllowed: MutableSet<String> = HashSet()
+    val regexAllowed: MutableSet<String> = HashSet()
 
     init {
         Collections.synchronizedSet(HashSet<String>())
@@ -63,8 +63,8 @@ class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: D
     }
 
     val regexBlocked: MutableSet<String> = HashSet()
-    private val ultraRegexAllowed: MutableSet<String> = HashSet()
-    private val ultraRegexBlocked: MutableSet<String> = HashSet()
+    val ultraRegexAllowed: MutableSet<String> = HashSet()
+    val ultraRegexBlocked: MutableSet<String> = HashSet()
     val customBlockedUrls: MutableMap<String, Any> = LinkedHashMap()
     val allowedUrls: MutableSet<String> = HashSet()
 

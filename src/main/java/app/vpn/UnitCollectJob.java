@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that accepts Unit and does nothing with it. It always finishes with Unit.
  */
-public final class UnitCollectJob extends SuspendLambda implements Function2 {
+public final class UnitCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnitCollectJob(int count, Continuation continuation) {
         super(count, continuation);
     }

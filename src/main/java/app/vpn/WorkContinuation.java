@@ -22,6 +22,6 @@ public final class WorkContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FilterSystem.loadAllowedUrls(this.owner, this);
+        return this.owner.loadAllowedUrls(this);
     }
 }

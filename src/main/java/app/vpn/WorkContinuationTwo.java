@@ -22,6 +22,6 @@ public final class WorkContinuationTwo extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FilterSystem.loadCustomBlockUrls(this.owner, this);
+        return this.owner.loadCustomBlockUrls(this);
     }
 }
