@@ -13,6 +13,7 @@ import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.WebProtectorDatabas
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
 import events.BlockInternetEvent
+import events.TempPremiumExpiredEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,6 +150,8 @@ class ServiceSinkholeTest {
         val tun = startProtection()
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(2, "yt3.ggpht.com"), 5000)))
         assertEquals(0, dns.queries.get())
+        // a pattern has to match the whole name
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(12, "ggpht.com"), 5000)))
     }
 
     @Test
@@ -160,6 +163,20 @@ class ServiceSinkholeTest {
         reloadLists()
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(4, "custom.example"), 5000)))
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(5, "www.custom.example"), 5000)))
+        // a list reload rebuilds nothing when no app's rule changed
+        assertEquals(1, ShadowVpnBuilder.established.size)
+    }
+
+    @Test
+    fun premiumExpiryClearsTheUserLists() {
+        val tun = startProtection()
+        runBlocking { WebProtectorDatabase.getInstance(app).customUrlDao().insertCustomBlockedUrl(CustomBlockUrlEntity(url = "expired.example")) }
+        reloadLists()
+        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(10, "expired.example"), 5000)))
+
+        RxBus.publish(TempPremiumExpiredEvent)
+        waitFor { service.filterSystem.customBlockedUrls.isEmpty() }
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(11, "expired.example"), 5000)))
     }
 
     @Test
