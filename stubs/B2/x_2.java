@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u) and Compose's Int.sp and Double.sp (x, w).
+// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k).
 package B2;
 
 import android.database.Cursor;
@@ -27,5 +27,10 @@ public final class x_2 {
 
     public static long w(double value) {
         return pack((float) value);
+    }
+
+    /** coerceIn */
+    public static long k(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -27,8 +27,8 @@ public abstract class BackgroundWorkScheduler {
 
 
     public static void enqueueDownloadWork() {
-        // Nothing is queued when requireConfigDownload() is true or no connection is available.
-        if (ConfigFileUtil.INSTANCE.requireConfigDownload()) {
+        // Nothing is queued when requireConfigDownload() is false or no connection is available.
+        if (!ConfigFileUtil.INSTANCE.requireConfigDownload()) {
             return;
         }
         if (!CommonUtil.INSTANCE.isInternetAvailable()) {

@@ -31,7 +31,7 @@ public final class DownloadProgressCollector implements FlowCollector {
         // 0.98 downloadInProgress is cleared and SetupDone is sent, and the text is dropped.
         if (0.98F <= floatValue) {
             DownloadVpnWorkManager.downloadInProgress = false;
-            Object sendEvent = manager.sendEvent(continuation, DownloadSetup.SetupDone.INSTANCE);
+            Object sendEvent = manager.sendEvent(DownloadSetup.SetupDone.INSTANCE, continuation);
             // The suspension marker must go back to the caller unchanged so the flow suspends.
             // Otherwise Unit is returned.
             if (sendEvent == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -40,7 +40,7 @@ public final class DownloadProgressCollector implements FlowCollector {
         } else {
             DownloadSetup.DownloadingSetup downloadingSetup = new DownloadSetup.DownloadingSetup(floatValue, string);
             boolean inProgress = DownloadVpnWorkManager.downloadInProgress;
-            Object sendEvent2 = manager.sendEvent(continuation, downloadingSetup);
+            Object sendEvent2 = manager.sendEvent(downloadingSetup, continuation);
             if (sendEvent2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return sendEvent2;
             }

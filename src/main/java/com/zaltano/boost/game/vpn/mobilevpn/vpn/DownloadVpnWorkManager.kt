@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zaltano.boost.game.common.eventbus.CoroutineBus
 import com.zaltano.boost.game.common.eventbus.DownloadSetup
+import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.ConfigFileUtil
 import com.zaltano.boost.game.common.utils.Consts
 import com.zaltano.boost.game.common.utils.CustomNotificationManager
@@ -19,6 +20,7 @@ import com.zaltano.boost.game.common.utils.DownloadManager
 import com.zaltano.boost.game.common.utils.LLog
 import com.zaltano.boost.game.common.utils.RemoteLogger
 
+import app.event.AppEvent
 import app.vpn.BackgroundWorkScheduler
 import app.vpn.DownloadProgressCollector
 import app.vpn.OfflineWorkErrorHandler
@@ -33,6 +35,7 @@ class DownloadVpnWorkManager(context: Context, workerParams: WorkerParameters) :
          * Shared by all worker instances in this process, so a second run skips the download while
          * the first is still going. This class clears it only when the download throws.
          */
+        @JvmField
         var downloadInProgress = false
 
         val backgroundLogger = RemoteLogger.getLogger("BackgroundWork")
@@ -69,13 +72,15 @@ class DownloadVpnWorkManager(context: Context, workerParams: WorkerParameters) :
                     // and anything that escapes it lands in the catch below.
                     DownloadManager().downloadFile(
                         url,
-                        Consts.FILE_WEB_VPN_BLOOM_FILTER,
-                        Consts.TEMP_FILE_WEB_VPN_BLOOM_FILTER
+                        Consts.INSTANCE.getFILE_WEB_VPN_BLOOM_FILTER(),
+                        Consts.INSTANCE.getTEMP_FILE_WEB_VPN_BLOOM_FILTER()
                     )
                         .catch(OfflineWorkErrorHandler(this))
                         .collect(
                             DownloadProgressCollector(this)
                         )
+                    // The filter reads the new file on its next load
+                    RxBus.publish(AppEvent(AppEvent.ReloadBlockedUrls))
                 } catch (e: Exception) {
                     LLog.e("BackgroundWork", ("Download failed" + e.message))
                     LLog.e("BackgroundWork", (e.stackTraceToString()))
@@ -127,7 +132,7 @@ class DownloadVpnWorkManager(context: Context, workerParams: WorkerParameters) :
         }
     }
 
-    private suspend fun sendEvent(event: Any) {
+    suspend fun sendEvent(event: Any) {
         // Silent updates post no events, not even errors.
         if (silentUpdate) return
         LLog.d("DOWNLOAD", ("sendig event " + event))

@@ -3,6 +3,9 @@ package com.zaltano.boost.game.vpn.mobilevpn.vpn
 import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
 import android.preference.PreferenceManager
 import app.event.AppEvent
 import app.lock.BaseApplication
@@ -34,6 +37,16 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowConnectivityManager
 import java.net.InetSocketAddress
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import app.vpn.BackgroundWorkScheduler
+import com.google.common.hash.BloomFilter
+import com.google.common.hash.Funnels
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.zaltano.boost.game.common.utils.Consts
+import com.zaltano.boost.game.common.utils.MD5
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -52,13 +65,19 @@ class ServiceSinkholeTest {
         ShadowVpnBuilder.reset()
         dns = LocalDnsServer()
         runBlocking { FirebaseManager.initializeFirebaseRemoteConfig() }
+        filterFile.delete()
+        DownloadVpnWorkManager.downloadInProgress = false
     }
+
+    private val filterFile get() = File(Consts.INSTANCE.getFILE_WEB_VPN_BLOOM_FILTER())
 
     @After
     fun tearDown() {
         controller?.destroy()
         ShadowVpnBuilder.established.forEach { it.close() }
         dns.close()
+        filterFile.delete()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
         WebProtectorDatabase.getInstance(app).close()
         WebProtectorDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         DatabaseHelper.getInstance(app).close()
@@ -209,6 +228,68 @@ class ServiceSinkholeTest {
         assertEquals(1, dns.queries.get())
         // the interface was kept, only the loop restarted
         assertEquals(1, ShadowVpnBuilder.established.size)
+    }
+
+    private val filterListRequests = java.util.concurrent.atomic.AtomicInteger()
+
+    /** Serves body (or 404 when null) at /processed.bin on 127.0.0.1 and points Remote Config at it. */
+    private fun serveFilterList(body: ByteArray?, md5: String): HttpServer {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/processed.bin") { exchange ->
+            filterListRequests.incrementAndGet()
+            if (body == null) {
+                exchange.sendResponseHeaders(404, -1)
+            } else {
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            exchange.close()
+        }
+        server.start()
+        // the device is on wifi (Robolectric's default networks have no type names)
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            "VpnConfigBloomUrl" to "http://127.0.0.1:${server.address.port}/processed.bin",
+            "VpnConfigBloomMd5" to md5))
+        return server
+    }
+
+    @Test
+    fun downloadedFilterListBlocksItsNames() {
+        val bloom = BloomFilter.create(Funnels.stringFunnel(Charsets.UTF_8), 100)
+        bloom.put("bloom.example")
+        val body = ByteArrayOutputStream().also { bloom.writeTo(it) }.toByteArray()
+        val md5 = MD5.calculateMD5(ByteArrayInputStream(body))
+        val server = serveFilterList(body, md5)
+        try {
+            val tun = startProtection()
+            assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(13, "bloom.example"), 5000)))
+
+            val loaded = service.filterSystem.heavyLoading
+            BackgroundWorkScheduler.enqueueDownloadWork()
+            waitFor { service.filterSystem.heavyLoading !== loaded && service.filterSystem.heavyLoading.get() }
+            assertTrue(MD5.checkMD5(md5, filterFile))
+            assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(14, "bloom.example"), 5000)))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun failedDownloadKeepsNoFile() {
+        val server = serveFilterList(null, "68f47b09d556a410d3bcfc6d0ff74abe")
+        try {
+            BackgroundWorkScheduler.enqueueDownloadWork()
+            // runs after the download on the same worker thread
+            B2.v_2.N(app).enqueueUniqueWork("downloadFiles_1001", 2, emptyList()).get(10, TimeUnit.SECONDS)
+            assertTrue(filterListRequests.get() > 0)
+            assertFalse(filterFile.exists())
+            assertFalse(File(Consts.INSTANCE.getTEMP_FILE_WEB_VPN_BLOOM_FILTER()).exists())
+        } finally {
+            server.stop(0)
+        }
     }
 
     /** The system says the game owns every connection through the VPN. */
