@@ -31,6 +31,7 @@ import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig;
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.Packet;
 
 import dns.DnsConfigLoader;
+import events.VpnEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.net.InetAddress;
@@ -77,6 +78,7 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
     private HandlerThread logThread;
     private SinkholeLoop loop;
     private Disposable messages;
+    private Disposable vpnEvents;
 
     /**
      * The installed apps the rules are kept for.
@@ -104,6 +106,8 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
                 sendCommand(this, "InternetBlockedApps", true);
             }
         });
+        // A new DNS selection rebuilds the interface around the new servers
+        this.vpnEvents = RxBus.listen(VpnEvent.class).subscribe(event -> reload(this, event.getMessage()));
         // Loads the patterns and lists, then starts the service with Command.start
         if (DimensionsKt.getPrefs(this).getBoolean("enabled", false)) {
             this.filterSystem.reload(false, false);
@@ -169,6 +173,7 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
         }
         if (this.messages != null) {
             this.messages.dispose();
+            this.vpnEvents.dispose();
         }
         if (this.filterSystem != null) {
             this.filterSystem.subscription.dispose();

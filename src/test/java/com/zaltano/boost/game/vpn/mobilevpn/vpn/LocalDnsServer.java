@@ -9,16 +9,17 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A DNS server on 127.0.0.1 at the dns.port setting that answers every A query with 10.0.0.1.
+ * A DNS server on a loopback address at the dns.port setting that answers every A query with
+ * 10.0.0.1.
  */
 public final class LocalDnsServer implements AutoCloseable {
     public final AtomicInteger queries = new AtomicInteger();
     private final DatagramSocket socket;
 
-    public LocalDnsServer() throws IOException {
+    public LocalDnsServer(String address) throws IOException {
         this.socket = new DatagramSocket(null);
         this.socket.setReuseAddress(true);
-        this.socket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Integer.getInteger("dns.port")));
+        this.socket.bind(new InetSocketAddress(InetAddress.getByName(address), Integer.getInteger("dns.port")));
         Thread thread = new Thread(this::serve, "LocalDnsServer");
         thread.setDaemon(true);
         thread.start();

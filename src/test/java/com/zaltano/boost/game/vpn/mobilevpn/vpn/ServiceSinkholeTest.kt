@@ -16,6 +16,10 @@ import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.WebProtectorDatabas
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
 import events.BlockInternetEvent
+import events.VpnEvent
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager
+import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo
+import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig
 import events.TempPremiumExpiredEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -63,7 +67,7 @@ class ServiceSinkholeTest {
         app = RuntimeEnvironment.getApplication()
         BaseApplication.appContext = app
         ShadowVpnBuilder.reset()
-        dns = LocalDnsServer()
+        dns = LocalDnsServer("127.0.0.1")
         runBlocking { FirebaseManager.initializeFirebaseRemoteConfig() }
         filterFile.delete()
         DownloadVpnWorkManager.downloadInProgress = false
@@ -77,6 +81,7 @@ class ServiceSinkholeTest {
         ShadowVpnBuilder.established.forEach { it.close() }
         dns.close()
         filterFile.delete()
+        DnsConfig.dnsConfig = null
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
         WebProtectorDatabase.getInstance(app).close()
         WebProtectorDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -184,6 +189,24 @@ class ServiceSinkholeTest {
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(5, "www.custom.example"), 5000)))
         // a list reload rebuilds nothing when no app's rule changed
         assertEquals(1, ShadowVpnBuilder.established.size)
+    }
+
+    @Test
+    fun newDnsSelectionMovesForwardingToItsServer() {
+        val tun = startProtection()
+        LocalDnsServer("127.0.0.2").use { selected ->
+            DnsConfig.dnsConfig = DnsConfig(listOf(DNSInfo(id = 5, name = "Local", isActive = true, dns1 = "127.0.0.2", dns2 = "127.0.0.2")))
+            CustomPreferenceManager.setPref("key_selected_dns_id", 5)
+            RxBus.publish(VpnEvent("DNS changed"))
+            waitFor { shadowOf(app).peekNextStartedService() != null }
+            deliverStarted()
+
+            assertEquals(2, ShadowVpnBuilder.established.size)
+            assertTrue(ShadowVpnBuilder.routes.contains("127.0.0.2/32"))
+            assertEquals(AnswerCode.NOERROR, rcode(ShadowVpnBuilder.last().exchange(query(15, "moved.example"), 5000)))
+            assertEquals(1, selected.queries.get())
+            assertEquals(0, dns.queries.get())
+        }
     }
 
     @Test
