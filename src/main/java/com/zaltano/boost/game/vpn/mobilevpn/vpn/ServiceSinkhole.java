@@ -37,8 +37,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -347,7 +349,9 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
             VpnService.Builder builder = service.new Builder();
             builder.setSession("Web Protector");
             builder.addAddress("10.1.10.1", 32);
-            for (String dns : new String[]{config.dns1, config.dns2}) {
+            // IPv4 servers only, each once
+            LinkedHashSet<String> servers = new LinkedHashSet<>(Arrays.asList(config.dns1, config.dns2));
+            for (String dns : servers) {
                 if (dns != null && !dns.isEmpty() && !dns.contains(":")) {
                     builder.addDnsServer(dns);
                     builder.addRoute(dns, 32);

@@ -92,6 +92,8 @@ final class SinkholeLoop extends Thread {
                 write(reply(packet, ihl, answer(query, RCODE_NXDOMAIN)));
             } else {
                 log.allowed = 1;
+                // drops the finished forwards before adding this one
+                this.service.commandHandler.countPendingTasks();
                 this.service.pendingTasks.add(this.service.executor.submit(() -> forward(packet, ihl, query, qname, log)));
             }
         }
