@@ -210,6 +210,20 @@ class ServiceSinkholeTest {
     }
 
     @Test
+    fun logSettingRecordsEachQuery() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("log", true).commit()
+        val tun = startProtection()
+        tun.exchange(query(16, "yt3.ggpht.com"), 5000)
+        tun.exchange(query(17, "logged.example"), 5000)
+        val db = DatabaseHelper.getInstance(app).readableDatabase
+        waitFor { db.rawQuery("SELECT COUNT(*) FROM log", null).use { it.moveToFirst(); it.getInt(0) } == 2 }
+        val rows = db.rawQuery("SELECT daddr, dport, protocol, allowed FROM log ORDER BY ID", null).use { c ->
+            generateSequence { if (c.moveToNext()) "${c.getString(0)}:${c.getInt(1)}/${c.getInt(2)} allowed=${c.getInt(3)}" else null }.toList()
+        }
+        assertEquals(listOf("127.0.0.1:53/17 allowed=0", "127.0.0.1:53/17 allowed=1"), rows)
+    }
+
+    @Test
     fun premiumExpiryClearsTheUserLists() {
         val tun = startProtection()
         runBlocking { WebProtectorDatabase.getInstance(app).customUrlDao().insertCustomBlockedUrl(CustomBlockUrlEntity(url = "expired.example")) }
