@@ -1,5 +1,7 @@
-// Stands in for AppCompat's AppCompatActivity under its minified name (only what its subclasses call).
+// Stand-in for androidx.appcompat's AppCompatActivity under its minified name: a plain platform Activity.
 package j;
 
-public class i_2 extends android.app.Activity {
+import android.app.Activity;
+
+public class i_2 extends Activity {
 }

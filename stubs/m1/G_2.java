@@ -3,12 +3,16 @@ package m1;
 
 import android.content.Context;
 
-public final class G_2 extends androidx.core.app.NotificationManagerCompat {
+import androidx.core.app.NotificationManagerCompat;
+
+public final class G_2 {
+    private final NotificationManagerCompat manager;
+
     public G_2(Context context) {
-        super(context);
+        this.manager = NotificationManagerCompat.from(context);
     }
 
     public final void a(int id) {
-        cancel(id);
+        manager.cancel(id);
     }
 }

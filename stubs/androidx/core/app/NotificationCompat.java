@@ -1,22 +1,19 @@
-// Stands in for androidx.core's NotificationCompat: its Builder hands on to android.app.Notification.Builder.
+// Stand-in for androidx.core's NotificationCompat: the builder hands on to the platform's Notification.Builder.
 package androidx.core.app;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public final class NotificationCompat {
+public class NotificationCompat {
     public static final int VISIBILITY_PUBLIC = Notification.VISIBILITY_PUBLIC;
     public static final int PRIORITY_DEFAULT = Notification.PRIORITY_DEFAULT;
-
-    private NotificationCompat() {
-    }
 
     public static class Builder {
         private final Notification.Builder builder;
 
         public Builder(Context context, String channelId) {
-            this.builder = new Notification.Builder(context, channelId);
+            builder = new Notification.Builder(context, channelId);
         }
 
         public Builder setContentTitle(CharSequence title) {
@@ -29,8 +26,8 @@ public final class NotificationCompat {
             return this;
         }
 
-        public Builder setColor(int color) {
-            builder.setColor(color);
+        public Builder setColor(int argb) {
+            builder.setColor(argb);
             return this;
         }
 
@@ -49,6 +46,7 @@ public final class NotificationCompat {
             return this;
         }
 
+        @SuppressWarnings("deprecation")
         public Builder setPriority(int priority) {
             builder.setPriority(priority);
             return this;
@@ -59,8 +57,9 @@ public final class NotificationCompat {
             return this;
         }
 
+        @SuppressWarnings("deprecation")
         public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
-            builder.addAction(new Notification.Action.Builder(null, title, intent).build());
+            builder.addAction(icon, title, intent);
             return this;
         }
 

@@ -1,15 +1,15 @@
-// Stands in for androidx.core's NotificationManagerCompat: hands on to android.app.NotificationManager.
+// Stand-in for androidx.core's NotificationManagerCompat: hands on to the platform's NotificationManager.
 package androidx.core.app;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public class NotificationManagerCompat {
+public final class NotificationManagerCompat {
     private final NotificationManager manager;
 
-    public NotificationManagerCompat(Context context) {
-        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    private NotificationManagerCompat(Context context) {
+        manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     public static NotificationManagerCompat from(Context context) {
