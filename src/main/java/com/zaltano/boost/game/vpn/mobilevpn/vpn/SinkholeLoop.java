@@ -55,7 +55,12 @@ final class SinkholeLoop extends Thread {
                     break;
                 }
                 if (length > 0) {
-                    handle(Arrays.copyOf(buffer, length));
+                    // one packet that can't be handled must not end the loop
+                    try {
+                        handle(Arrays.copyOf(buffer, length));
+                    } catch (RuntimeException ex) {
+                        Log.e("ServiceSinkhole", "Packet " + ex + "\n" + Log.getStackTraceString(ex));
+                    }
                 }
             }
         } catch (Throwable ex) {

@@ -159,6 +159,8 @@ class ServiceSinkholeTest {
     @Test
     fun unlistedNameIsAnsweredByTheUpstreamServer() {
         val tun = startProtection()
+        // a packet too short to be IPv4 gets no answer and the loop goes on
+        assertNull(tun.exchange(byteArrayOf(0x45, 0, 0), 300))
         val answer = tun.exchange(query(7, "games.example"), 5000)!!
         assertEquals(AnswerCode.NOERROR, rcode(answer))
         assertEquals(7, id(answer))
