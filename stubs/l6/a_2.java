@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C) and Compose's isSystemInDarkTheme (A).
+// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs).
 package l6;
 
 import android.content.res.Configuration;
@@ -12,5 +12,15 @@ public final class a_2 {
     public static boolean A(S.n_2 composer) {
         Configuration configuration = ((S.r_2) composer).context().getResources().getConfiguration();
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle p(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKtKt.bundleOf(pairs);
+    }
+
+    /** bundleOf(). */
+    public static android.os.Bundle o() {
+        return androidx.core.os.BundleKtKt.bundleOf();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8 outlines (minified m3.g_2) of data-class hashCode and toString steps over packed colour longs.
+// Stands in for R8 outlines (minified m3.g_2) of data-class hashCode and toString steps (packed colour longs; j closes a toString with a boolean).
 package m3;
 
 public final class g_2 {
@@ -14,5 +14,12 @@ public final class g_2 {
     public static void o(long color, String next, StringBuilder sb) {
         sb.append(l0.v_2.i(color));
         sb.append(next);
+    }
+
+    /** Appends the last value and the closing character: the end of a toString. */
+    public static String j(StringBuilder sb, boolean value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 }

@@ -1,11 +1,19 @@
-// Stands in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): onCleared runs when its store is cleared.
+// Stands in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): onCleared runs when its store is cleared; its viewModelScope is cancelled then.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
+    /** The viewModelScope, made on first use (androidx.lifecycle.N.l). */
+    Z1.a_2 scope;
+
     protected void onCleared() {
     }
 
     final void clear() {
+        synchronized (this) {
+            if (scope != null) {
+                scope.close();
+            }
+        }
         onCleared();
     }
 }

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zaltano.boost.game.gamebooster.MainActivity;
 import com.zaltano.boost.game.gamebooster.MainActivity_GeneratedInjector;
+import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity;
+import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity_GeneratedInjector;
+import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
+import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
+import com.zaltano.boost.game.gamebooster.ui.selectedgames.SelectedGamesViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -20,7 +25,7 @@ import javax.inject.Provider;
 /**
  * Hilt's activity component, written out: injects the activities and makes their view models.
  */
-public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
+public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, GameSelectionActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
     public final Activity activity;
     public final Object retainedComponent;
     public final SingletonComponentImpl singletonComponent;
@@ -35,12 +40,23 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     public final void injectMainActivity(MainActivity mainActivity) {
     }
 
+    @Override
+    public final void injectGameSelectionActivity(GameSelectionActivity gameSelectionActivity) {
+    }
+
     /**
      * The view models that the factory makes, by class name. Those of createGameViewModelFactory
      * join here as their classes enter the build.
      */
     public final Map<String, Provider<ViewModel>> viewModelProviders() {
-        return new HashMap<>();
+        Map<String, Provider<ViewModel>> providers = new HashMap<>();
+        providers.put(GamesListViewModel.class.getName(), () -> new GamesListViewModel(singletonComponent.installedApksRepo(),
+                activity.getPackageManager(), singletonComponent.manageGamesRepo()));
+        providers.put(SearchGamesViewModel.class.getName(), () -> new SearchGamesViewModel(singletonComponent.installedApksRepo(),
+                activity.getPackageManager()));
+        providers.put(SelectedGamesViewModel.class.getName(), () -> new SelectedGamesViewModel(singletonComponent.installedApksRepo(),
+                activity.getPackageManager(), singletonComponent.manageGamesRepo()));
+        return providers;
     }
 
     @Override

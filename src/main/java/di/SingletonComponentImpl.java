@@ -6,6 +6,10 @@ import android.app.Application;
 import com.zaltano.boost.game.common.database.DbManager;
 import com.zaltano.boost.game.common.database.GameBoosterDatabase;
 
+import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
+
 import core.ActivityComponentImpl;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -22,6 +26,15 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
 
     public final GameBoosterDatabase appDatabase() {
         return DbManager.provideDatabase(this.application);
+    }
+
+    public final ManageGamesRepo manageGamesRepo() {
+        GameBoosterDatabase db = appDatabase();
+        return ManageGamesRepo_Factory.newInstance(db.getGamesDao(), db.getFpsDao(), db.getSessionDao(), db.getSessionInfo());
+    }
+
+    public final InstalledApksRepo installedApksRepo() {
+        return new InstalledApksRepo(this.application);
     }
 
     @Override

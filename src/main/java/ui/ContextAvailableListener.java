@@ -6,12 +6,14 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zaltano.boost.game.gamebooster.MainActivity;
 import com.zaltano.boost.game.gamebooster.MainActivity_GeneratedInjector;
+import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity;
+import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity_GeneratedInjector;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt's inject step, run when the activity's context becomes available: kind 0 injects
- * MainActivity once.
+ * MainActivity once, kind 1 GameSelectionActivity.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final int kind;
@@ -31,6 +33,14 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
                     ((MainActivity_GeneratedInjector) mainActivity.generatedComponent()).injectMainActivity(mainActivity);
+                }
+                return;
+            }
+            case 1: {
+                GameSelectionActivity gameSelectionActivity = (GameSelectionActivity) this.activity;
+                if (!gameSelectionActivity.injected) {
+                    gameSelectionActivity.injected = true;
+                    ((GameSelectionActivity_GeneratedInjector) gameSelectionActivity.c()).injectGameSelectionActivity(gameSelectionActivity);
                 }
                 return;
             }

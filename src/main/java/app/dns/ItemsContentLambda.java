@@ -48,7 +48,7 @@ import state.StateSetter;
 
 import ui.games.GamesListCallbackLambda;
 
-import utils.ThemeUtils;
+import app.theme.ThemeUtils;
 
 /**
  * A four-argument composable body. variant decides what items and owner must hold, and wrong types

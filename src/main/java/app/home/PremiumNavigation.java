@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.zaltano.boost.game.common.data.Routes;
 
 import app.nav.routes.RoutesActionLambda;
-import shared.ThemeUtils;
+import app.theme.ThemeUtils;
 
 /**
  * Each call navigates to Routes.Premium with a new empty Bundle, so no arguments reach that route.

@@ -10,7 +10,7 @@ import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
 import composition.ComposeHelpersKt;
 import resources.DimensionsKt;
-import shared.ThemeUtils;
+import app.theme.ThemeUtils;
 
 /**
  * Content lambda for an animated theme switch. It takes the animated content scope, the target

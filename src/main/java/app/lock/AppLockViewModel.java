@@ -12,7 +12,7 @@ import x7.G_2;
 import x7.y_2;
 
 public class AppLockViewModel extends ViewModel {
-    public final z7.e_2 eventChannel = a.a_2.b(0, 7, null);
+    public final z7.e_2<Object> eventChannel = a.a_2.b(0, 7, null);
     public final A7.d_2 eventFlow = new A7.d_2(this.eventChannel, false);
     public final h0_2 loaderState;
     public final h0_2 securedScreenState;

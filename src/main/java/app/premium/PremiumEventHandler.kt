@@ -5,7 +5,7 @@ import app.lock.DataState
 import app.lock.ResourceErrorState
 import app.lock.UiState
 import app.nav.routes.RoutesActionLambda
-import app.util.ThemeUtils
+import app.theme.ThemeUtils
 import com.zaltano.boost.game.common.data.Routes
 import com.zaltano.boost.game.common.eventbus.PremiumEvents
 import com.zaltano.boost.game.common.utils.LToast

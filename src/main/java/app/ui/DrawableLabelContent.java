@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
-import app.widget.ThemeUtils;
+import app.theme.ThemeUtils;
 
 /**
  * Calls ThemeUtils.DrawableLabel again with the captured modifier, icon, label and size. The

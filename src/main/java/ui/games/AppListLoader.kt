@@ -1,7 +1,9 @@
 package ui.games
 
+import app.base.setLoading as updateLoading
 import com.zaltano.boost.game.common.utils.CommonUtil
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo
+import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun GamesListViewModel.loadAppList() {
@@ -10,6 +12,8 @@ internal suspend fun GamesListViewModel.loadAppList() {
     // Leave the booster app itself out of the list
     val appList = installedApksRepo.getApps()
             .filter { it.packageName != "com.zaltano.boost.game.gamebooster" }
+    // The stored selection is read back, so a stored game starts selected
+    val stored = manageGamesRepo.getAllGames().map { it.packageName }.toHashSet()
     // update can rerun this block if the state changes concurrently, so installedGames may be
     // reassigned more than once.
     gamesState.update {
@@ -18,12 +22,13 @@ internal suspend fun GamesListViewModel.loadAppList() {
                 // appIcon stays null when the package has no applicationInfo.
                 AppInfo(
                     packageInfo = it,
-                    appIcon = it.applicationInfo?.loadIcon(packageManager),
-                    appName = CommonUtil.getAppName(packageManager, it.packageName)
+                    icon = it.applicationInfo?.loadIcon(packageManager),
+                    appName = CommonUtil.getAppName(packageManager, it.packageName),
+                    isSelected = it.packageName in stored
                 )
             }
         )
-        gamesStateFlow.value.copy(appList = installedGames)
+        GamesListUiData.copy(gamesStateFlow.value, installedGames, installedGames.count { it.isSelected }, null, 4)
     }
     updateLoading(false)
 }

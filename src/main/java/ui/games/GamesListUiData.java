@@ -4,8 +4,6 @@ import java.util.List;
 
 import app.hash.HashUtils;
 
-import app.strings.ComposeHelpersKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,6 +84,6 @@ public final class GamesListUiData {
         a.append(selectedCount);
         a.append(", searchText=");
 
-        return ComposeHelpersKt.finish(a, searchText, ')');
+        return HashUtils.appendAndClose(a, searchText, ')');
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x7.w_2;
 
 /** Applies a search text to the games list state and filters the installed games by it. */
-public final class GamesSearchCoroutine extends SuspendLambda implements Function2 {
+public final class GamesSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String searchText;
     public final GamesListViewModel viewModel;

@@ -2,8 +2,7 @@ package app.gamespace.search;
 
 import java.util.List;
 
-import app.hashing.HashCombiner;
-import app.strings.ComposeHelpersKt;
+import app.hash.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,11 +49,11 @@ public final class GamesListUiData {
      * Built from the same three fields that equals compares, so equal objects get equal hashes.
      */
     public final int hashCode() {
-        return this.searchText.hashCode() + HashCombiner.combine(this.selectedCount, this.appList.hashCode() * 31, 31);
+        return this.searchText.hashCode() + HashUtils.combine(this.selectedCount, this.appList.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return ComposeHelpersKt.appendField(
+        return HashUtils.appendAndClose(
                 new StringBuilder("GamesListUiData(appList=").append(this.appList).append(", selectedCount=").append(this.selectedCount).append(", searchText="),
                 this.searchText,
                 ')');

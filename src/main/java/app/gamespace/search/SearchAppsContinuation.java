@@ -20,7 +20,7 @@ import x7.w_2;
  * Runs a single search pass for query against viewModel.allGames and publishes the result into
  * searchResults. It never suspends.
  */
-public final class SearchAppsContinuation extends SuspendLambda implements Function2 {
+public final class SearchAppsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final SearchGamesViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.gamespace.search
 
-import app.loading.updateLoading
+import app.base.setLoading as updateLoading
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -10,12 +10,12 @@ class SearchGamesLoadJob(private val viewModel: SearchGamesViewModel) {
         // end.
         viewModel.updateLoading(true)
         viewModel.updateLoading(true)
-        viewModel.mutableSearchResults.updateAndGet {
+        viewModel.searchResults.updateAndGet {
             val packageManager = viewModel.packageManager
             // The full game list is stored on allGames and also becomes appList; other fields of
             // visibleResults are kept.
             viewModel.allGames = viewModel.installedApksRepo.loadGameSpace(packageManager, true)
-            viewModel.visibleResults.value.copy(appList = viewModel.allGames)
+            GamesListUiData.`copy$default`(viewModel.visibleResults.value, viewModel.allGames, null, 4)
         }
         viewModel.updateLoading(false)
     }

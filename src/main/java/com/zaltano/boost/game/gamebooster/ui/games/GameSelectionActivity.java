@@ -4,7 +4,7 @@ import H6.b_2;
 
 import H7.u_2;
 
-import listeners.ContextListener;
+import ui.ContextAvailableListener;
 
 import ui.games.ActivityDelegateLambda;
 import ui.games.GameSelectionContentLambda;
@@ -34,7 +34,7 @@ public final class GameSelectionActivity extends l_2 implements b_2 {
     public final u_2 viewModel;
 
     public GameSelectionActivity() {
-        m(new ContextListener(this, 1));
+        m(new ContextAvailableListener(this, 1));
         ActivityDelegateLambda factoryProducer = new ActivityDelegateLambda(this, 0);
         this.viewModel = new u_2(y_2.a(GamesListViewModel.class), new ActivityDelegateLambda(this, 1), factoryProducer,
                 new ActivityDelegateLambda(this, 2));

@@ -5,7 +5,7 @@ import A7.o_2;
 
 import E7.d_2;
 
-import L5.e_2;
+import app.lock.AppLockViewModel;
 
 import ui.games.GamesListUiData;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel$1;
@@ -18,22 +18,26 @@ import androidx.lifecycle.N;
 
 import android.content.pm.PackageManager;
 
+import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 
 import java.util.List;
 
 import x7.G_2;
 import x7.y_2;
 
-public final class GamesListViewModel extends e_2 {
-    public final f0_2 gamesState;
+public final class GamesListViewModel extends AppLockViewModel {
+    public final f0_2<GamesListUiData> gamesState;
     public final InstalledApksRepo installedApksRepo;
-    public List installedGames;
+    public List<AppInfo> installedGames;
     public final PackageManager packageManager;
-    public final f0_2 gamesStateFlow;
+    public final f0_2<GamesListUiData> gamesStateFlow;
+    public final ManageGamesRepo manageGamesRepo;
 
-    public GamesListViewModel(InstalledApksRepo installedApksRepo, PackageManager packageManager) {
+    public GamesListViewModel(InstalledApksRepo installedApksRepo, PackageManager packageManager, ManageGamesRepo manageGamesRepo) {
         this.installedApksRepo = installedApksRepo;
+        this.manageGamesRepo = manageGamesRepo;
         this.packageManager = packageManager;
         v_2 emptyList;
         // The flow starts from a blank GamesListUiData, with zero and the shared empty list, so

@@ -35,7 +35,7 @@ class SelectedGamesViewModel (
            loadSelectedApps()
         }
     }
-    private suspend fun loadSelectedApps() {
+    suspend fun loadSelectedApps() {
         // A hash set keeps the membership check per installed app constant time.
         val selectedApps =
             manageGamesRepo
@@ -55,8 +55,8 @@ class SelectedGamesViewModel (
                 .map { pkg ->
                     AppInfo(
                         packageInfo = pkg,
-                        icon = pkg.applicationInfo.loadIcon(packageManager),
-                        name = CommonUtil.getAppName(
+                        icon = pkg.applicationInfo?.loadIcon(packageManager),
+                        appName = CommonUtil.getAppName(
                             packageManager,
                             pkg.packageName,
                         )

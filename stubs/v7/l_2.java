@@ -1,0 +1,13 @@
+// Stands in for kotlin.text's StringsKt under its minified name (v7.l_2): U is contains(other, ignoreCase).
+package v7;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
