@@ -106,6 +106,16 @@ class GameSelectionTest {
         Apps.waitFor { !checkBox(rows(activity).getValue("Racer")).isChecked }
         Apps.waitFor { runBlocking { Apps.repo().getAllGames() }.isEmpty() }
         assertEquals(0, (activity.viewModel.value as GamesListViewModel).gamesState.value.selectedCount)
+
+        // Back in the top bar closes the screen
+        findBack(activity).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun findBack(activity: GameSelectionActivity): View {
+        val found = ArrayList<View>()
+        activity.findViewById<View>(android.R.id.content)!!.findViewsWithText(found, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.single().parent as View
     }
 
     @Test
