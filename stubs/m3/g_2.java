@@ -15,4 +15,11 @@ public final class g_2 {
         sb.append(l0.v_2.i(color));
         sb.append(next);
     }
+
+    /** Appends the flag and the closing character, then gives the string. */
+    public static String j(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

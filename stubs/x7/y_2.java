@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' top-level builders (minified x7.y_2): b is CoroutineScope(context), v is launch$default.
+// Stands in for kotlinx.coroutines' top-level builders (minified x7.y_2): b is CoroutineScope(context), v is launch$default, E is withContext.
 package x7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class y_2 {
     public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** withContext(context, block). */
+    public static Object E(c7.d_2 continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }
