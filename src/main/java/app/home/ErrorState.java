@@ -3,7 +3,7 @@ package app.home;
 /**
  * Base for home error states; subclasses that carry a message compare by value.
  */
-public abstract class ErrorState extends s4.a_2 {
+public abstract class ErrorState extends VpnState {
     public ErrorState() {
     }
 }

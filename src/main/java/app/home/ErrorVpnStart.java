@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ErrorVpnStart extends s4.a_2 {
+public final class ErrorVpnStart extends VpnState {
     /**
      * One shared instance with no declared equals; compare by identity.
      */

@@ -5,7 +5,7 @@ package app.gamelauncher.action;
  * twenty fields in constructor order, so a new field has to be added to each of them.
  */
 public final class GameLauncherUiData {
-    public final vpn.VpnState vpnState;
+    public final app.home.VpnState vpnState;
     public final String dnsName;
     public final boolean trackSession;
     public final boolean blockCalls;
@@ -27,7 +27,7 @@ public final class GameLauncherUiData {
     public final int highVolumeWarning;
 
 
-    public GameLauncherUiData(vpn.VpnState vpnState, String dnsName, boolean trackSession, boolean blockCalls, boolean allowRepeatCall, boolean blockInternetCalls, boolean blockInternet, boolean blockNotification, boolean brightness, boolean ringtone, boolean media, float brightnessValue, float mediaValue, float ringtoneValue, PermissionState permissionState, float maxRingTone, float maxMediaVolume, boolean basePermissionIsMissing, boolean showCallBlockOption, int highVolumeWarning) {
+    public GameLauncherUiData(app.home.VpnState vpnState, String dnsName, boolean trackSession, boolean blockCalls, boolean allowRepeatCall, boolean blockInternetCalls, boolean blockInternet, boolean blockNotification, boolean brightness, boolean ringtone, boolean media, float brightnessValue, float mediaValue, float ringtoneValue, PermissionState permissionState, float maxRingTone, float maxMediaVolume, boolean basePermissionIsMissing, boolean showCallBlockOption, int highVolumeWarning) {
         m7.k.f(dnsName, "dnsName");
         m7.k.f(permissionState, "permissionState");
         this.vpnState = vpnState;
@@ -53,11 +53,11 @@ public final class GameLauncherUiData {
     }
 
     // Each set bit in flags keeps the source's value for the matching field.
-    public static GameLauncherUiData copy(GameLauncherUiData source, vpn.VpnState newVpnState, String newDnsName, boolean newTrackSession, boolean newBlockCalls, boolean newAllowRepeatCall, boolean newBlockInternetCalls, boolean newBlockInternet, boolean newBlockNotification, boolean newBrightness, boolean newRingtone, boolean newMedia, float newBrightnessValue, float newMediaValue, float newRingtoneValue, PermissionState newPermissionState, boolean newBasePermissionIsMissing, int newHighVolumeWarning, int flags) {
+    public static GameLauncherUiData copy(GameLauncherUiData source, app.home.VpnState newVpnState, String newDnsName, boolean newTrackSession, boolean newBlockCalls, boolean newAllowRepeatCall, boolean newBlockInternetCalls, boolean newBlockInternet, boolean newBlockNotification, boolean newBrightness, boolean newRingtone, boolean newMedia, float newBrightnessValue, float newMediaValue, float newRingtoneValue, PermissionState newPermissionState, boolean newBasePermissionIsMissing, int newHighVolumeWarning, int flags) {
         // Bit n matches constructor parameter n, counted from 0: 1 is vpnState, 16384 is
         // permissionState and 524288 is highVolumeWarning. flags 3 keeps the source's vpnState and
         // dnsName and takes the new value for every other field that has a parameter.
-        vpn.VpnState vpnState;
+        app.home.VpnState vpnState;
         if ((flags & 1) != 0) {
             vpnState = source.vpnState;
         } else {
@@ -113,7 +113,7 @@ public final class GameLauncherUiData {
         if (this == o) return true;
         if (!(o instanceof GameLauncherUiData)) return false;
         GameLauncherUiData other = (GameLauncherUiData) o;
-        vpn.VpnState otherVpnState = other.vpnState;
+        app.home.VpnState otherVpnState = other.vpnState;
         if (!m7.k.a(vpnState, otherVpnState)) return false;
         if (!m7.k.a(dnsName, other.dnsName)) return false;
         if (trackSession != other.trackSession) return false;

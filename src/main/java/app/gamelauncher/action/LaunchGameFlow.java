@@ -2,7 +2,7 @@ package app.gamelauncher.action;
 
 import app.home.ErrorVariant;
 import app.home.ErrorVpnStart;
-import vpn.VpnState;
+import app.home.VpnState;
 
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity;
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager;
@@ -61,7 +61,7 @@ public final class LaunchGameFlow extends SuspendLambda implements Function2<Cor
             GameLauncherUiData gameLauncherUiData2 = (GameLauncherUiData) gameLauncherViewModel.uiState.getValue();
             // A saved "enabled" true maps to ErrorVpnStart; false or a missing key maps to
             // ErrorVariant.
-            VpnState obj = gameLauncherViewModel.preferences.getBoolean("enabled", false) ? ErrorVpnStart.INSTANCE : ErrorVariant.INSTANCE;
+            VpnState obj = gameLauncherViewModel.preferences.getBoolean("enabled", false) ? ErrorVpnStart.INSTANCE : ErrorVariant.SECOND;
             // Selected DNS entry if it is set and still active, otherwise the default one
             DNSInfo selectedDNSInfo;
             try {
@@ -90,7 +90,7 @@ public final class LaunchGameFlow extends SuspendLambda implements Function2<Cor
             GamesConfigEntity gamesConfigEntity = this.$gamesConfig;
             // The permission flag is the negation of hasBaseLauncherPermissions; the warning is
             // derived from the config's media volume.
-            copy = GameLauncherUiData.copy$default(gameLauncherUiData2, obj, name, gamesConfigEntity.isTrackSession(), gamesConfigEntity.isBlockCalls(), gamesConfigEntity.getAllowRepeatCall(), gamesConfigEntity.isBlockInternetCalls(), gamesConfigEntity.isBlockInternet(), gamesConfigEntity.getBlockNotification(), gamesConfigEntity.isControlBrightness(), gamesConfigEntity.isControlRingVolume(), gamesConfigEntity.isControlMedia(), gamesConfigEntity.getBrightness(), gamesConfigEntity.getMediaVolume(), gamesConfigEntity.getRingtoneValue(), null, !PermissionUtil.INSTANCE.hasBaseLauncherPermissions(), GameLauncherViewModel.resolveWarningRes(gameLauncherViewModel, gamesConfigEntity.getMediaVolume()), 376832);
+            copy = GameLauncherUiData.copy(gameLauncherUiData2, obj, name, gamesConfigEntity.isTrackSession(), gamesConfigEntity.isBlockCalls(), gamesConfigEntity.getAllowRepeatCall(), gamesConfigEntity.isBlockInternetCalls(), gamesConfigEntity.isBlockInternet(), gamesConfigEntity.getBlockNotification(), gamesConfigEntity.isControlBrightness(), gamesConfigEntity.isControlRingVolume(), gamesConfigEntity.isControlMedia(), gamesConfigEntity.getBrightness(), gamesConfigEntity.getMediaVolume(), gamesConfigEntity.getRingtoneValue(), null, !PermissionUtil.INSTANCE.hasBaseLauncherPermissions(), gameLauncherViewModel.resolveWarningRes(gamesConfigEntity.getMediaVolume()), 376832);
         } while (!access$getMutableUiState$p.compareAndSet(value, copy));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.gamelauncher.action
 
 import app.home.ErrorVariant
-import app.lock.AppLockViewModel
+import app.loading.updateLoading
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,14 +13,14 @@ class LaunchPreparer(
     // Shows the loading state, then stops the VPN on the IO dispatcher.
     suspend fun invoke() {
         // Runs on the caller's dispatcher, before the switch to IO.
-        AppLockViewModel.updateLoading(viewModel, isLoading = true)
+        viewModel.updateLoading(isLoading = true)
         withContext(Dispatchers.IO) {
             val repo = viewModel.launcherRepo
             repo.disableVpn(context)
             // Recorded on every call once disableVpn returns.
-            viewModel.mutableUiState.value = viewModel.uiState.value.copy(error = ErrorVariant.SECOND)
+            viewModel.mutableUiState.value = viewModel.uiState.value.copy(vpnState = ErrorVariant.SECOND)
             // Skipped if disableVpn throws, which leaves loading on.
-            AppLockViewModel.updateLoading(viewModel, isLoading = false)
+            viewModel.updateLoading(isLoading = false)
         }
     }
 }

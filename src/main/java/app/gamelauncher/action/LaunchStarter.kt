@@ -4,7 +4,7 @@ import app.home.AlwaysOnEvent
 import app.home.ErrorPrivateDns
 import app.home.ErrorUnknown
 import app.home.ErrorVpnStart
-import app.lock.AppLockViewModel
+import app.loading.updateLoading
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ class LaunchStarter(
     // Checks for VPN conflicts on the IO dispatcher; starts the VPN when the check allows it,
     // otherwise publishes the reported state.
     suspend fun invoke() = withContext(Dispatchers.IO) {
-        AppLockViewModel.updateLoading(viewModel, isLoading = true)
+        viewModel.updateLoading(isLoading = true)
         val repo = viewModel.launcherRepo
         // Only ErrorUnknown starts the VPN. Every other status becomes the shown error instead.
         when (val vpnStatus = repo.checkVpnConflicts(context)) {
@@ -24,19 +24,19 @@ class LaunchStarter(
                 repo.enableVpn(context)
                 // Set once enableVpn returns, whatever it did, because its result is not checked
                 // here.
-                viewModel.mutableUiState.value = viewModel.uiState.value.copy(error = ErrorVpnStart)
+                viewModel.mutableUiState.value = viewModel.uiState.value.copy(vpnState = ErrorVpnStart.INSTANCE)
             }
             is ErrorPrivateDns -> {
-                viewModel.mutableUiState.value = viewModel.uiState.value.copy(error = ErrorPrivateDns())
+                viewModel.mutableUiState.value = viewModel.uiState.value.copy(vpnState = ErrorPrivateDns())
             }
             is AlwaysOnEvent -> {
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(error = AlwaysOnEvent())
+                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(vpnState = AlwaysOnEvent())
             }
             else -> {
-                viewModel.mutableUiState.value = viewModel.uiState.value.copy(error = vpnStatus)
+                viewModel.mutableUiState.value = viewModel.uiState.value.copy(vpnState = vpnStatus)
             }
         }
         // Reached only if no call above throws; an exception leaves loading on.
-        AppLockViewModel.updateLoading(viewModel, isLoading = false)
+        viewModel.updateLoading(isLoading = false)
     }
 }

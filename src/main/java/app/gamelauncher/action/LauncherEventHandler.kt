@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import launcher.LauncherAction
 
-suspend fun GameLauncherViewModel.launcherEventHandler(scope: CoroutineScope, event: LauncherEvent) {
+suspend fun GameLauncherViewModel.launcherEventHandler(scope: CoroutineScope, event: LauncherAction) {
     // With base permission missing, Refresh only calls refresh(). The config is neither reapplied
     // nor saved.
     if (event is LauncherEvent.Refresh && uiState.value.basePermissionIsMissing) {
@@ -25,10 +26,10 @@ suspend fun GameLauncherViewModel.launcherEventHandler(scope: CoroutineScope, ev
     }
 
     when (event) {
-        is LauncherEvent.OnPermissionRequest -> {
+        is OnPermissionRequest -> {
             // On the setup screen the request goes to the starter; on any other screen it goes to
             // the game.
-            if (uiState.value.screen is SetupScreen) {
+            if (screen is SetupScreen) {
                 val context = LApplication.appContext()
                 viewModelScope.launch { launchStarter(context) }
             } else {
@@ -37,88 +38,87 @@ suspend fun GameLauncherViewModel.launcherEventHandler(scope: CoroutineScope, ev
             }
         }
 
-        is LauncherEvent.DismissPermissionRequest -> {
+        is OnSwitchChange -> {
             _uiState.update {
-                uiState.value.copy(commonPermission = NoPermissionRequest)
+                uiState.value.copy(permissionState = NoPermissionRequest.INSTANCE)
             }
         }
 
         is LauncherEvent.CloseScreen -> {
             // Leaving the detail screen returns to the home screen
-            val screen = if (uiState.value.screen is DetailScreen) HomeScreen else uiState.value.screen
+            screen = if (screen is DetailScreen) HomeScreen else screen
             _uiState.update {
                 uiState.value.copy(
-                    screen = screen,
-                    commonPermission = NoPermissionRequest
+                    permissionState = NoPermissionRequest.INSTANCE
                 )
             }
         }
 
-        is LauncherEvent.ChangeVolume -> {
+        is OnMediaSliderChange -> {
             _uiState.update {
-                uiState.value.copy(volumeLevel = toVolumeLevel(event.volume))
+                uiState.value.copy(highVolumeWarning = resolveWarningRes(event.data))
             }
             // Volume is reflected in the UI level and in the in-memory config. Brightness below
             // updates only the config.
-            gameConfig = gameConfig!!.copy(volume = event.volume)
+            gameConfig = gameConfig!!.copy(mediaVolume = event.data)
         }
 
-        is LauncherEvent.ChangeBrightness -> {
-            gameConfig = gameConfig!!.copy(brightness = event.brightness)
+        is OnBrightnessSliderChange -> {
+            gameConfig = gameConfig!!.copy(brightness = event.data)
         }
 
-        is LauncherEvent.ShowPermissionRequest -> {
+        is AskPermission -> {
             _uiState.update {
-                uiState.value.copy(commonPermission = event.request)
+                uiState.value.copy(permissionState = event.permissionState)
             }
         }
 
-        is LauncherEvent.ToggleTrackSession -> {
+        is OnOverlayGrantedFromSettings -> {
             // Toggles change only the in-memory config. It is saved when a Refresh event arrives.
             // Each one throws if no config has been loaded yet.
             gameConfig = gameConfig!!.copy(isTrackSession = !gameConfig!!.isTrackSession)
         }
 
-        is LauncherEvent.ToggleBlockCalls -> {
+        is OnNotificationAccessGranted -> {
             gameConfig = gameConfig!!.copy(isBlockCalls = !gameConfig!!.isBlockCalls)
         }
 
-        is LauncherEvent.ToggleBlockNotification -> {
+        is OnPermissionGranted -> {
             gameConfig = gameConfig!!.copy(blockNotification = !gameConfig!!.blockNotification)
         }
 
-        is LauncherEvent.ToggleBlockInternet -> {
+        is OnStartVpnClick -> {
             gameConfig = gameConfig!!.copy(isBlockInternet = !gameConfig!!.isBlockInternet)
         }
 
-        is LauncherEvent.ToggleAllowRepeatCall -> {
+        is OnToggleClick -> {
             LLog.i("AllowRepeatCall", (!gameConfig!!.allowRepeatCall).toString())
             gameConfig = gameConfig!!.copy(allowRepeatCall = !gameConfig!!.allowRepeatCall)
         }
 
-        is LauncherEvent.ToggleControlBrightness -> {
+        is OnOverlayPermissionGranted -> {
             gameConfig = gameConfig!!.copy(isControlBrightness = !gameConfig!!.isControlBrightness)
         }
 
-        is LauncherEvent.ToggleControlMedia -> {
+        is OnOptionClick -> {
             gameConfig = gameConfig!!.copy(isControlMedia = !gameConfig!!.isControlMedia)
         }
 
-        is LauncherEvent.Launch -> {
+        is LaunchGame -> {
             startLaunch()
         }
 
         is LauncherEvent.CheckPermissions -> {
             val commonPermission = CommonPermission(
-                usage = PermissionUtil.hasUsageAccessPermission(context),
-                background = CommonUtil.requireRunInBgPermission(),
-                miui = XiaomiUtilities.isMIUI(),
-                notification = PermissionUtil.hasNotificationPermission(context)
+                PermissionUtil.hasUsageAccessPermission(context),
+                CommonUtil.requireRunInBgPermission(),
+                XiaomiUtilities.isMIUI(),
+                PermissionUtil.hasNotificationPermission(context)
             )
             _uiState.update {
                 uiState.value.copy(
-                    commonPermission = if (PermissionUtil.hasBaseLauncherPermissions()) {
-                        NoPermissionRequest
+                    permissionState = if (PermissionUtil.hasBaseLauncherPermissions()) {
+                        NoPermissionRequest.INSTANCE
                     } else {
                         commonPermission
                     }
@@ -140,7 +140,7 @@ suspend fun GameLauncherViewModel.launcherEventHandler(scope: CoroutineScope, ev
         LLog.i(scope.TAG, "Setting udpdated")
         configGamesRepo.upcertConfig(
             gameConfig!!.copy(
-                launchTime = System.currentTimeMillis()
+                lastUsedOn = System.currentTimeMillis()
             )
         )
     }

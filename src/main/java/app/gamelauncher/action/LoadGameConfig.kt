@@ -20,8 +20,8 @@ suspend fun GameLauncherViewModel.loadGameConfig(packageName: String) {
     if (null == gameConfig) {
         gameConfig = GamesConfigEntity(
             packageName = packageName,
-            brightness = CommonUtil.getCurrentBrightness(context),
-            volume = CommonUtil.getMediaVolume(context).first.toFloat()
+            brightness = CommonUtil.getCurrentBrightness(context).toFloat(),
+            mediaVolume = CommonUtil.getMediaVolume(context).first.toFloat()
         )
     }
 
@@ -41,7 +41,7 @@ suspend fun GameLauncherViewModel.loadGameConfig(packageName: String) {
 
     configGamesRepo.upcertConfig(
         gameConfig!!.copy(
-            launchTime = System.currentTimeMillis()
+            lastUsedOn = System.currentTimeMillis()
         )
     )
 
@@ -56,11 +56,11 @@ suspend fun GameLauncherViewModel.loadGameConfig(packageName: String) {
     if (uiState.value.basePermissionIsMissing) {
         _uiState.update {
             uiState.value.copy(
-                commonPermission = CommonPermission(
-                    usage = PermissionUtil.hasUsageAccessPermission(context),
-                    background = CommonUtil.requireRunInBgPermission(),
-                    miui = XiaomiUtilities.isMIUI(),
-                    notification = PermissionUtil.hasNotificationPermission(context)
+                permissionState = CommonPermission(
+                    PermissionUtil.hasUsageAccessPermission(context),
+                    CommonUtil.requireRunInBgPermission(),
+                    XiaomiUtilities.isMIUI(),
+                    PermissionUtil.hasNotificationPermission(context)
                 )
             )
         }

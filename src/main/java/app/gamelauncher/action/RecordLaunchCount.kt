@@ -1,6 +1,6 @@
 package app.gamelauncher.action
 
-import app.eventbus.BlockedPackage
+import events.BlockInternetEvent as BlockedPackage
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.common.utils.LLog
@@ -20,7 +20,7 @@ suspend fun GameLauncherViewModel.recordLaunchCount(scope: CoroutineScope) {
     // Throws if no config was loaded before this launch.
     configGamesRepo.upcertConfig(
         gameConfig!!.copy(
-            launchTime = System.currentTimeMillis()
+            lastUsedOn = System.currentTimeMillis()
         )
     )
 
@@ -30,13 +30,13 @@ suspend fun GameLauncherViewModel.recordLaunchCount(scope: CoroutineScope) {
     if (gameConfig?.isBlockInternet == true) {
         RxBus.publish(
             BlockedPackage(
-                blockPackage = gameConfig!!.packageName
+                packageName = gameConfig!!.packageName
             )
         )
     } else {
         RxBus.publish(
             BlockedPackage(
-                blockPackage = ""
+                packageName = ""
             )
         )
     }

@@ -1,21 +1,28 @@
 package com.zaltano.boost.game.gamebooster.ui.gameslauncher
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
 import android.preference.PreferenceManager
 import app.gamelauncher.action.GameLauncherUiData
 import app.gamelauncher.action.GrantedPermissionState
 import launcher.LauncherAction
-import app.gamelauncher.action.LauncherEventHandler
-import app.gamelauncher.action.LoadGameConfig
-import app.gamelauncher.action.RecordLaunchCount
-import app.gamelauncher.action.ShowLaunchMessage
 import app.lock.AppLockViewModel
-import provider.ProviderType
+import app.home.ErrorVariant
+import app.gamelauncher.action.LaunchGameFlow
+import app.gamelauncher.action.LaunchStarter
+import app.gamelauncher.action.launcherEventHandler
+import app.gamelauncher.action.loadGameConfig
+import app.gamelauncher.action.recordLaunchCount
+import app.gamelauncher.action.showLaunchMessage
+import app.gamelauncher.screen.SetupScreen
+import app.loading.updateLoading
+import app.service.ServiceCommands
+import app.session.SessionCommand
 import app.vpn.boot.VpnStarter
 import androidx.lifecycle.viewModelScope
-import appcontext.AppContextProvider
+import com.zaltano.boost.game.gamebooster.LApplication
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
 import com.zaltano.boost.game.common.utils.CommonUtil
 import com.zaltano.boost.game.common.utils.LLog
@@ -27,19 +34,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class GameLauncherViewModel(
-    private val launcherRepo: VpnStarter,
-    private val configGamesRepo: ConfigGamesRepo,
-    private val context: Context
+    val launcherRepo: VpnStarter,
+    val configGamesRepo: ConfigGamesRepo,
+    val context: Context
 ) : AppLockViewModel() {
 
-    private var gameConfig: GamesConfigEntity? = null
+    var gameConfig: GamesConfigEntity? = null
+    var screen: Any = SetupScreen
     /**
      * Initial state. The volume fields are read once from the app context when the view model is
      * built. The second-to-last flag is true only on Android 9 (P) and later.
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField
+    val mutableUiState = MutableStateFlow(
         GameLauncherUiData(
-            ProviderType.DEFAULT,
+            ErrorVariant.FIRST,
             "Google",
             false,
             false,
@@ -53,19 +62,23 @@ class GameLauncherViewModel(
             0.5F,
             0.5F,
             0.5F,
-            GrantedPermissionState.DEFAULT,
-            CommonUtil.getRingtoneVolumeInfo(AppContextProvider.getAppContext()).second.toFloat(),
-            CommonUtil.getMediaVolume(AppContextProvider.getAppContext()).second.toFloat(),
+            GrantedPermissionState.INSTANCE,
+            CommonUtil.getRingtoneVolumeInfo(LApplication.appContext()).second.toFloat(),
+            CommonUtil.getMediaVolume(LApplication.appContext()).second.toFloat(),
             false,
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.P,
             0
         )
     )
+    val _uiState get() = mutableUiState
+    @JvmField
     val uiState = _uiState
-    private val preferences: SharedPreferences =
-        PreferenceManager.getDefaultSharedPreferences(AppContextProvider.getAppContext())
+    @JvmField
+    val preferences: SharedPreferences =
+        PreferenceManager.getDefaultSharedPreferences(LApplication.appContext())
 
-    private var currentInput = ""
+    @JvmField
+    var currentInput = ""
     /**
      * Returns as soon as the IO job is queued. It does not wait for RecordLaunchCount to finish.
      */
@@ -73,7 +86,7 @@ class GameLauncherViewModel(
         // The loading flag is raised before the background work is queued.
         updateLoading(true)
         viewModelScope.launch(Dispatchers.IO) {
-            RecordLaunchCount(viewModel = this@GameLauncherViewModel)
+            recordLaunchCount(this)
         }
     }
 
@@ -98,7 +111,7 @@ class GameLauncherViewModel(
         LLog.i(TAG, "Current brightness :" + CommonUtil.getCurrentBrightness(context).toFloat())
         LLog.i(TAG, "Current Volume :" + CommonUtil.getMediaVolume(context))
         viewModelScope.launch(Dispatchers.IO) {
-            LoadGameConfig(search = input, viewModel = this@GameLauncherViewModel)
+            loadGameConfig(input)
         }
     }
 
@@ -109,19 +122,41 @@ class GameLauncherViewModel(
     fun dispatch(actions: LauncherAction) {
         LLog.i(TAG, "actions = $actions")
         viewModelScope.launch {
-            LauncherEventHandler(
-                viewModel = this@GameLauncherViewModel,
-                event = actions
+            launcherEventHandler(
+                this,
+                actions
             )
         }
     }
 
     fun refresh() {
         viewModelScope.launch {
-            ShowLaunchMessage(
-                viewModel = this@GameLauncherViewModel
-            )
+            showLaunchMessage()
         }
     }
 
+    suspend fun launchFlow(config: GamesConfigEntity) {
+        LaunchGameFlow(this, config, null).invokeSuspend(Unit)
+    }
+
+    suspend fun launchStarter(context: Context) {
+        LaunchStarter(this, context).invoke()
+    }
+
+    fun startLaunch() {
+        viewModelScope.launch { launchGame(context) }
+    }
+
+    /**
+     * Starts the session service for the game, opens the game through its launch intent, then
+     * shows the launch message.
+     */
+    suspend fun launchGame(context: Context) {
+        ServiceCommands.sendCommand(SessionCommand.START, context, currentInput)
+        context.packageManager.getLaunchIntentForPackage(currentInput)?.let {
+            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(it)
+        }
+        showLaunchMessage()
+    }
 }

@@ -1,0 +1,7 @@
+package launcher;
+
+/**
+ * Anything the launcher view model's dispatch takes.
+ */
+public interface LauncherAction {
+}
