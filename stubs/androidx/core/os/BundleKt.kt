@@ -1,4 +1,6 @@
 // Stands in for androidx.core.os.BundleKt (core-ktx): bundleOf(pairs).
+@file:JvmName("BundleKt")
+
 package androidx.core.os
 
 import android.os.Bundle

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback whose variant picks the action to dispatch.
  */
-public final class EventDispatchLambda extends Lambda implements Function0<Unit> {
+public final class EventDispatchLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int variant;
     public final GameLauncherViewModel this$0;
 

@@ -69,7 +69,7 @@ public final class LaunchGameFlow extends SuspendLambda implements Function2<Cor
                 int selectedDnsId = CustomPreferenceManager.getIntPref("key_selected_dns_id", 0);
                 if (selectedDnsId != 0) {
                     selectedDNSInfo = null;
-                    for (DNSInfo dnsInfo : DnsConfigLoader.load().getDnsList()) {
+                    for (DNSInfo dnsInfo : DnsConfigLoader.INSTANCE.getDnsConfig().getDnsList()) {
                         // An id match alone is not enough; an inactive entry is skipped and the
                         // default is used.
                         if (dnsInfo.getId() == selectedDnsId && dnsInfo.isActive()) {

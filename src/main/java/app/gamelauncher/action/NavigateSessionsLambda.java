@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the sessions graph for the game currently held by the view model.
  */
-public final class NavigateSessionsLambda extends Lambda implements Function0<Unit> {
+public final class NavigateSessionsLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function2 $navigate;
     public final GameLauncherViewModel this$0;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-checks a permission when the user returns; variant picks which permission and which action
  * follows.
  */
-public final class PermissionCheckLambda extends Lambda implements Function0<Unit> {
+public final class PermissionCheckLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int variant;
     public final Context $context;
     public final GameLauncherViewModel this$0;
@@ -42,7 +42,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0<Uni
                 // Variant 0: overlay check, reported as granted from settings.
                 if (PermissionUtil.INSTANCE.hasOverlayPermission(context)) {
                     gameLauncherViewModel.dispatch(OnOverlayGrantedFromSettings.INSTANCE);
-                } else if (gameLauncherUiData.getBasePermissionIsMissing()) {
+                } else if (gameLauncherUiData.basePermissionIsMissing) {
                     gameLauncherViewModel.refresh();
                 } else {
                     // Overlay request tagged 1, distinct from the default branch's 4.
@@ -54,7 +54,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0<Uni
                 // different actions.
                 if (PermissionUtil.INSTANCE.hasNotificationAccessPermission(context)) {
                     gameLauncherViewModel.dispatch(OnNotificationAccessGranted.INSTANCE);
-                } else if (gameLauncherUiData.getBasePermissionIsMissing()) {
+                } else if (gameLauncherUiData.basePermissionIsMissing) {
                     gameLauncherViewModel.refresh();
                 } else {
                     gameLauncherViewModel.dispatch(new AskPermission(new NotificationPermission()));
@@ -63,7 +63,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0<Uni
             case 2:
                 if (PermissionUtil.INSTANCE.hasNotificationAccessPermission(context)) {
                     gameLauncherViewModel.dispatch(OnPermissionGranted.INSTANCE);
-                } else if (gameLauncherUiData.getBasePermissionIsMissing()) {
+                } else if (gameLauncherUiData.basePermissionIsMissing) {
                     gameLauncherViewModel.refresh();
                 } else {
                     gameLauncherViewModel.dispatch(new AskPermission(new NotificationPermission()));
@@ -73,7 +73,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0<Uni
                 // Any variant above 2 checks overlay again, reporting OnOverlayPermissionGranted.
                 if (PermissionUtil.INSTANCE.hasOverlayPermission(context)) {
                     gameLauncherViewModel.dispatch(OnOverlayPermissionGranted.INSTANCE);
-                } else if (gameLauncherUiData.getBasePermissionIsMissing()) {
+                } else if (gameLauncherUiData.basePermissionIsMissing) {
                     gameLauncherViewModel.refresh();
                 } else {
                     gameLauncherViewModel.dispatch(new AskPermission(new OverlayPermission(4)));

@@ -1,6 +1,7 @@
 package app.gamelauncher.action
 
 import events.BlockInternetEvent as BlockedPackage
+import app.loading.updateLoading
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.common.utils.LLog

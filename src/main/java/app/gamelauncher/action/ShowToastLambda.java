@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts the VPN when the captured state allows it, otherwise explains why with a short toast.
  */
-public final class ShowToastLambda extends Lambda implements Function0<Unit> {
+public final class ShowToastLambda extends Lambda<Unit> implements Function0<Unit> {
     public final GameLauncherUiData $state;
     public final GameLauncherViewModel this$0;
 
@@ -27,7 +27,7 @@ public final class ShowToastLambda extends Lambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         // Only ErrorVpnStart dispatches the start action; every other VPN state shows the toast.
-        if (Intrinsics.areEqual(this.$state.getVpnState(), ErrorVpnStart.INSTANCE)) {
+        if (Intrinsics.areEqual(this.$state.vpnState, ErrorVpnStart.INSTANCE)) {
             this.this$0.dispatch(OnStartVpnClick.INSTANCE);
         } else {
             LToast.Companion.showShortToast(R.string.permission_vpn_import_subtitle);
