@@ -31,13 +31,16 @@ import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig;
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.Packet;
 
 import dns.DnsConfigLoader;
+import events.VpnEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -77,6 +80,7 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
     private HandlerThread logThread;
     private SinkholeLoop loop;
     private Disposable messages;
+    private Disposable vpnEvents;
 
     /**
      * The installed apps the rules are kept for.
@@ -104,6 +108,8 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
                 sendCommand(this, "InternetBlockedApps", true);
             }
         });
+        // A new DNS selection rebuilds the interface around the new servers
+        this.vpnEvents = RxBus.listen(VpnEvent.class).subscribe(event -> reload(this, event.getMessage()));
         // Loads the patterns and lists, then starts the service with Command.start
         if (DimensionsKt.getPrefs(this).getBoolean("enabled", false)) {
             this.filterSystem.reload(false, false);
@@ -169,6 +175,7 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
         }
         if (this.messages != null) {
             this.messages.dispose();
+            this.vpnEvents.dispose();
         }
         if (this.filterSystem != null) {
             this.filterSystem.subscription.dispose();
@@ -342,7 +349,9 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
             VpnService.Builder builder = service.new Builder();
             builder.setSession("Web Protector");
             builder.addAddress("10.1.10.1", 32);
-            for (String dns : new String[]{config.dns1, config.dns2}) {
+            // IPv4 servers only, each once
+            LinkedHashSet<String> servers = new LinkedHashSet<>(Arrays.asList(config.dns1, config.dns2));
+            for (String dns : servers) {
                 if (dns != null && !dns.isEmpty() && !dns.contains(":")) {
                     builder.addDnsServer(dns);
                     builder.addRoute(dns, 32);

@@ -3,6 +3,9 @@ package com.zaltano.boost.game.vpn.mobilevpn.vpn
 import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
 import android.preference.PreferenceManager
 import app.event.AppEvent
 import app.lock.BaseApplication
@@ -13,6 +16,11 @@ import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.WebProtectorDatabas
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
 import events.BlockInternetEvent
+import events.VpnEvent
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager
+import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo
+import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig
+import events.TempPremiumExpiredEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +41,16 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowConnectivityManager
 import java.net.InetSocketAddress
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import app.vpn.BackgroundWorkScheduler
+import com.google.common.hash.BloomFilter
+import com.google.common.hash.Funnels
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.zaltano.boost.game.common.utils.Consts
+import com.zaltano.boost.game.common.utils.MD5
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -49,15 +67,22 @@ class ServiceSinkholeTest {
         app = RuntimeEnvironment.getApplication()
         BaseApplication.appContext = app
         ShadowVpnBuilder.reset()
-        dns = LocalDnsServer()
+        dns = LocalDnsServer("127.0.0.1")
         runBlocking { FirebaseManager.initializeFirebaseRemoteConfig() }
+        filterFile.delete()
+        DownloadVpnWorkManager.downloadInProgress = false
     }
+
+    private val filterFile get() = File(Consts.INSTANCE.getFILE_WEB_VPN_BLOOM_FILTER())
 
     @After
     fun tearDown() {
         controller?.destroy()
         ShadowVpnBuilder.established.forEach { it.close() }
         dns.close()
+        filterFile.delete()
+        DnsConfig.dnsConfig = null
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
         WebProtectorDatabase.getInstance(app).close()
         WebProtectorDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         DatabaseHelper.getInstance(app).close()
@@ -149,6 +174,8 @@ class ServiceSinkholeTest {
         val tun = startProtection()
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(2, "yt3.ggpht.com"), 5000)))
         assertEquals(0, dns.queries.get())
+        // a pattern has to match the whole name
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(12, "ggpht.com"), 5000)))
     }
 
     @Test
@@ -160,6 +187,52 @@ class ServiceSinkholeTest {
         reloadLists()
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(4, "custom.example"), 5000)))
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(5, "www.custom.example"), 5000)))
+        // a list reload rebuilds nothing when no app's rule changed
+        assertEquals(1, ShadowVpnBuilder.established.size)
+    }
+
+    @Test
+    fun newDnsSelectionMovesForwardingToItsServer() {
+        val tun = startProtection()
+        LocalDnsServer("127.0.0.2").use { selected ->
+            DnsConfig.dnsConfig = DnsConfig(listOf(DNSInfo(id = 5, name = "Local", isActive = true, dns1 = "127.0.0.2", dns2 = "127.0.0.2")))
+            CustomPreferenceManager.setPref("key_selected_dns_id", 5)
+            RxBus.publish(VpnEvent("DNS changed"))
+            waitFor { shadowOf(app).peekNextStartedService() != null }
+            deliverStarted()
+
+            assertEquals(2, ShadowVpnBuilder.established.size)
+            assertTrue(ShadowVpnBuilder.routes.contains("127.0.0.2/32"))
+            assertEquals(AnswerCode.NOERROR, rcode(ShadowVpnBuilder.last().exchange(query(15, "moved.example"), 5000)))
+            assertEquals(1, selected.queries.get())
+            assertEquals(0, dns.queries.get())
+        }
+    }
+
+    @Test
+    fun logSettingRecordsEachQuery() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("log", true).commit()
+        val tun = startProtection()
+        tun.exchange(query(16, "yt3.ggpht.com"), 5000)
+        tun.exchange(query(17, "logged.example"), 5000)
+        val db = DatabaseHelper.getInstance(app).readableDatabase
+        waitFor { db.rawQuery("SELECT COUNT(*) FROM log", null).use { it.moveToFirst(); it.getInt(0) } == 2 }
+        val rows = db.rawQuery("SELECT daddr, dport, protocol, allowed FROM log ORDER BY ID", null).use { c ->
+            generateSequence { if (c.moveToNext()) "${c.getString(0)}:${c.getInt(1)}/${c.getInt(2)} allowed=${c.getInt(3)}" else null }.toList()
+        }
+        assertEquals(listOf("127.0.0.1:53/17 allowed=0", "127.0.0.1:53/17 allowed=1"), rows)
+    }
+
+    @Test
+    fun premiumExpiryClearsTheUserLists() {
+        val tun = startProtection()
+        runBlocking { WebProtectorDatabase.getInstance(app).customUrlDao().insertCustomBlockedUrl(CustomBlockUrlEntity(url = "expired.example")) }
+        reloadLists()
+        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(10, "expired.example"), 5000)))
+
+        RxBus.publish(TempPremiumExpiredEvent)
+        waitFor { service.filterSystem.customBlockedUrls.isEmpty() }
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(11, "expired.example"), 5000)))
     }
 
     @Test
@@ -192,6 +265,68 @@ class ServiceSinkholeTest {
         assertEquals(1, dns.queries.get())
         // the interface was kept, only the loop restarted
         assertEquals(1, ShadowVpnBuilder.established.size)
+    }
+
+    private val filterListRequests = java.util.concurrent.atomic.AtomicInteger()
+
+    /** Serves body (or 404 when null) at /processed.bin on 127.0.0.1 and points Remote Config at it. */
+    private fun serveFilterList(body: ByteArray?, md5: String): HttpServer {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/processed.bin") { exchange ->
+            filterListRequests.incrementAndGet()
+            if (body == null) {
+                exchange.sendResponseHeaders(404, -1)
+            } else {
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            exchange.close()
+        }
+        server.start()
+        // the device is on wifi (Robolectric's default networks have no type names)
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            "VpnConfigBloomUrl" to "http://127.0.0.1:${server.address.port}/processed.bin",
+            "VpnConfigBloomMd5" to md5))
+        return server
+    }
+
+    @Test
+    fun downloadedFilterListBlocksItsNames() {
+        val bloom = BloomFilter.create(Funnels.stringFunnel(Charsets.UTF_8), 100)
+        bloom.put("bloom.example")
+        val body = ByteArrayOutputStream().also { bloom.writeTo(it) }.toByteArray()
+        val md5 = MD5.calculateMD5(ByteArrayInputStream(body))
+        val server = serveFilterList(body, md5)
+        try {
+            val tun = startProtection()
+            assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(13, "bloom.example"), 5000)))
+
+            val loaded = service.filterSystem.heavyLoading
+            BackgroundWorkScheduler.enqueueDownloadWork()
+            waitFor { service.filterSystem.heavyLoading !== loaded && service.filterSystem.heavyLoading.get() }
+            assertTrue(MD5.checkMD5(md5, filterFile))
+            assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(14, "bloom.example"), 5000)))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun failedDownloadKeepsNoFile() {
+        val server = serveFilterList(null, "68f47b09d556a410d3bcfc6d0ff74abe")
+        try {
+            BackgroundWorkScheduler.enqueueDownloadWork()
+            // runs after the download on the same worker thread
+            B2.v_2.N(app).enqueueUniqueWork("downloadFiles_1001", 2, emptyList()).get(10, TimeUnit.SECONDS)
+            assertTrue(filterListRequests.get() > 0)
+            assertFalse(filterFile.exists())
+            assertFalse(File(Consts.INSTANCE.getTEMP_FILE_WEB_VPN_BLOOM_FILTER()).exists())
+        } finally {
+            server.stop(0)
+        }
     }
 
     /** The system says the game owns every connection through the VPN. */
