@@ -15,8 +15,6 @@ import app.home.ErrorPrivateDns
 import app.home.ErrorTimeout
 import app.home.ErrorUnknown
 import app.home.VpnState
-import app.util.ThrowableUtils
-import app.util.appContext
 import app.vpn.BackgroundWorkScheduler
 import com.zaltano.boost.game.common.utils.LLog
 import com.zaltano.boost.game.common.utils.RemoteLogger
@@ -31,8 +29,9 @@ class VpnStarter {
 
     private val logger: RemoteLogger.RemoteLogs = RemoteLogger.getLogger(TAG)
 
-    private val prefs: SharedPreferences =
-        PreferenceManager.getDefaultSharedPreferences(LApplication.appContext())
+    @JvmField
+    val prefs: SharedPreferences =
+        PreferenceManager.getDefaultSharedPreferences(LApplication.instance!!.applicationContext)
 
     /**
      * Checks run in order (another always-on VPN, private DNS, VPN consent) and the first match
@@ -79,13 +78,13 @@ class VpnStarter {
             // Any exception here becomes ErrorTimeout.
             if (VpnService.prepare(context) == null) {
                 LLog.i("Vpn_log", "prepare null")
-                return ErrorUnknown
+                return ErrorUnknown.INSTANCE
             } else {
                 LLog.i("Vpn_log", "prepare not null")
-                return ErrorNoInternet
+                return ErrorNoInternet.INSTANCE
             }
         } catch (e: Exception) {
-            return ErrorTimeout
+            return ErrorTimeout.INSTANCE
         }
     }
 
@@ -136,7 +135,7 @@ class VpnStarter {
             // A failure to read the settings is logged and reported as no conflict.
             logger.e(
                 e.message,
-                ThrowableUtils.stackTraceOf(e)
+                e.stackTraceToString()
             )
             return false
         }
