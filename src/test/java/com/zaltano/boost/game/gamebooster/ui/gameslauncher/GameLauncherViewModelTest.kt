@@ -22,6 +22,7 @@ import app.gamelauncher.action.OnOptionClick
 import app.gamelauncher.action.OnOverlayGrantedFromSettings
 import app.gamelauncher.action.OnOverlayPermissionGranted
 import app.gamelauncher.action.OnPermissionGranted
+import app.gamelauncher.action.OnPermissionRequest
 import app.gamelauncher.action.OnStartVpnClick
 import app.gamelauncher.action.OnToggleClick
 import app.gamelauncher.action.NavigateSessionsLambda
@@ -29,6 +30,7 @@ import app.gamelauncher.action.NoPermissionRequest
 import app.gamelauncher.action.OverlayPermission
 import app.gamelauncher.action.PermissionCheckLambda
 import app.home.ErrorVariant
+import app.home.ErrorNoInternet
 import app.lock.ResourceErrorState
 import app.nav.routes.RoutesActionLambda
 import androidx.navigation.NavGraphBuilder
@@ -206,5 +208,25 @@ class GameLauncherViewModelTest {
         }, "game_launcher/$game")
         NavigateSessionsLambda(RoutesActionLambda(nav, 3), openLauncher()).invoke()
         assertEquals("session_graph/$game", nav.currentBackStackEntry!!.route)
+    }
+
+    @Test
+    fun withoutOverlayTheLoadedConfigDropsTrackSessionAndBrightness() {
+        runBlocking {
+            repo.upcertConfig(GamesConfigEntity(game, isTrackSession = true, isControlBrightness = true, isBlockCalls = true, brightness = 10f, mediaVolume = 3f))
+        }
+        openLauncher()
+        val config = saved()!!
+        assertFalse(config.isTrackSession || config.isControlBrightness)
+        assertTrue(config.isBlockCalls)
+        assertEquals(10f, config.brightness)
+    }
+
+    @Test
+    fun godModeGoesThroughTheVpnStarterWhichReportsMissingVpnConsent() {
+        val viewModel = openLauncher()
+        viewModel.dispatch(OnPermissionRequest.INSTANCE)
+        until { viewModel.uiState.value.vpnState is ErrorNoInternet }
+        assertFalse(viewModel.launcherRepo.prefs.getBoolean("enabled", false))
     }
 }
