@@ -6,14 +6,7 @@ import android.database.Cursor;
 public final class x_2 {
     /** getColumnIndexOrThrow */
     public static int u(Cursor c, String name) {
-        int index = c.getColumnIndex(name);
-        if (index < 0) {
-            index = c.getColumnIndex("`" + name + "`");
-        }
-        if (index < 0) {
-            return c.getColumnIndexOrThrow(name);
-        }
-        return index;
+        return c.getColumnIndexOrThrow(name);
     }
 
     /** TextUnit packing: the unit type (sp = 1) in the high 32 bits, the float value in the low ones. */
