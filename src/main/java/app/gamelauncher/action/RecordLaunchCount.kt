@@ -1,6 +1,7 @@
 package app.gamelauncher.action
 
 import events.BlockInternetEvent as BlockedPackage
+import app.loading.updateLoading
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.common.utils.LLog
@@ -20,7 +21,7 @@ suspend fun GameLauncherViewModel.recordLaunchCount(scope: CoroutineScope) {
     // Throws if no config was loaded before this launch.
     configGamesRepo.upcertConfig(
         gameConfig!!.copy(
-            launchTime = System.currentTimeMillis()
+            lastUsedOn = System.currentTimeMillis()
         )
     )
 
