@@ -28,6 +28,16 @@ public final class r_2 implements n_2 {
     private int lastRead = -1;
     private boolean pendingNode;
 
+    /** The composer whose pass runs now on the main thread: composables written as plain Kotlin functions compose into it. */
+    private static r_2 running;
+
+    public static r_2 current() {
+        if (running == null) {
+            throw new IllegalStateException("A composable was called outside a composition");
+        }
+        return running;
+    }
+
     public r_2(e_2 applier) {
         this.a = applier;
     }
@@ -51,7 +61,13 @@ public final class r_2 implements n_2 {
         ViewGroup top = a.root();
         top.removeAllViews();
         parents.push(top);
-        content.invoke(this, 1);
+        r_2 outer = running;
+        running = this;
+        try {
+            content.invoke(this, 1);
+        } finally {
+            running = outer;
+        }
         endGroupInternal(root);
         root.fresh = false;
     }

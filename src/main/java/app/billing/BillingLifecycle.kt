@@ -2,6 +2,7 @@ package app.billing
 
 import android.content.Context
 import android.util.Log
+import androidx.core.os.bundleOf
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
@@ -31,17 +32,19 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlin.math.pow
 
 class BillingLifecycle : PurchasesUpdatedListener, BillingClientStateListener,
     ProductDetailsResponseListener, PurchasesResponseListener {
 
     private val context: Context = BaseApplication.appContext!!
-    private lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingClient
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val purchaseFlow = MutableStateFlow<List<Purchase>>(emptyList())
 
-    private val logger = RemoteLogger.getLogger("BillingLifecycle")
+    val logger = RemoteLogger.getLogger("BillingLifecycle")
     private val job = SupervisorJob()
     private val lifecycleLogger = RemoteLogger.getLogger("BillingLifecycle")
     private val eventLogger = RemoteLogger.getEventLogger("BillingLifecycle")
@@ -82,6 +85,15 @@ class BillingLifecycle : PurchasesUpdatedListener, BillingClientStateListener,
         }
 
 
+    }
+
+    /** Asks the store again for the product details and purchases. */
+    fun reload() {
+        if (::billingClient.isInitialized && billingClient.isReady) {
+            queryProductDetails(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build())
+        } else {
+            startBillingConnection()
+        }
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
@@ -253,7 +265,7 @@ class BillingLifecycle : PurchasesUpdatedListener, BillingClientStateListener,
                 }
 
                 BillingClient.ProductType.INAPP -> {
-                    if (premiumProductIds.contains(productDetails.productId) && subsProductDetails.isNotEmpty()) {
+                    if (premiumProductIds.contains(productDetails.productId)) {
 
                         CoroutineBus.postEvent(PremiumEvents.IAPProducts(inappProductDetails,subsProductDetails),true)
                     }
@@ -285,7 +297,7 @@ class BillingLifecycle : PurchasesUpdatedListener, BillingClientStateListener,
                     isValidPurchase
                 }
                 eventLogger.logEvent(
-                    "purchase_details", mapOf(
+                    "purchase_details", bundleOf(
                         "oneTimeProductPurchaseList" to validPurchases.size
 
                     )
@@ -293,7 +305,7 @@ class BillingLifecycle : PurchasesUpdatedListener, BillingClientStateListener,
                 validPurchases.forEach { purchase ->
                     val state = purchase.purchaseState
                     eventLogger.logEvent(
-                        "iap_purchase_state", mapOf(
+                        "iap_purchase_state", bundleOf(
                             "state" to state
                         )
                     )
@@ -447,12 +459,10 @@ class BillingLifecycle : PurchasesUpdatedListener, BillingClientStateListener,
             val maxTries = 4
             var tries = 1
             while (tries < maxTries) {
-                var responseCode = 500
-                var ackPurchaseResult: BillingResult? = null
-                billingClient.acknowledgePurchase(params) { billingResult ->
-                    responseCode = billingResult.responseCode
-                    ackPurchaseResult = billingResult
+                val ackPurchaseResult = suspendCoroutine<BillingResult> { continuation ->
+                    billingClient.acknowledgePurchase(params) { continuation.resume(it) }
                 }
+                val responseCode = ackPurchaseResult.responseCode
                 when (responseCode) {
                     BillingResponseCode.OK -> {
                         CustomPreferenceManager.setPref(

@@ -22,7 +22,7 @@ public final class PremiumDismissAction extends m7.l_2 implements l7.a_2 {
       // Mask 1021 has every consulted bit set except 2, so only showAd changes (to false).
       // Loading, price, message and details are kept.
       PremiumUiStateV2 copy = PremiumUiStateV2.copy(state, false, null, null, null, 1021);
-      this.viewModel.state.setValue(copy);
+      this.viewModel._state.setValue(copy);
       // The cleared flag is already in state when the Pop route is sent.
       this.onPop.invoke(Routes.Pop.INSTANCE, l6.a_2.o());
       return Y6.o_2.a;

@@ -34,5 +34,6 @@ suspend fun PremiumEventHandler2(
         is PremiumEvents.FailedToLoadAd -> {
             viewModel.eventChannel.send(DataState(events))
         }
+        else -> {}
     }
 }

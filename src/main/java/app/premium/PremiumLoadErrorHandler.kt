@@ -15,6 +15,6 @@ suspend fun PremiumLoadErrorHandler(viewModel: PremiumViewModelV2, error: Throwa
     )
     val resourceError = ResourceErrorState(2131886196)
     viewModel.eventChannel.send(resourceError)
-    viewModel.mutableState.value =
-        viewModel.state.copy(isLoading = false)
+    viewModel._state.value =
+        PremiumUiStateV2.copy(viewModel.state, false, null, null, null, 294)
 }

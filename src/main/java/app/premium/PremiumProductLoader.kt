@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
@@ -36,17 +38,16 @@ suspend fun PremiumProductLoader(
             )
         )
     ) { iap, subs, active ->
-        Triple(iap, subs, active)
+        Y6.m_2(iap, subs, active)
     }
+        .flatMapLatest(IapDetailsLoader(null, viewModel) as suspend (Y6.m_2) -> Flow<Y6.m_2>)
         .onEach {
             // Loading is cleared before the state update runs.
-            viewModel.mutableState.value = viewModel.state.copy(isLoading = false)
+            viewModel._state.value = PremiumUiStateV2.copy(viewModel.state, false, null, null, null, 294)
         }
         .filterNotNull()
         .flowOn(Dispatchers.IO)
         .catch { e ->
             PremiumLoadErrorHandler(viewModel, e)
-        }.collectLatest { (iap, subs, active) ->
-            PremiumStateUpdater(viewModel, iap, subs, active)
-        }
+        }.collectLatest(PremiumStateUpdater(null, viewModel) as suspend (Y6.m_2) -> Unit)
 }

@@ -42,7 +42,7 @@ public final class PremiumStateUpdater extends e7.i_2 implements l7.e_2 {
          newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)null, (PremiumMessage)loaded.u, (IAPProductDetails)null, 990);
       }
 
-      this.viewModel.state.setValue(newState);
+      this.viewModel._state.setValue(newState);
       return Y6.o_2.a;
    }
 }

@@ -2,7 +2,6 @@ package app.premium;
 
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
 
-import app.billing.IAPProductDetailsCompanion;
 
 /**
  * UI state for the premium screen. onetimePrice, premiumMessage, premiumActiveId and
@@ -22,7 +21,7 @@ public final class PremiumUiStateV2 {
 
     static {
         // Reading this static field makes IAPProductDetails initialise whenever this class does.
-        IAPProductDetailsCompanion companion = IAPProductDetails.Companion;
+        IAPProductDetails.Companion companion = IAPProductDetails.Companion;
     }
 
     public PremiumUiStateV2(boolean isLoading, boolean showAd, String onetimePrice, boolean showAlertDialog, boolean isTempPremium, PremiumMessage premiumMessage, String premiumActiveId, boolean isPremium, IAPProductDetails currentIAPDetails, String currentActiveIAPId) {

@@ -1,7 +1,7 @@
 package com.zaltano.boost.game.common.billing
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Keep
 data class AvailableOfferPlan(

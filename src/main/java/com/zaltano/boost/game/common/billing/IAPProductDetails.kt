@@ -1,6 +1,7 @@
 package com.zaltano.boost.game.common.billing
 
 import androidx.annotation.Keep
+import com.android.billingclient.api.ProductDetails
 import com.zaltano.boost.game.common.utils.RemoteLogger
 
 /**
@@ -24,5 +25,18 @@ data class IAPProductDetails(
 
         @JvmField
         val logger: RemoteLogger.RemoteLogs = RemoteLogger.getLogger(TAG)
+
+        /** The one-time product of the list with its price, or null when the list holds none. */
+        fun fromProductDetailsList(list: List<ProductDetails>): IAPProductDetails? {
+            val details = list.firstOrNull { it.oneTimePurchaseOfferDetails != null } ?: return null
+            return IAPProductDetails(
+                price = details.oneTimePurchaseOfferDetails!!.formattedPrice,
+                productId = details.productId,
+                duration = 0,
+                isOneTime = true,
+                id = 0,
+                durationTextId = 0
+            )
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.eventbus
 
-import s3.g_2
+import com.android.billingclient.api.ProductDetails as g_2
 
 sealed class PremiumEvents {
     object PremiumTempEnabled : PremiumEvents()
