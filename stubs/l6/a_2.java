@@ -1,4 +1,5 @@
-// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C) and Compose's isSystemInDarkTheme (A).
+// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A) and
+// core-ktx's bundleOf() (o).
 package l6;
 
 import android.content.res.Configuration;
@@ -12,5 +13,10 @@ public final class a_2 {
     public static boolean A(S.n_2 composer) {
         Configuration configuration = ((S.r_2) composer).context().getResources().getConfiguration();
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** core-ktx bundleOf() with no pairs: an empty Bundle. */
+    public static android.os.Bundle o() {
+        return androidx.core.os.BundleKt.bundleOf();
     }
 }

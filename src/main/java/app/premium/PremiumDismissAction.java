@@ -7,7 +7,7 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 
 public final class PremiumDismissAction extends m7.l_2 implements l7.a_2 {
    public final PremiumViewModelV2 viewModel;
-   public final l7.e_2 onPop;
+   public final RoutesActionLambda onPop;
 
 
    public PremiumDismissAction(final PremiumViewModelV2 viewModel, RoutesActionLambda onPop) {

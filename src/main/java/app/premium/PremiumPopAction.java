@@ -5,7 +5,7 @@ import app.nav.routes.RoutesActionLambda;
 import com.zaltano.boost.game.common.data.Routes;
 
 public final class PremiumPopAction extends m7.l_2 implements l7.a_2 {
-    public final l7.e_2 onPop;
+    public final RoutesActionLambda onPop;
 
     public PremiumPopAction(final RoutesActionLambda onPop) {
         super(0);

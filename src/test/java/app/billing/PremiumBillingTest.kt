@@ -2,19 +2,31 @@ package app.billing
 
 import android.os.Looper
 import app.lock.BaseApplication
-import app.lock.DataState
+import android.os.Bundle
+import android.os.Handler
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavGraphBuilder
+import app.nav.routes.RoutesActionLambda
+import app.premium.PremiumEventObserver
+import com.zaltano.boost.game.common.data.Routes
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModelStore
+import navigation.NavigatorHost
+import org.robolectric.shadows.ShadowToast
 import app.premium.PurchaseLauncher
 import com.android.billingclient.api.TestPlayStore
-import com.zaltano.boost.game.common.eventbus.PremiumEvents
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +54,22 @@ class PremiumBillingTest {
         fail("timed out")
     }
 
+    /** The view models of a test, cleared after it as their activity's store would be. */
+    private val store = ViewModelStore()
+
+    @After
+    fun tearDown() {
+        store.clear()
+        scope.cancel()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    private val scope = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+
+    private fun newViewModel() = PremiumViewModelV2().also { store.put(it.toString(), it) }
+
     private fun loadedViewModel(): PremiumViewModelV2 {
-        val viewModel = PremiumViewModelV2()
+        val viewModel = newViewModel()
         viewModel.initBilling(activity)
         pumpUntil { viewModel.state.currentIAPDetails != null }
         return viewModel
@@ -64,18 +90,28 @@ class PremiumBillingTest {
         PurchaseLauncher(activity, viewModel, activity).invoke()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse(CustomPreferenceManager.getBooleanPref("key_premium", false))
-        assertFalse(PremiumViewModelV2().state.isPremium)
+        assertFalse(newViewModel().state.isPremium)
     }
 
     @Test
-    fun aPaidPurchaseIsAcknowledgedAndMakesTheUserPremium() {
+    fun aPaidPurchaseIsAcknowledgedMakesTheUserPremiumAndClosesTheScreen() {
         TestPlayStore.payingUser()
+        val nav = NavigatorHost(activity)
+        nav.setGraph(NavGraphBuilder().apply {
+            composable("home_screen") { _, _, _, _ -> Unit }
+            composable("premium") { _, _, _, _ -> Unit }
+        }, "home_screen")
+        RoutesActionLambda(nav, 1).invoke(Routes.Premium.INSTANCE, Bundle())
         val viewModel = loadedViewModel()
+        scope.launch {
+            PremiumEventObserver(viewModel, RoutesActionLambda(nav, 1), mutableStateOf(false)).observe()
+        }
+
         PurchaseLauncher(activity, viewModel, activity).invoke()
+        pumpUntil { nav.currentBackStackEntry!!.route == "home_screen" }
+        assertEquals("Premium is active", ShadowToast.getTextOfLatestToast())
         pumpUntil { CustomPreferenceManager.getBooleanPref("key_premium", false) }
-        val event = runBlocking { withTimeout(5000) { viewModel.eventChannel.receive() } }
-        assertEquals(DataState(PremiumEvents.PremiumPurchaseEvent(true)), event)
-        assertTrue(PremiumViewModelV2().state.isPremium)
+        assertTrue(newViewModel().state.isPremium)
     }
 
     @Test
