@@ -1,6 +1,6 @@
 package ui.games
 
-import app.base.setLoading as updateLoading
+import app.loading.updateLoading
 import com.zaltano.boost.game.common.utils.CommonUtil
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel

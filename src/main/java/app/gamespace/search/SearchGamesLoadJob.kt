@@ -1,6 +1,6 @@
 package app.gamespace.search
 
-import app.base.setLoading as updateLoading
+import app.loading.updateLoading
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel
 import kotlinx.coroutines.flow.updateAndGet
 
