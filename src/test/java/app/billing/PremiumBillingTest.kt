@@ -121,4 +121,15 @@ class PremiumBillingTest {
         pumpUntil { CustomPreferenceManager.getBooleanPref("key_premium", false) }
         assertTrue(CustomPreferenceManager.getStringPref("key_active_purchase", "")!!.contains("premium_gamebooster_lifetime"))
     }
+
+    @Test
+    fun aStalePremiumFlagWithoutALifetimePurchaseIsRevokedAfterTwoChecks() {
+        CustomPreferenceManager.setPref("key_premium", true)
+        TestPlayStore.own("another_product")
+        val billing = BillingLifecycle()
+        billing.startBillingConnection()
+        pumpUntil { billing.inappProductDetails.isNotEmpty() }
+        billing.reload()
+        pumpUntil { !CustomPreferenceManager.getBooleanPref("key_premium", true) }
+    }
 }
