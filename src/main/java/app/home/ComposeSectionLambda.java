@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.nav.routes.RoutesActionLambda;
-import app.premium.PremiumButtonClickLambda;
+import app.premium.PurchaseLauncher;
 import app.premium.PremiumComposables;
 import app.session.ui.SessionsGraphActionLambda;
 
@@ -199,8 +199,8 @@ public final class ComposeSectionLambda extends m7.l_2 implements l7.f_2 {
                 Context screenContext = (Context) this.context;
                 MainActivity activity = (MainActivity) this.data;
                 PremiumViewModelV2 premiumViewModel = (PremiumViewModelV2) this.viewModel;
-                G0_2.b(new PremiumButtonClickLambda(activity, premiumViewModel, screenContext), buttonModifier, false, shape,
-                        buttonColors, null, null, null, null, PremiumComposables.buttonContent, composer, 805306368, 484);
+                G0_2.b(new PurchaseLauncher(activity, premiumViewModel, screenContext), buttonModifier, false, shape,
+                        buttonColors, null, null, null, null, PremiumComposables.premiumButtonStyle, composer, 805306368, 484);
                 // This closes the row; the spacer that follows belongs to the outer node, which
                 // the second r(true) closes.
                 composerImpl.r(true);

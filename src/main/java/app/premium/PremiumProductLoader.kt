@@ -36,10 +36,9 @@ suspend fun PremiumProductLoader(
                 "key_active_purchase",
                 ""
             )
-        )
-    ) { iap, subs, active ->
-        Y6.m_2(iap, subs, active)
-    }
+        ),
+        PremiumPairFactory.PAIR_CONSTRUCTOR as suspend (String?, String?, String?) -> Y6.m_2
+    )
         .flatMapLatest(IapDetailsLoader(null, viewModel) as suspend (Y6.m_2) -> Flow<Y6.m_2>)
         .onEach {
             // Loading is cleared before the state update runs.
