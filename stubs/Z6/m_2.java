@@ -1,8 +1,14 @@
-// Stands in for kotlin.collections' CollectionsKt under an R8-merged name (minified Z6.m_2): e0 is firstOrNull(list).
+// Stand-in for kotlin.collections' CollectionsKt under an R8-merged minified name: x0 is toSet, e0 is firstOrNull(list).
 package Z6;
+
+import java.util.Set;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static <T> Set<T> x0(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
     }
 
     public static Object e0(java.util.List list) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under the minified name a.a_2 (here Tasks.forException; b is Channel()).
+// Stand-in for R8-merged library helpers under the minified name a.a_2 (here Tasks.forException and Channel()).
 package a;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A) and
-// core-ktx's bundleOf() (o).
+// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs).
 package l6;
 
 import android.content.res.Configuration;
@@ -15,8 +14,13 @@ public final class a_2 {
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** core-ktx bundleOf() with no pairs: an empty Bundle. */
+    /** bundleOf(pairs). */
+    public static android.os.Bundle p(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKtKt.bundleOf(pairs);
+    }
+
+    /** bundleOf(). */
     public static android.os.Bundle o() {
-        return androidx.core.os.BundleKt.bundleOf();
+        return androidx.core.os.BundleKtKt.bundleOf();
     }
 }

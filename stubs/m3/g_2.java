@@ -1,4 +1,4 @@
-// Stands in for R8 outlines (minified m3.g_2) of data-class hashCode and toString steps over packed colour longs.
+// Stands in for R8 outlines (minified m3.g_2) of data-class hashCode and toString steps (packed colour longs; j closes a toString with a boolean).
 package m3;
 
 public final class g_2 {
@@ -16,10 +16,10 @@ public final class g_2 {
         sb.append(next);
     }
 
-    /** Appends the flag and the closing character, then gives the string. */
-    public static String j(StringBuilder sb, boolean value, char end) {
+    /** Appends the last value and the closing character: the end of a toString. */
+    public static String j(StringBuilder sb, boolean value, char close) {
         sb.append(value);
-        sb.append(end);
+        sb.append(close);
         return sb.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' top-level builders (minified x7.y_2): b is CoroutineScope(context), v is launch$default, E is withContext.
+// Stands in for kotlinx.coroutines' top-level builders (minified x7.y_2): b is CoroutineScope(context), v is launch$default, E withContext, j ensureActive.
 package x7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,8 +24,13 @@ public final class y_2 {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    /** withContext(context, block). */
-    public static Object E(c7.d_2 continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    /** withContext(context, block) with the caller's continuation first. */
+    public static Object E(kotlin.coroutines.Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** ensureActive() of a coroutine context. */
+    public static void j(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

@@ -1,9 +1,7 @@
-// Stands in for lifecycle-viewmodel-ktx's viewModelScope: the view model's main-thread scope, cancelled when it is cleared.
-@file:JvmName("ViewModelKt")
-
+// Stands in for androidx.lifecycle's viewModelScope extension (lifecycle-viewmodel-ktx).
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = viewModelScope()
+    get() = N.l(this)

@@ -55,7 +55,12 @@ final class SinkholeLoop extends Thread {
                     break;
                 }
                 if (length > 0) {
-                    handle(Arrays.copyOf(buffer, length));
+                    // one packet that can't be handled must not end the loop
+                    try {
+                        handle(Arrays.copyOf(buffer, length));
+                    } catch (RuntimeException ex) {
+                        Log.e("ServiceSinkhole", "Packet " + ex + "\n" + Log.getStackTraceString(ex));
+                    }
                 }
             }
         } catch (Throwable ex) {
@@ -92,6 +97,8 @@ final class SinkholeLoop extends Thread {
                 write(reply(packet, ihl, answer(query, RCODE_NXDOMAIN)));
             } else {
                 log.allowed = 1;
+                // drops the finished forwards before adding this one
+                this.service.commandHandler.countPendingTasks();
                 this.service.pendingTasks.add(this.service.executor.submit(() -> forward(packet, ihl, query, qname, log)));
             }
         }
