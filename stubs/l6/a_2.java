@@ -16,11 +16,11 @@ public final class a_2 {
 
     /** bundleOf(pairs). */
     public static android.os.Bundle p(kotlin.Pair[] pairs) {
-        return androidx.core.os.BundleKtKt.bundleOf(pairs);
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
     /** bundleOf(). */
     public static android.os.Bundle o() {
-        return androidx.core.os.BundleKtKt.bundleOf();
+        return androidx.core.os.BundleKt.bundleOf();
     }
 }
