@@ -5,7 +5,6 @@ import app.lock.DataState
 import app.lock.ResourceErrorState
 import app.lock.UiState
 import app.nav.routes.RoutesActionLambda
-import app.theme.ThemeUtils
 import androidx.core.os.bundleOf
 import com.zaltano.boost.game.common.data.Routes
 import com.zaltano.boost.game.common.eventbus.PremiumEvents
