@@ -1,30 +1,19 @@
-// Stands in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): onCleared runs when its store is cleared.
+// Stands in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): onCleared runs when its store is cleared; its viewModelScope is cancelled then.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
-
 public abstract class ViewModel {
-    private CoroutineScope viewModelScope;
+    /** The viewModelScope, made on first use (androidx.lifecycle.N.l). */
+    Z1.a_2 scope;
 
     protected void onCleared() {
     }
 
     final void clear() {
         synchronized (this) {
-            if (viewModelScope != null) {
-                CoroutineScopeKt.cancel(viewModelScope, null);
+            if (scope != null) {
+                scope.close();
             }
         }
         onCleared();
-    }
-
-    /** The scope behind viewModelScope: main thread, cancelled when the view model is cleared. */
-    final synchronized CoroutineScope viewModelScope() {
-        if (viewModelScope == null) {
-            viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(S.d_2.MAIN_DISPATCHER));
-        }
-        return viewModelScope;
     }
 }

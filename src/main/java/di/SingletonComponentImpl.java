@@ -8,6 +8,10 @@ import com.zaltano.boost.game.common.database.DbManager;
 import com.zaltano.boost.game.common.database.GameBoosterDatabase;
 
 import app.di.VpnServiceComponentImpl;
+import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
+
 import core.ActivityComponentImpl;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -26,6 +30,15 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
 
     public final GameBoosterDatabase appDatabase() {
         return DbManager.provideDatabase(this.application);
+    }
+
+    public final ManageGamesRepo manageGamesRepo() {
+        GameBoosterDatabase db = appDatabase();
+        return ManageGamesRepo_Factory.newInstance(db.getGamesDao(), db.getFpsDao(), db.getSessionDao(), db.getSessionInfo());
+    }
+
+    public final InstalledApksRepo installedApksRepo() {
+        return new InstalledApksRepo(this.application);
     }
 
     @Override

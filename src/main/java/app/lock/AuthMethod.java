@@ -1,7 +1,7 @@
 package app.lock;
 
 /**
- * How the locked screen asks for authentication; GlobalState defaults to PASSWORD.
+ * How the app lock asks the user to authenticate.
  */
 public enum AuthMethod {
     PASSWORD
