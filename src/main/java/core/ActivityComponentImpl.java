@@ -5,11 +5,15 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.vpn.boot.VpnStarter;
+
 import com.zaltano.boost.game.gamebooster.MainActivity;
 import com.zaltano.boost.game.gamebooster.MainActivity_GeneratedInjector;
 import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity;
 import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity_GeneratedInjector;
+import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
+import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.selectedgames.SelectedGamesViewModel;
 
@@ -56,6 +60,8 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
                 activity.getPackageManager()));
         providers.put(SelectedGamesViewModel.class.getName(), () -> new SelectedGamesViewModel(singletonComponent.installedApksRepo(),
                 activity.getPackageManager(), singletonComponent.manageGamesRepo()));
+        providers.put(GameLauncherViewModel.class.getName(), () -> new GameLauncherViewModel(new VpnStarter(),
+                new ConfigGamesRepo(singletonComponent.appDatabase().getGameConfigDao()), activity.getApplicationContext()));
         return providers;
     }
 

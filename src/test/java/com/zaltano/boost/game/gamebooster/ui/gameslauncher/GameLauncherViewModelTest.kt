@@ -37,7 +37,8 @@ import androidx.navigation.NavGraphBuilder
 import com.zaltano.boost.game.common.data.Routes
 import com.zaltano.boost.game.common.utils.addParam
 import navigation.NavigatorHost
-import app.vpn.boot.VpnStarter
+import androidx.lifecycle.ViewModelProvider
+import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.common.database.DbManager
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
 import com.zaltano.boost.game.common.utils.CommonUtil
@@ -94,7 +95,10 @@ class GameLauncherViewModelTest {
 
     private fun openLauncher(): GameLauncherViewModel {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 80)
-        val viewModel = GameLauncherViewModel(VpnStarter(), repo, app)
+        // The view model the app's activity component makes for MainActivity, as the screen gets it.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup().get()
+        val viewModel = ViewModelProvider(activity).get(GameLauncherViewModel::class.java)
         viewModel.updateStatus(game)
         // The loaded config has reached the screen state once the VPN state is read from the prefs.
         until { saved() != null && viewModel.uiState.value.vpnState == ErrorVariant.SECOND }
