@@ -16,6 +16,7 @@ import app.gamelauncher.action.launcherEventHandler
 import app.gamelauncher.action.loadGameConfig
 import app.gamelauncher.action.recordLaunchCount
 import app.gamelauncher.action.showLaunchMessage
+import app.gamelauncher.screen.LauncherScreen
 import app.gamelauncher.screen.SetupScreen
 import app.loading.updateLoading
 import app.service.ServiceCommands
@@ -40,7 +41,8 @@ class GameLauncherViewModel(
 ) : AppLockViewModel() {
 
     var gameConfig: GamesConfigEntity? = null
-    var screen: Any = SetupScreen
+    // The screen the launcher shows; it opens on the game's setup.
+    var screen: LauncherScreen = SetupScreen
     /**
      * Initial state. The volume fields are read once from the app context when the view model is
      * built. The second-to-last flag is true only on Android 9 (P) and later.
