@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (query) under its minified name.
+// Stand-in for Room's DBUtil (query) under its minified name; R8 merged Dagger's Preconditions (o = checkNotNullFromProvides) into the same class.
 package J2;
 
 import android.database.Cursor;
@@ -10,5 +10,13 @@ public final class d_2 {
     /** DBUtil.query(db, query, maybeCopy=false, signal=null) */
     public static Cursor J(RoomDatabase db, RoomSQLiteQuery query) {
         return db.query(query, null);
+    }
+
+    /** Preconditions.checkNotNullFromProvides: a provider must not hand out null. */
+    public static Object o(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 }

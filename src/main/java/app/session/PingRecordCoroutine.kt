@@ -9,11 +9,11 @@ internal suspend fun MainService.pingRecord(pingValue: Float) {
     // ping.
     getOrCreateSession()?.let {
         sessionIORepo.addPingInfo(
-            pingEntity = PingEntity(
+            sessionPing = PingEntity(
                 packageName = this.targetPackage,
                 sessionId = it.sessionId,
-                pingValue = pingValue.toLong(),
-                timestamp = System.currentTimeMillis()
+                ping = pingValue.toLong(),
+                time = System.currentTimeMillis()
             )
         )
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun serviceAction(action: String?, service: MainService, intent: Intent) {
     when (action) {
-        "START" -> {
+        "ACTION_START" -> {
             service.removeSettings()
             service.targetPackage = ""
             service.lastPackage = ""
@@ -20,7 +20,7 @@ internal suspend fun serviceAction(action: String?, service: MainService, intent
             CoroutineScope(Dispatchers.IO).launch { sessionStart(service, intent) }
             MainService.currentPackage
         }
-        "STOP" -> {
+        "ACTION_STOP" -> {
             MainService.currentPackage
             service.onStopRequested()
             MainService.currentPackage

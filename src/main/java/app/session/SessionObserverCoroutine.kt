@@ -27,10 +27,10 @@ internal suspend fun observeSession(
             // drop settings and poll at the empty-package interval.
             if (service.protectionActive) {
                 SingletonTimer.startTimer(
-                    delayInMsec = FirebaseRemoteConfig.getInstance()
+                    minutesInFuture = FirebaseRemoteConfig.getInstance()
                         .getLong("gameAutoSessionExpire"),
-                    tickInSec = 1L,
-                    commandTimerFinished = DispatchingLambda(service, 2)
+                    minutesInterval = 1L,
+                    onFinish = DispatchingLambda(service, 2)
                 )
                 service.removeSettings()
                 service.protectionActive = false

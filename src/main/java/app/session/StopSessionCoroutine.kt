@@ -20,6 +20,6 @@ internal suspend fun MainService.stopSession() {
         serviceScope.cancel()
     } catch (ignore: Exception) { }
 
-    CommonUtil.sendEventToBlockInternet(stopCalled = true)
-    CoroutineBus.postEvent(coroutineEvent = SessionEnded)
+    CommonUtil.sendEventToBlockInternet(isBlock = true)
+    CoroutineBus.postEvent(event = SessionEnded.INSTANCE)
 }

@@ -1,7 +1,11 @@
 package com.zaltano.boost.game.gamebooster.background
 
+import app.attrs.AttrMappers
+import app.session.ComponentService
 import app.session.ServiceBinder
-import foreground.startForegroundNotification
+import app.session.pingRecord
+import app.session.serviceAction
+import app.session.stopSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,6 +32,7 @@ import com.zaltano.boost.game.common.database.entity.SessionInfoEntity
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.CommonUtil
 import com.zaltano.boost.game.common.utils.CustomNotificationManager
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.common.utils.LLog
 import com.zaltano.boost.game.common.utils.PermissionUtil
 import com.zaltano.boost.game.common.utils.RemoteLogger
@@ -44,24 +49,25 @@ import java.util.TreeMap
 
 import javax.inject.Inject
 
-import event.AppEvent
+import app.event.AppEvent
 
 @AndroidEntryPoint
-class MainService : Service(), TrackSessionRepo.PingListener {
+class MainService : ComponentService(), TrackSessionRepo.PingListener {
 
-    private val appContext: Context = LApplication.instance.applicationContext
-    private val notificationHelper = CustomNotificationManager()
+    private val appContext: Context = LApplication.instance!!.applicationContext
+    internal val notificationHelper = CustomNotificationManager()
 
     private val logger = RemoteLogger.getLogger(
         TAG
     )
     private val job = SupervisorJob()
-    private var lastPackage: String = ""
+    internal val serviceScope = SupervisorJob()
+    internal var lastPackage: String = ""
     private var foregroundPackage: String = ""
     @Inject
     lateinit var configGamesRepo: ConfigGamesRepo
 
-    private val errorLogger = RemoteLogger.getLogger(TAG)
+    internal val errorLogger = RemoteLogger.getLogger(TAG)
     @Inject
     lateinit var trackSessionRepo: TrackSessionRepo
     @Inject
@@ -110,7 +116,7 @@ class MainService : Service(), TrackSessionRepo.PingListener {
 
         LLog.i(TAG, "onStartCommand start notification")
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            this.startForegroundNotification( notificationHelper.showSessionNotification())
+            AttrMappers.startForegroundNotification(this, notificationHelper.showSessionNotification())
         } else {
             startForeground(200,notificationHelper.showSessionNotification())
         }
@@ -128,20 +134,10 @@ class MainService : Service(), TrackSessionRepo.PingListener {
         intent?.let {
             it.action?.let { action ->
                 LLog.i(TAG, "action:$action")
-                // The steps run in order in one coroutine. The session and config must be loaded
-                // before settings are applied and monitoring starts. Any other action is ignored.
+                // serviceAction starts the session and its observer, or stops it. Any other action is
+                // ignored.
                 CoroutineScope(Dispatchers.IO + job).launch {
-                    when (action) {
-                        ACTION_START -> {
-                            startSessionForPackage(it)
-                            applySettings()
-                            startMonitoring()
-                        }
-                        ACTION_STOP -> {
-                            removeSettings()
-                            stopSelf()
-                        }
-                    }
+                    serviceAction(action, this@MainService, it)
                 }
             }
         }
@@ -174,7 +170,7 @@ class MainService : Service(), TrackSessionRepo.PingListener {
         return gameConfig
     }
 
-    private suspend fun getOrCreateSession(): SessionEntity? {
+    internal suspend fun getOrCreateSession(): SessionEntity? {
         if (sessionEntity!=null) return sessionEntity
 
         // Returns null when there is no config or tracking is off.
@@ -367,7 +363,7 @@ class MainService : Service(), TrackSessionRepo.PingListener {
     }
 
 
-    private suspend fun startSessionForPackage(pkg: Intent) {
+    internal suspend fun startSessionForPackage(pkg: Intent) {
         // A missing "pkg" extra leaves the package empty.
         targetPackage = pkg.getStringExtra("pkg") ?: ""
         // currentPackage lives in the companion object, so it is visible to all instances.
@@ -387,7 +383,7 @@ class MainService : Service(), TrackSessionRepo.PingListener {
 
 
 
-    private fun getForegroundPackage(): String {
+    internal fun getForegroundPackage(): String {
 
         var fgdApp = ""
         try {
@@ -435,12 +431,10 @@ class MainService : Service(), TrackSessionRepo.PingListener {
         return fgdApp
     }
 
-    /**
-     * The RTT is only logged.
-     */
     override fun onPingSuccess(averageRTT: Float) {
         CoroutineScope(Dispatchers.Default).launch {
             LLog.i(TAG, "Ping $averageRTT")
+            pingRecord(averageRTT)
         }
     }
 
@@ -473,14 +467,14 @@ class MainService : Service(), TrackSessionRepo.PingListener {
             // Nothing is recorded when no session exists.
             val sessionData = getOrCreateSession()?:return
             // One ping is sent, and the result arrives through onPingSuccess or onPingFailure.
-            trackSessionRepo.checkPing("8.8.8.8",1, this)
+            trackSessionRepo.checkPing(CustomPreferenceManager.getStringPref(PING_TARGET_KEY, "8.8.8.8")!!,1, this)
             val memoryUsage = trackSessionRepo.getUsedMemoryPercentage(appContext)
             val deviceTempRound = trackSessionRepo.thermal()
 
             val fps = trackSessionRepo.getFpsAndResetWindow()
             val batterLevel = trackSessionRepo.getCurrentBatteryPercentage(appContext)
-            val sessionStart =  SessionInfoEntity(sessionId = sessionData.sessionId, pkg = targetPackage, temperature = deviceTempRound, batteryLevel = batterLevel , ramUsage = memoryUsage )
-            val fpsDetail = FPSEntity(sessionId = sessionData.sessionId, pkg = targetPackage, fps = fps.first, timestamp = System.currentTimeMillis() )
+            val sessionStart =  SessionInfoEntity(sessionId = sessionData.sessionId, packageName = targetPackage, temperature = deviceTempRound, battery = batterLevel , ram = memoryUsage )
+            val fpsDetail = FPSEntity(sessionId = sessionData.sessionId, packageName = targetPackage, fps = fps.first, time = System.currentTimeMillis() )
            sessionIORepo.addSessionInfo(sessionStart)
             // FPS rows are written only when both values in the pair are positive. Both rows share
             // one timestamp.
@@ -494,8 +488,14 @@ class MainService : Service(), TrackSessionRepo.PingListener {
         }
     }
 
+    fun onStopRequested() {
+        CoroutineScope(Dispatchers.IO).launch { stopSession() }
+        stopSelf()
+    }
+
     companion object {
         private const val TAG = "ProtectionService"
+        const val PING_TARGET_KEY = "key_ping_target"
         private const val ACTION_START = "ACTION_START"
         private const val ACTION_STOP = "ACTION_STOP"
 

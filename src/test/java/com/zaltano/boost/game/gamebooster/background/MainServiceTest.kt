@@ -1,0 +1,159 @@
+package com.zaltano.boost.game.gamebooster.background
+
+import android.app.ActivityManager
+import android.app.AppOpsManager
+import android.app.NotificationManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Looper
+import android.view.WindowManager
+import com.zaltano.boost.game.common.database.DbManager
+import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
+import com.zaltano.boost.game.common.eventbus.CoroutineBus
+import com.zaltano.boost.game.common.eventbus.SessionEnded
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager
+import com.zaltano.boost.game.common.utils.SingletonTimer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainServiceTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db by lazy { DbManager.provideDatabase(context) }
+    private val game = "com.example.game"
+    private lateinit var controller: ServiceController<MainService>
+
+    @Before
+    fun gameInFront() {
+        // Frames come from the clock that the test advances, not at once (the frame callbacks re-post themselves).
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        shadowOf(context.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8_000_000_000; availMem = 2_000_000_000 })
+        shadowOf(context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
+        moveToFront(game)
+    }
+
+    @After
+    fun forgetDatabase() {
+        if (::controller.isInitialized) controller.get().serviceScope.cancel()
+        SingletonTimer.stopTimer()
+        db.close()
+        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun moveToFront(pkg: String) = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        .addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+
+    private fun config(vararg flags: String) = runBlocking {
+        db.gameConfigDao.upcert(GamesConfigEntity(game, isTrackSession = true, isControlMedia = "media" in flags,
+            blockNotification = "notify" in flags, isBlockCalls = "calls" in flags, allowRepeatCall = "calls" in flags,
+            brightness = 50f, mediaVolume = 5f))
+    }
+
+    private fun send(action: String): MainService {
+        val intent = Intent(context, MainService::class.java).setAction(action).putExtra("pkg", game)
+        if (!::controller.isInitialized) controller = Robolectric.buildService(MainService::class.java, intent).create()
+        controller.withIntent(intent).startCommand(0, 1)
+        return controller.get()
+    }
+
+    /** Lets the service's IO/Default coroutines run while the main looper (overlay, frames) advances. */
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (!check()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun sessions() = runBlocking { db.sessionDao.getAllSessions(game) }
+    private fun samples(id: Long) = runBlocking { db.sessionInfo.getAllSessionsInfo(id) }
+
+    @Test
+    fun startGoesForegroundRecordsSessionAndSamplesWhileGameInFront() {
+        config()
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = send("ACTION_START")
+        assertEquals(200, shadowOf(service).lastForegroundNotificationId)
+        until("a session row") { sessions().isNotEmpty() }
+        val id = sessions().single().sessionId
+        until("two samples") { samples(id).size >= 2 }
+        assertTrue(samples(id).all { it.packageName == game && it.ram == 75f })
+        until("an FPS pair from the frame watcher") { runBlocking { db.fpsDao.getFpsPerSession(id) }.size >= 2 }
+        until("the overlay window") { Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.isNotEmpty() }
+    }
+
+    @Test
+    fun startAppliesDndAndVolumeAndStopRestoresEndsAndPostsSessionEnded() {
+        config("media", "notify", "calls")
+        val nm = context.getSystemService(NotificationManager::class.java)!!
+        shadowOf(nm).setNotificationPolicyAccessGranted(true)
+        val audio = context.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)
+        send("ACTION_START")
+        until("DND on") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+        assertEquals(NotificationManager.Policy.PRIORITY_CATEGORY_MEDIA or NotificationManager.Policy.PRIORITY_CATEGORY_REPEAT_CALLERS,
+            nm.notificationPolicy.priorityCategories)
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        until("a sample") { sessions().isNotEmpty() && samples(sessions().single().sessionId).isNotEmpty() }
+
+        val ended = CoroutineScope(Dispatchers.IO).async { CoroutineBus.events.first { it == SessionEnded.INSTANCE } }
+        Thread.sleep(100)
+        val service = send("ACTION_STOP")
+        until("SessionEnded") { ended.isCompleted }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        until("settings restored") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
+        assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertTrue(sessions().single().endTime > 0)
+    }
+
+    @Test
+    fun gameLeavingFrontDropsSettingsAndStartsExpiryTimer() {
+        config("notify")
+        val nm = context.getSystemService(NotificationManager::class.java)!!
+        shadowOf(nm).setNotificationPolicyAccessGranted(true)
+        send("ACTION_START")
+        until("DND on") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+        Thread.sleep(5)
+        moveToFront("com.android.launcher")
+        until("settings dropped") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
+        assertTrue(SingletonTimer.isTimerRunning())
+    }
+
+    @Test
+    fun pingResultIsRecordedForTheSession() {
+        config()
+        CustomPreferenceManager.setPref(MainService.PING_TARGET_KEY, "127.0.0.1")
+        val service = send("ACTION_START")
+        until("a session row") { sessions().isNotEmpty() }
+        service.onPingSuccess(23.7f)
+        val id = sessions().single().sessionId
+        until("a ping row") { runBlocking { db.pingDao.getPingPerSession(id) }.isNotEmpty() }
+        assertEquals(23L, runBlocking { db.pingDao.getPingPerSession(id) }.single().ping)
+    }
+}
