@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u) and Compose's Int.sp and Double.sp (x, w).
+// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k).
 package B2;
 
 import android.database.Cursor;
@@ -6,14 +6,7 @@ import android.database.Cursor;
 public final class x_2 {
     /** getColumnIndexOrThrow */
     public static int u(Cursor c, String name) {
-        int index = c.getColumnIndex(name);
-        if (index < 0) {
-            index = c.getColumnIndex("`" + name + "`");
-        }
-        if (index < 0) {
-            return c.getColumnIndexOrThrow(name);
-        }
-        return index;
+        return c.getColumnIndexOrThrow(name);
     }
 
     /** TextUnit packing: the unit type (sp = 1) in the high 32 bits, the float value in the low ones. */
@@ -27,5 +20,10 @@ public final class x_2 {
 
     public static long w(double value) {
         return pack((float) value);
+    }
+
+    /** coerceIn */
+    public static long k(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

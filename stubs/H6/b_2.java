@@ -1,6 +1,13 @@
-// Stand-in for Hilt's GeneratedComponentManager under its minified name (c = generatedComponent).
+// Stands in for dagger.hilt.internal.GeneratedComponentManagerHolder / GeneratedComponentManager under its minified name (H6.b_2): c is generatedComponent.
 package H6;
 
-public interface b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface b_2 extends GeneratedComponentManager<Object> {
     Object c();
+
+    @Override
+    default Object generatedComponent() {
+        return c();
+    }
 }

@@ -7,20 +7,39 @@ import android.app.Service;
 import com.zaltano.boost.game.common.database.DbManager;
 import com.zaltano.boost.game.common.database.GameBoosterDatabase;
 
+import app.di.VpnServiceComponentImpl;
+import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
+import com.zaltano.boost.game.gamebooster.background.MainService;
+
 import core.ActivityComponentImpl;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
- * Hilt's application component, written out: it builds the activity and service components and
- * provides the app database.
+ * Hilt's application component, written out: the app's database, the activity components and
+ * the service components of MainService and ServiceSinkhole.
  */
 public final class SingletonComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Application application;
 
     public SingletonComponentImpl(Application application) {
         this.application = application;
+    }
+
+    public final GameBoosterDatabase appDatabase() {
+        return DbManager.provideDatabase(this.application);
+    }
+
+    public final ManageGamesRepo manageGamesRepo() {
+        GameBoosterDatabase db = appDatabase();
+        return ManageGamesRepo_Factory.newInstance(db.getGamesDao(), db.getFpsDao(), db.getSessionDao(), db.getSessionInfo());
+    }
+
+    public final InstalledApksRepo installedApksRepo() {
+        return new InstalledApksRepo(this.application);
     }
 
     @Override
@@ -30,10 +49,9 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
 
     @Override
     public final Object serviceComponent(Service service) {
-        return new ServiceComponentImpl(this);
-    }
-
-    public final GameBoosterDatabase appDatabase() {
-        return DbManager.provideDatabase(application);
+        if (service instanceof MainService) {
+            return new ServiceComponentImpl(this);
+        }
+        return new VpnServiceComponentImpl(service);
     }
 }

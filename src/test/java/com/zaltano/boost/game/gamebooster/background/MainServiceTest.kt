@@ -119,7 +119,7 @@ class MainServiceTest {
         until("DND on") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
         assertEquals(NotificationManager.Policy.PRIORITY_CATEGORY_MEDIA or NotificationManager.Policy.PRIORITY_CATEGORY_REPEAT_CALLERS,
             nm.notificationPolicy.priorityCategories)
-        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        until("the game's media volume") { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 5 }
         until("a sample") { sessions().isNotEmpty() && samples(sessions().single().sessionId).isNotEmpty() }
 
         val ended = CoroutineScope(Dispatchers.IO).async { CoroutineBus.events.first { it == SessionEnded.INSTANCE } }
@@ -127,8 +127,8 @@ class MainServiceTest {
         val service = send("ACTION_STOP")
         until("SessionEnded") { ended.isCompleted }
         assertTrue(shadowOf(service).isStoppedBySelf)
-        until("settings restored") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
-        assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        until("settings restored") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL
+            && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 9 }
         assertTrue(sessions().single().endTime > 0)
     }
 

@@ -43,11 +43,11 @@ public final class ConfigGamesRepo {
    }
 
    /**
-    * Only the t field of the media volume result is stored. getSavedMediaValue reads it back and
+    * Only the current level (first) of the media volume result is stored. getSavedMediaValue reads it back and
     * defaults to 7.
     */
    public final void saveDefaultMediaVolume(Context context) {
-      Pair mediaVolume = CommonUtil.INSTANCE.getMediaVolume(context);
+      Pair<Integer, Integer> mediaVolume = CommonUtil.INSTANCE.getMediaVolume(context);
       CustomPreferenceManager.setPref("key_media_value", ((Number)mediaVolume.getFirst()).intValue());
       LLog.i("ProtectionService", "Save default Media = " + ((Number)mediaVolume.getFirst()).intValue() + " ");
    }
