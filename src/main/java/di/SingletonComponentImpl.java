@@ -11,6 +11,7 @@ import app.di.VpnServiceComponentImpl;
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
+import com.zaltano.boost.game.gamebooster.background.MainService;
 
 import core.ActivityComponentImpl;
 
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Hilt's application component, written out: the app's database, the activity components and
- * ServiceSinkhole's component.
+ * the service components of MainService and ServiceSinkhole.
  */
 public final class SingletonComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Application application;
@@ -48,6 +49,9 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
 
     @Override
     public final Object serviceComponent(Service service) {
+        if (service instanceof MainService) {
+            return new ServiceComponentImpl(this);
+        }
         return new VpnServiceComponentImpl(service);
     }
 }
