@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import app.session.SessionCommand
+import com.zaltano.boost.game.gamebooster.background.MainService
 
 object ServiceCommands {
     /**
@@ -11,8 +12,7 @@ object ServiceCommands {
      */
     @JvmStatic
     fun sendCommand(command: SessionCommand, context: Context, pkg: String) {
-        val intent = Intent()
-            .setClassName(context, "com.zaltano.boost.game.gamebooster.background.MainService")
+        val intent = Intent(context, MainService::class.java)
             .setAction(command.action)
             .putExtra("pkg", pkg)
         ContextCompat.startForegroundService(context, intent)
