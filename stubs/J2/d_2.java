@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (query) under its minified name; R8 merged Dagger's Preconditions (o = checkNotNullFromProvides) into the same class.
+// Stand-in for Room's DBUtil (query) under its minified name; R8 merged Dagger's Preconditions (o = checkNotNullFromProvides) and the Kotlin stdlib's listOf(element) (F) into the same class.
 package J2;
 
 import android.database.Cursor;
@@ -18,5 +18,10 @@ public final class d_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    /** listOf(element) */
+    public static java.util.List F(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
