@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k).
+// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k)
+// and 0 until n (T).
 package B2;
 
 import android.database.Cursor;
@@ -7,6 +8,11 @@ public final class x_2 {
     /** getColumnIndexOrThrow */
     public static int u(Cursor c, String name) {
         return c.getColumnIndexOrThrow(name);
+    }
+
+    /** 0 until n. */
+    public static kotlin.ranges.IntRange T(int n) {
+        return kotlin.ranges.RangesKt.until(0, n);
     }
 
     /** TextUnit packing: the unit type (sp = 1) in the high 32 bits, the float value in the low ones. */

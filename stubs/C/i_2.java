@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (minified C.i_2): collects the items of a lazy list; F is items(count).
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (minified C.i_2): collects the items of a lazy list; F is items(count),
+// item is item(content).
 package C;
 
 import java.util.ArrayList;
@@ -15,5 +16,16 @@ public class i_2 {
             scope.itemContents.add(itemContent);
             scope.itemIndexes.add(index);
         }
+    }
+
+    /** item { content }. */
+    public static void item(i_2 scope, kotlin.jvm.functions.Function3 content) {
+        scope.itemContents.add(new Function4() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                return content.invoke(itemScope, composer, changed);
+            }
+        });
+        scope.itemIndexes.add(scope.itemIndexes.size());
     }
 }

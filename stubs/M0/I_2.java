@@ -21,4 +21,11 @@ public final class I_2 {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
+
+    /** copy$default(color, fontSize, ...): a set bit of the mask keeps the style's own value; only colour and font size are copied anew. */
+    public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object textDirection, int mask) {
+        return new I_2((mask & 1) == 0 ? color : style.color, (mask & 2) == 0 ? fontSize : style.fontSize, style.fontWeight, style.fontFamily,
+                style.letterSpacing, style.textAlign, style.lineHeight, 0);
+    }
 }

@@ -20,7 +20,9 @@ public interface q_2 {
     /** Puts the elements that a plain view can carry onto the view. */
     static void applyTo(q_2 modifier, android.view.View view) {
         view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
         view.setClickable(false);
+        view.setLongClickable(false);
         if (modifier == null) {
             return;
         }
@@ -28,19 +30,31 @@ public interface q_2 {
             if (element instanceof Clickable) {
                 Clickable clickable = (Clickable) element;
                 view.setOnClickListener(v -> clickable.onClick.invoke());
+                if (clickable.onLongClick != null) {
+                    view.setOnLongClickListener(v -> {
+                        clickable.onLongClick.invoke();
+                        return true;
+                    });
+                }
                 view.setEnabled(clickable.enabled);
             }
         }
     }
 
-    /** Modifier.clickable(enabled, onClick). */
+    /** Modifier.clickable(enabled, onClick), or combinedClickable with onLongClick. */
     final class Clickable {
         public final boolean enabled;
         public final kotlin.jvm.functions.Function0 onClick;
+        public final kotlin.jvm.functions.Function0 onLongClick;
 
         public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+            this(enabled, onClick, null);
+        }
+
+        public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged helper class (minified l6.b_2): w is the Kotlin stdlib's ResultKt.throwOnFailure.
+// Stands in for an R8-merged helper class (minified l6.b_2): w is the Kotlin stdlib's ResultKt.throwOnFailure, b is activity-compose's
+// BackHandler (while enabled, system back runs onBack instead of the activity's default).
 package l6;
 
 public final class b_2 {
@@ -7,5 +8,40 @@ public final class b_2 {
 
     public static void w(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        composerImpl.W(-361453782);
+        Object held = composerImpl.K();
+        if (!(held instanceof BackCallback)) {
+            held = new BackCallback();
+            composerImpl.f0(held);
+            if (composerImpl.context() instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) composerImpl.context()).getOnBackPressedDispatcher().addCallback((BackCallback) held);
+            }
+        }
+        ((BackCallback) held).onBack = onBack;
+        ((BackCallback) held).setEnabled(enabled);
+        composerImpl.r(false);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements S.Forgettable {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void forget() {
+            setEnabled(false);
+        }
     }
 }

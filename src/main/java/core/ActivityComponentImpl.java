@@ -12,6 +12,7 @@ import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity_Generat
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.selectedgames.SelectedGamesViewModel;
+import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -56,6 +57,8 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
                 activity.getPackageManager()));
         providers.put(SelectedGamesViewModel.class.getName(), () -> new SelectedGamesViewModel(singletonComponent.installedApksRepo(),
                 activity.getPackageManager(), singletonComponent.manageGamesRepo()));
+        providers.put(SessionsGraphViewModel.class.getName(), () -> new SessionsGraphViewModel(singletonComponent.installedApksRepo(),
+                singletonComponent.sessionIORepo(), activity.getPackageManager(), singletonComponent.manageGamesRepo(), singletonComponent.application));
         return providers;
     }
 

@@ -11,6 +11,8 @@ import app.di.VpnServiceComponentImpl;
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
+import com.zaltano.boost.game.gamebooster.domain.repository.SessionIORepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.SessionIORepo_Factory;
 
 import core.ActivityComponentImpl;
 
@@ -39,6 +41,11 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
 
     public final InstalledApksRepo installedApksRepo() {
         return new InstalledApksRepo(this.application);
+    }
+
+    public final SessionIORepo sessionIORepo() {
+        GameBoosterDatabase db = appDatabase();
+        return SessionIORepo_Factory.newInstance(db.getFpsDao(), db.getSessionDao(), db.getSessionInfo(), db.getPingDao());
     }
 
     @Override

@@ -1,13 +1,22 @@
 package ui;
 
+import android.os.BaseBundle;
+
 import androidx.navigation.NavGraphBuilder;
+
+import app.session.ui.SessionsGraphComposables;
+
+import com.zaltano.boost.game.common.data.Routes;
+import com.zaltano.boost.game.common.utils.StringExtentionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.NavBackStackEntry;
 import navigation.NavigatorHost;
+import navigation.SessionsGraphAction;
 
 /**
  * The NavHost's graph: each route of Routes with the screen that RoutesComposableLambda gives it
@@ -27,6 +36,16 @@ public final class MainNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+        // RoutesComposableLambda case 6.
+        navHost.composable(StringExtentionsKt.addParam(Routes.SessionsGraph.INSTANCE.getName(), "gamePackage"), (scope, entry, composer, changed) -> {
+            BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String gamePackage;
+            if (arguments == null || (gamePackage = arguments.getString("gamePackage")) == null) {
+                gamePackage = "";
+            }
+            SessionsGraphComposables.SessionsGraphScreen(gamePackage, null, new SessionsGraphAction(this.navController, 3), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

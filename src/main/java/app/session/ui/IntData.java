@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IntData extends BaseStats<Integer> {
     public final List<Integer> list;
 
-    public IntData(ArrayList<Integer> list) {
+    public IntData(List<Integer> list) {
         // The same list reference given to the superclass is also kept in the field.
         super(list);
         this.list = list;

@@ -21,7 +21,7 @@ class LoadAppSessionsJob(private val viewModel: SessionsGraphViewModel,private v
             val appName = CommonUtil.getAppName(viewModel.packageManager, packageName)
             appInfo = AppInfo(
                 it,
-                it.applicationInfo.loadIcon(viewModel.packageManager),
+                it.applicationInfo?.loadIcon(viewModel.packageManager),
                 appName
             )
         }

@@ -13,14 +13,14 @@ public final class LoadSessionsTask extends e7.i_2 implements l7.e_2 {
    }
 
    @Override
-   public final c7.d_2 create(Object value, c7.d_2 completion) {
-      return new LoadSessionsTask(this.viewModel, this.sessionName, completion);
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return new LoadSessionsTask(this.viewModel, this.sessionName, (c7.d_2)completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs the body on a fresh copy from create, then returns unit whatever the body yields.
-      LoadSessionsTask task = (LoadSessionsTask)this.create((x7.w_2)p1, (c7.d_2)p2);
+      LoadSessionsTask task = (LoadSessionsTask)this.create((x7.w_2)p1, (kotlin.coroutines.Continuation)p2);
       Y6.o_2 unit = Y6.o_2.a;
       task.invokeSuspend(unit);
       return unit;

@@ -18,7 +18,7 @@ public final class SessionUiData {
     public final SessionWrapper currentSessionInfo;
     public final AppInfo appInfo;
     public final String selectedDropDown;
-    public final List<ItemData> dropdownOptions;
+    public final List<String> dropdownOptions;
     public final boolean longPressEnabled;
     public final int currentSessionId;
 
@@ -26,7 +26,7 @@ public final class SessionUiData {
      * currentSessionInfo and appInfo may be null. The list arguments and selectedDropDown may not
      * be null.
      */
-    public SessionUiData(List<SessionsEntityExtras> sessionsList, SessionWrapper currentSessionInfo, AppInfo appInfo, String selectedDropDown, List<ItemData> dropdownOptions, boolean longPressEnabled, int currentSessionId) {
+    public SessionUiData(List<SessionsEntityExtras> sessionsList, SessionWrapper currentSessionInfo, AppInfo appInfo, String selectedDropDown, List<String> dropdownOptions, boolean longPressEnabled, int currentSessionId) {
         Intrinsics.checkNotNullParameter(sessionsList, "sessionsList");
         Intrinsics.checkNotNullParameter(selectedDropDown, "selectedDropDown");
         Intrinsics.checkNotNullParameter(dropdownOptions, "dropdownOptions");
@@ -40,7 +40,7 @@ public final class SessionUiData {
     }
 
     // Each set bit of mask keeps the current value of the matching field; currentSessionId is always kept.
-    public static SessionUiData copy$default(SessionUiData sessionUiData, ArrayList<SessionsEntityExtras> sessionsList, SessionWrapper currentSessionInfo, AppInfo appInfo, String selectedDropDown, List<ItemData> dropdownOptions, boolean longPressEnabled, int mask) {
+    public static SessionUiData copy$default(SessionUiData sessionUiData, ArrayList<SessionsEntityExtras> sessionsList, SessionWrapper currentSessionInfo, AppInfo appInfo, String selectedDropDown, List<String> dropdownOptions, boolean longPressEnabled, int mask) {
         // Bits: 1 sessionsList, 2 currentSessionInfo, 4 appInfo, 8 selectedDropDown, 16
         // dropdownOptions, 32 longPressEnabled. For example, mask 62 keeps every field except
         // sessionsList, which takes the new argument.
@@ -48,7 +48,7 @@ public final class SessionUiData {
         SessionWrapper newSessionInfo = (mask & 2) != 0 ? sessionUiData.currentSessionInfo : currentSessionInfo;
         AppInfo newAppInfo = (mask & 4) != 0 ? sessionUiData.appInfo : appInfo;
         String newSelectedDropDown = (mask & 8) != 0 ? sessionUiData.selectedDropDown : selectedDropDown;
-        List<ItemData> newDropdownOptions = (mask & 16) != 0 ? sessionUiData.dropdownOptions : dropdownOptions;
+        List<String> newDropdownOptions = (mask & 16) != 0 ? sessionUiData.dropdownOptions : dropdownOptions;
         boolean newLongPressEnabled = (mask & 32) != 0 ? sessionUiData.longPressEnabled : longPressEnabled;
         // No argument or bit exists for currentSessionId, so a copy can never change it.
         int currentSessionId = sessionUiData.currentSessionId;

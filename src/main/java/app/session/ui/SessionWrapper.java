@@ -11,16 +11,16 @@ public final class SessionWrapper {
     public final SessionEntity session;
     public final LongData fpsWrapper;
     public final LongData pingWrapper;
-    public final ValueData temperatureWrapper;
+    public final SessionsGraphData temperatureWrapper;
     public final IntData batteryWrapper;
-    public final ValueData ramWrapper;
+    public final SessionsGraphData ramWrapper;
     public final String totalTime;
     public final int count;
 
     /**
      * Only totalTime is null-checked. The stats wrappers and session are stored as given.
      */
-    public SessionWrapper(SessionEntity sessionEntity, LongData fpsWrapper, LongData pingWrapper, ValueData temperatureWrapper, IntData batteryWrapper, ValueData ramWrapper, String totalTime, int count) {
+    public SessionWrapper(SessionEntity sessionEntity, LongData fpsWrapper, LongData pingWrapper, SessionsGraphData temperatureWrapper, IntData batteryWrapper, SessionsGraphData ramWrapper, String totalTime, int count) {
         Intrinsics.checkNotNullParameter(totalTime, "totalTime");
         this.session = sessionEntity;
         this.fpsWrapper = fpsWrapper;

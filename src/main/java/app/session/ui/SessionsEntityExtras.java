@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionsEntityExtras {
     /**
-     * The value is taken from SessionEntity.$stable, so the two always hold the same value.
+     * The Compose stability of SessionEntity (its fields are all read-only): 0, stable.
      */
-    public static final int $stable = SessionEntity.$stable;
+    public static final int $stable = 0;
     public final SessionEntity session;
     public final String totalTime;
     public final String timeStamp;

@@ -37,7 +37,7 @@ class SessionsGraphActionHandler(
                                 session.session,
                                 session.totalTime,
                                 session.timeStamp,
-                                isSelected = !session.isSelected,
+                                !session.isSelected,
                                 session.count
                             )
                         } else {

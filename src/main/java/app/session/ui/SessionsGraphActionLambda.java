@@ -4,7 +4,7 @@ import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewMode
 
 /**
  * Case 0 wraps a dropdown string in OnDropdownChanged. Every other case forwards the incoming
- * SessionsGraphAction unchanged. Each invocation dispatches exactly one action to the view model.
+ * GraphAction unchanged. Each invocation dispatches exactly one action to the view model.
  */
 public final class SessionsGraphActionLambda extends m7.l_2 implements l7.c_2 {
     public final int caseIndex;
@@ -19,7 +19,7 @@ public final class SessionsGraphActionLambda extends m7.l_2 implements l7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        SessionsGraphAction onDropdownChanged;
+        GraphAction onDropdownChanged;
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
@@ -27,12 +27,12 @@ public final class SessionsGraphActionLambda extends m7.l_2 implements l7.c_2 {
                 onDropdownChanged = new OnDropdownChanged(str);
                 break;
             case 1:
-                SessionsGraphAction sessionsGraphAction = (SessionsGraphAction) obj;
+                GraphAction sessionsGraphAction = (GraphAction) obj;
                 m7.k.f(sessionsGraphAction, "action");
                 onDropdownChanged = sessionsGraphAction;
                 break;
             default:
-                SessionsGraphAction sessionsGraphAction2 = (SessionsGraphAction) obj;
+                GraphAction sessionsGraphAction2 = (GraphAction) obj;
                 m7.k.f(sessionsGraphAction2, "it");
                 onDropdownChanged = sessionsGraphAction2;
                 break;

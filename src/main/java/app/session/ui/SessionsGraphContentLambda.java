@@ -27,7 +27,7 @@ import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewMode
 
 import dimens.DimensionsKt;
 import helpers.ComposeHelpersKt;
-import navigation.RouteNavigator;
+import navigation.SessionsGraphAction;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
     public final int caseIndex;
 
     /**
-     * Holds a SessionUiData for cases 0 and 1 and a RouteNavigator for case 2. Each case casts it
+     * Holds a SessionUiData for cases 0 and 1 and a SessionsGraphAction for case 2. Each case casts it
      * to its own type, so the wrong constructor for a case fails with ClassCastException.
      */
     public final Object content;
@@ -57,7 +57,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
      */
     public final V0_2 stateHolder;
 
-    public SessionsGraphContentLambda(RouteNavigator routeNavigator, int flags, SessionsGraphViewModel sessionsGraphViewModel, Z_2 mutableState) {
+    public SessionsGraphContentLambda(SessionsGraphAction routeNavigator, int flags, SessionsGraphViewModel sessionsGraphViewModel, Z_2 mutableState) {
         super(3);
         this.caseIndex = 2;
         this.content = routeNavigator;
@@ -89,7 +89,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         SessionsGraphViewModel sessionsGraphViewModel = this.viewModel;
         int flags = this.flags;
         V0_2 mutableStateHolder = this.stateHolder;
@@ -104,7 +104,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                         ((Y0.e_2) mutableStateHolder.getValue()).t);
                 W0_2 localColorScheme = f0_2.a;
                 e0.q_2 modifier = androidx.compose.foundation.a_2.a(sized, ((d0_2) ((S.r_2) composer2).l(localColorScheme)).p, N.a_3);
-                List list = SessionUiData.DEFAULT_ITEMS;
+                List list = SessionUiData.metricNames;
                 SessionUiData sessionUiData = (SessionUiData) content;
                 // Each argument gets a 3-bit slot in the changed mask. Shifting by 3 moves the
                 // caller's slot 0 into slot 1, where sessionUiData sits in this call. For example,
@@ -204,7 +204,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                 X2_2.b(((Context) composerImpl4.l(AndroidCompositionLocals_androidKt.b)).getResources()
                         .getString(2131886625, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        M0.I_2.a(((e3_2) composerImpl4.l(f3_2.a)).h, ExtendedTheme.extendedColors(composer3).textColor, 0L, null, null, 0L, 0L, null, null,
+                        M0.I_2.a(((e3_2) composerImpl4.l(f3_2.a)).h, ExtendedTheme.extendedColors(composer3).lightText, 0L, null, null, 0L, 0L, null, null,
                         16777214), composer3, 0, 0, 65534);
                 B.e_2.a(composer3, androidx.compose.foundation.layout.c_2.l(e0.n_2.b, 12));
                 SessionsGraphActionLambda sessionsGraphActionLambda = new SessionsGraphActionLambda(sessionsGraphViewModel, 0);
@@ -212,7 +212,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                 SessionsGraphComposables.SelectorDropdown(sessionUiData2.dropdownOptions, sessionUiData2.selectedDropDown, sessionsGraphActionLambda, null, composer3, 8);
                 composerImpl2.r(true);
                 B.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(e0.n_2.b, DimensionsKt.scaledDp(composer3, 12)));
-                List list2 = SessionUiData.DEFAULT_ITEMS;
+                List list2 = SessionUiData.metricNames;
                 // flags >> 3 & 14 moves the caller's slot 1 into slot 0 for the view model. For
                 // example, flags = 48 gives 6 | 72 | 0 = 78.
                 SessionsGraphComposables.SummaryRow(sessionsGraphViewModel, sessionUiData2, composer3, (shiftedRight & 14) | 72 | ((flags << 3) & 112));
@@ -233,7 +233,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                     }
                 }
                 S.r_2 composerImpl5 = (S.r_2) composer4;
-                // Only the case-2 constructor stores a RouteNavigator here, and the PopRouteAction
+                // Only the case-2 constructor stores a SessionsGraphAction here, and the PopRouteAction
                 // below depends on that cast.
                 l7.c_2 navigateCallback = (l7.c_2) content;
                 boolean callbackChanged = composerImpl5.g(navigateCallback);
@@ -241,7 +241,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                 // The back action is rebuilt only when the navigator changed or nothing is cached
                 // yet. Otherwise the earlier instance is reused across runs.
                 if (callbackChanged || backAction == S.m_2.a) {
-                    backAction = new PopRouteAction((RouteNavigator) navigateCallback);
+                    backAction = new PopRouteAction((SessionsGraphAction) navigateCallback);
                     composerImpl5.f0(backAction);
                 }
                 l6.b_2.b(false, (l7.a_2) backAction, composerImpl5, 0);
@@ -272,7 +272,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                 S.d_2.Y(composerImpl5, boxModifier, D0.i_2.c);
                 // Reads the holder on every run, so the body follows each new SessionUiData.
                 SessionUiData value = (SessionUiData) mutableStateHolder.getValue();
-                List list3 = SessionUiData.DEFAULT_ITEMS;
+                List list3 = SessionUiData.metricNames;
                 SessionsGraphComposables.SessionsGraphBody(sessionsGraphViewModel, value, composerImpl5, flags >> 3 & 14 | 72);
                 composerImpl5.r(true);
                 break;

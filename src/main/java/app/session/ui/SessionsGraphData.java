@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SessionsGraphData extends BaseStats {
-   public final List values;
+   public final List list;
 
-   public SessionsGraphData(ArrayList values) {
-      super(values);
-      this.values = values;
+   public SessionsGraphData(List list) {
+      super(list);
+      this.list = list;
    }
 
    /**
-    * Equality looks only at values and ignores BaseStats state; hashCode follows the same list,
+    * Equality looks only at list and ignores BaseStats state; hashCode follows the same list,
     * keeping the two consistent.
     */
    @Override
@@ -25,7 +25,7 @@ public final class SessionsGraphData extends BaseStats {
          return false;
       } else {
          SessionsGraphData var2 = (SessionsGraphData)other;
-         if (!m7.k.a(this.values, var2.values)) {
+         if (!m7.k.a(this.list, var2.list)) {
             return false;
          } else {
             return true;
@@ -35,11 +35,11 @@ public final class SessionsGraphData extends BaseStats {
 
    @Override
    public final int hashCode() {
-      return this.values.hashCode();
+      return this.list.hashCode();
    }
 
    @Override
    public final String toString() {
-      return "FloatData(list=" + this.values + ")";
+      return "FloatData(list=" + this.list + ")";
    }
 }

@@ -21,7 +21,7 @@ public final class SessionsGraphItemsContent extends m7.l_2 implements l7.g_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       C.c_2 scope = (C.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       S.n_2 composer = (S.n_2)composerArg;

@@ -45,11 +45,11 @@ public final class SessionsGraphScreenContent extends m7.l_2 implements l7.e_2 {
             }
          }
 
-         // The top bar appears only once stats is non-null; until then nothing is drawn.
-         if (((SessionUiData)state.getValue()).stats != null) {
+         // The top bar appears only once appInfo is non-null; until then nothing is drawn.
+         if (((SessionUiData)state.getValue()).appInfo != null) {
             SessionUiData value = (SessionUiData)state.getValue();
             SessionsGraphActionLambda action = new SessionsGraphActionLambda(this.viewModel, 2);
-            List defaultSessions = SessionUiData.defaultSessions;
+            List defaultSessions = SessionUiData.metricNames;
             // Keeps bits 896 of the stored flags and sets 8.
             int topBarFlags = this.changedFlags & 896 | 8;
             SessionsGraphComposables.SessionsTopBar(value, action, (SessionsGraphAction)onBack, composer, topBarFlags);
@@ -76,7 +76,7 @@ public final class SessionsGraphScreenContent extends m7.l_2 implements l7.e_2 {
          P.D1_2.a(null,
                a0.b_2.b(composer, -1120914999, new SessionsGraphScreenContent(mutableState, action, changedFlags, viewModel, 0)),
                null, null, null, 0, 0L, 0L, null,
-               a0.b_2.b(composer, 580860052, new SessionsGraphScreenBody(action, changedFlags, viewModel, mutableState)),
+               a0.b_2.b(composer, 580860052, new SessionsGraphContentLambda(action, changedFlags, viewModel, mutableState)),
                composer, 805306416, 509);
          return unit;
       }

@@ -13,7 +13,7 @@ public final class StatsRowContent extends m7.l_2 implements l7.f_2 {
    }
 
    @Override
-   public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Kind 0 tags the label #Max, kind 1 #Avg, any other kind #Min; sessions is passed as the
       // value text.
       switch(this.kind) {

@@ -17,28 +17,28 @@ class UsageChartHandler(
                 }
                 "FPS" -> {
                     // An empty series shows a toast instead of running a transaction.
-                    if (it.fpsWrapper.values.isNotEmpty()) {
+                    if (it.fpsWrapper.list.isNotEmpty()) {
                         dataSource.runTransaction(LineSeriesTransaction(it, 4))
                     } else {
                         LToast.showShortToast("No data available for FPS usage")
                     }
                 }
                 "Ping" -> {
-                    if (it.pingWrapper.values.isNotEmpty()) {
+                    if (it.pingWrapper.list.isNotEmpty()) {
                         dataSource.runTransaction(LineSeriesTransaction(it, 2))
                     } else {
                         LToast.showShortToast("No data available for PING usage")
                     }
                 }
                 "Battery" -> {
-                    if (it.batteryWrapper.values.isNotEmpty()) {
+                    if (it.batteryWrapper.list.isNotEmpty()) {
                         dataSource.runTransaction(LineSeriesTransaction(it, 6))
                     } else {
                         LToast.showShortToast("No data available for battery usage")
                     }
                 }
                 "Temperature" -> {
-                    if (it.temperatureWrapper.values.isNotEmpty()) {
+                    if (it.temperatureWrapper.list.isNotEmpty()) {
                         dataSource.runTransaction(LineSeriesTransaction(it, 8))
                     } else {
                         LToast.showShortToast("No data available")

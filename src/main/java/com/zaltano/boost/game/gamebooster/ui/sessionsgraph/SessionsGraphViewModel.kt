@@ -9,6 +9,7 @@ import app.session.ui.LoadAppSessionsJob
 import app.session.ui.LongData
 import app.session.ui.SessionUiData
 import app.session.ui.SessionWrapper
+import app.session.ui.copy
 import app.session.ui.SessionsEntityExtras
 import app.session.ui.SessionsGraphActionHandler
 import app.session.ui.SessionsGraphData
@@ -23,19 +24,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class SessionsGraphViewModel(
-    private val installedApksRepo: InstalledApksRepo,
-    private val sessionIORepo: SessionIORepo,
-    private val packageManager: PackageManager,
+    val installedApksRepo: InstalledApksRepo,
+    val sessionIORepo: SessionIORepo,
+    val packageManager: PackageManager,
     manageGamesRepo: ManageGamesRepo,
-    private val context: Context
+    val context: Context
 ) : AppLockViewModel() {
     /**
      * Starts with no session selected and "Ram Usage" as the dropdown choice.
      */
-    private val _uiState = MutableStateFlow(
+    val mutableUiState = MutableStateFlow(
         SessionUiData(emptyList(), null, null, "Ram Usage", emptyList(), false, 1)
     )
-    val uiState = _uiState
+    val uiState = mutableUiState
     var gameId = ""
 
 
@@ -45,7 +46,7 @@ class SessionsGraphViewModel(
             SessionsGraphActionHandler(
                 action = actions,
                 viewModel = this@SessionsGraphViewModel
-            )
+            ).run()
 
         }
 
@@ -68,21 +69,21 @@ class SessionsGraphViewModel(
             // time order. A single row gives zero.
             val duration = DateUtil.formatTimeToReadableHMS(sessionInfo.last().time - sessionInfo.first().time)
 
-            val fpsWrapper = LongData(list = fpsList)
-            val pingWrapper = LongData(list = pingList)
-            val batteryWrapper = IntData(list = batteryList)
-            val ramWrapper = SessionsGraphData(values = ramList)
-            val temperatureWrapper = SessionsGraphData(values = temperatureList)
+            val fpsWrapper = LongData(fpsList)
+            val pingWrapper = LongData(pingList)
+            val batteryWrapper = IntData(batteryList)
+            val ramWrapper = SessionsGraphData(ramList)
+            val temperatureWrapper = SessionsGraphData(temperatureList)
             val gameLaunchTime = session.count
             return SessionWrapper(
-                session = session.session,
-                fpsWrapper = fpsWrapper,
-                pingWrapper = pingWrapper,
-                temperatureWrapper = temperatureWrapper,
-                batteryWrapper =  batteryWrapper,
-                ramWrapper = ramWrapper,
-                duration =  duration,
-                launchCount = gameLaunchTime,
+                session.session,
+                fpsWrapper,
+                pingWrapper,
+                temperatureWrapper,
+                batteryWrapper,
+                ramWrapper,
+                duration,
+                gameLaunchTime,
             )
         }
     }
@@ -99,16 +100,16 @@ class SessionsGraphViewModel(
             // gives the same list. Their order is Ram, Ping, FPS, Battery, Temperature.
             val options = mutableListOf<String>()
             if (graphData != null) {
-                if (graphData.ramWrapper.values.isNotEmpty()) options += "Ram Usage"
+                if (graphData.ramWrapper.list.isNotEmpty()) options += "Ram Usage"
                 if (graphData.pingWrapper.list.isNotEmpty()) options += "Ping"
                 if (graphData.fpsWrapper.list.isNotEmpty()) options += "FPS"
-                if (graphData.fpsWrapper.list.isNotEmpty()) options += "Battery"
-                if (graphData.temperatureWrapper.values.isNotEmpty()) options += "Temperature"
+                if (graphData.batteryWrapper.list.isNotEmpty()) options += "Battery"
+                if (graphData.temperatureWrapper.list.isNotEmpty()) options += "Temperature"
             }
             // Compare-and-set retry, so concurrent updates to other fields are not overwritten.
-            if (_uiState.compareAndSet(state,
+            if (mutableUiState.compareAndSet(state,
                     uiState.value.copy(
-                        selectedSession = graphData,
+                        currentSessionInfo = graphData,
                         dropdownOptions = options
                     )
                 )
@@ -124,9 +125,9 @@ class SessionsGraphViewModel(
         if (gameId.isEmpty()) return
         viewModelScope.launch(Dispatchers.IO) {
             LoadAppSessionsJob(
-                gameId = gameId,
+                packageName = gameId,
                 viewModel = this@SessionsGraphViewModel
-            )
+            ).run()
         }
     }
 

@@ -1,0 +1,11 @@
+// Stands in for the sdp library's scalable dp under an invented name (dimens.DimensionsKt): scaledDp is w6.a_2.p.
+package dimens;
+
+public final class DimensionsKt {
+    private DimensionsKt() {
+    }
+
+    public static float scaledDp(S.n_2 composer, int value) {
+        return w6.a_2.p(composer, value);
+    }
+}
