@@ -1,8 +1,14 @@
-// Stands in for an R8 outline (invented package helpers): storing a new node's composite key hash (f2.a_2.o).
+// Stands in for R8 outlines (invented package helpers): a data-class hashCode step over a string; storing a new node's composite key
+// hash (f2.a_2.o).
 package helpers;
 
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** Stores the composite key hash of a new node and sets it. */
