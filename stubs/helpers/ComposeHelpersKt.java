@@ -1,4 +1,5 @@
-// Stands in for an R8 outline (invented package helpers) of a data-class hashCode step over a string.
+// Stands in for R8 outlines (invented package helpers): a data-class hashCode step over a string; storing a new node's composite key
+// hash (f2.a_2.o).
 package helpers;
 
 public final class ComposeHelpersKt {
@@ -8,5 +9,10 @@ public final class ComposeHelpersKt {
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Stores the composite key hash of a new node and sets it. */
+    public static void updateCompositeKeyHash(int keyHash, S.r_2 composer, int value, D0.h setter) {
+        f2.a_2.o(keyHash, composer, value, setter);
     }
 }
