@@ -10,7 +10,7 @@ import navigation.SessionsGraphAction;
  * Value 0 draws the top bar; any other value draws the whole scaffold, which builds a value-0
  * instance for its top bar.
  */
-public final class SessionsGraphScreenContent extends m7.l_2 implements l7.e_2 {
+public final class SessionsGraphScreenContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final S.V0_2 state;
    public final l7.c_2 onBack;

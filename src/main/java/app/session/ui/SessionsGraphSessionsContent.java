@@ -5,7 +5,7 @@ import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewMode
 /**
  * Takes the composer and a changed value; the changed value is read but never used.
  */
-public final class SessionsGraphSessionsContent extends m7.l_2 implements l7.e_2 {
+public final class SessionsGraphSessionsContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final SessionsGraphViewModel viewModel;
    public final SessionUiData sessionsState;
