@@ -18,15 +18,15 @@ public final class OverlayAttachJob extends e7.i_2 implements l7.e_2 {
     }
 
     @Override
-    public final c7.d_2 create(Object obj,
-            c7.d_2 continuation) {
-        return new OverlayAttachJob(mainService, windowManager, continuation);
+    public final kotlin.coroutines.Continuation create(Object obj,
+            kotlin.coroutines.Continuation continuation) {
+        return new OverlayAttachJob(mainService, windowManager, (c7.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj,
             Object obj2) {
-        return ((OverlayAttachJob) create(obj, (c7.d_2) obj2)).invokeSuspend(Y6.o_2.a);
+        return ((OverlayAttachJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Y6.o_2.a);
     }
 
     @Override

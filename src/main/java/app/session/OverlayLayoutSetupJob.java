@@ -27,15 +27,15 @@ public final class OverlayLayoutSetupJob extends e7.i_2 implements l7.e_2 {
     }
 
     @Override
-    public final c7.d_2 create(Object obj,
-            c7.d_2 continuation) {
-        return new OverlayLayoutSetupJob(mainService, gamesConfig, windowManager, continuation);
+    public final kotlin.coroutines.Continuation create(Object obj,
+            kotlin.coroutines.Continuation continuation) {
+        return new OverlayLayoutSetupJob(mainService, gamesConfig, windowManager, (c7.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj,
             Object obj2) {
-        return ((OverlayLayoutSetupJob) create(obj, (c7.d_2) obj2)).invokeSuspend(Y6.o_2.a);
+        return ((OverlayLayoutSetupJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Y6.o_2.a);
     }
 
     @Override

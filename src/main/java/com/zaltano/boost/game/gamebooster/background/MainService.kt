@@ -2,6 +2,7 @@ package com.zaltano.boost.game.gamebooster.background
 
 import app.attrs.AttrMappers
 import app.session.ComponentService
+import app.session.OverlayLayoutSetupJob
 import app.session.ServiceBinder
 import app.session.pingRecord
 import app.session.serviceAction
@@ -54,7 +55,7 @@ import app.event.AppEvent
 @AndroidEntryPoint
 class MainService : ComponentService(), TrackSessionRepo.PingListener {
 
-    private val appContext: Context = LApplication.instance!!.applicationContext
+    @JvmField internal val appContext: Context = LApplication.instance!!.applicationContext
     internal val notificationHelper = CustomNotificationManager()
 
     private val logger = RemoteLogger.getLogger(
@@ -81,9 +82,9 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
     lateinit var notificationManager : NotificationManager
     private var lastEvent = "init"
 
-    var overlayView: View? = null
+    @JvmField var overlayView: View? = null
     var protectionActive = false
-    var overlayParams: WindowManager.LayoutParams? = null
+    @JvmField var overlayParams: WindowManager.LayoutParams? = null
     var gameConfig : GamesConfigEntity? =null
     var sessionEntity : SessionEntity? = null
 
@@ -312,23 +313,10 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
                     getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 // Check if overlay view is already attached
                 if (overlayView?.windowToken == null) {
-                    CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
-                        withContext(Dispatchers.Main) {
-                            val view = View(this@MainService)
-                            val params = WindowManager.LayoutParams(
-                                WindowManager.LayoutParams.MATCH_PARENT,
-                                WindowManager.LayoutParams.MATCH_PARENT,
-                                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-                                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
-                                        WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
-                                PixelFormat.TRANSLUCENT
-                            )
-                            windowManager.addView(view, params)
-                            // The fields are set only after addView succeeds.
-                            overlayView = view
-                            overlayParams = params
-                        }
-                    }
+                    // OverlayLayoutSetupJob builds the params with the game's brightness, then
+                    // attaches the view on the main thread.
+                    CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO,
+                        block = OverlayLayoutSetupJob(this, gameConfig, windowManager, null) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 try {

@@ -10,6 +10,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import android.view.WindowManager
+import app.lambdas.DispatchingLambda
 import com.zaltano.boost.game.common.database.DbManager
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
 import com.zaltano.boost.game.common.eventbus.CoroutineBus
@@ -69,7 +70,7 @@ class MainServiceTest {
         .addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
 
     private fun config(vararg flags: String) = runBlocking {
-        db.gameConfigDao.upcert(GamesConfigEntity(game, isTrackSession = true, isControlMedia = "media" in flags,
+        db.gameConfigDao.upcert(GamesConfigEntity(game, isTrackSession = true, isControlMedia = "media" in flags, isControlBrightness = "bright" in flags,
             blockNotification = "notify" in flags, isBlockCalls = "calls" in flags, allowRepeatCall = "calls" in flags,
             brightness = 50f, mediaVolume = 5f))
     }
@@ -96,7 +97,7 @@ class MainServiceTest {
 
     @Test
     fun startGoesForegroundRecordsSessionAndSamplesWhileGameInFront() {
-        config()
+        config("bright")
         ShadowSettings.setCanDrawOverlays(true)
         val service = send("ACTION_START")
         assertEquals(200, shadowOf(service).lastForegroundNotificationId)
@@ -106,6 +107,7 @@ class MainServiceTest {
         assertTrue(samples(id).all { it.packageName == game && it.ram == 75f })
         until("an FPS pair from the frame watcher") { runBlocking { db.fpsDao.getFpsPerSession(id) }.size >= 2 }
         until("the overlay window") { Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.isNotEmpty() }
+        assertEquals(50f / 255f, service.overlayParams!!.screenBrightness)
     }
 
     @Test
@@ -155,5 +157,18 @@ class MainServiceTest {
         val id = sessions().single().sessionId
         until("a ping row") { runBlocking { db.pingDao.getPingPerSession(id) }.isNotEmpty() }
         assertEquals(23L, runBlocking { db.pingDao.getPingPerSession(id) }.single().ping)
+    }
+
+    @Test
+    fun sessionTimerEndStopsTheSessionAndTheService() {
+        config()
+        val service = send("ACTION_START")
+        until("a sample") { sessions().isNotEmpty() && samples(sessions().single().sessionId).isNotEmpty() }
+        val ended = CoroutineScope(Dispatchers.IO).async { CoroutineBus.events.first { it == SessionEnded.INSTANCE } }
+        Thread.sleep(100)
+        DispatchingLambda(service, 2).invoke()
+        until("SessionEnded") { ended.isCompleted }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(service.serviceScope.isCancelled)
     }
 }
