@@ -71,7 +71,7 @@ class MainServiceTest {
 
     private fun config(vararg flags: String) = runBlocking {
         db.gameConfigDao.upcert(GamesConfigEntity(game, isTrackSession = true, isControlMedia = "media" in flags, isControlBrightness = "bright" in flags,
-            blockNotification = "notify" in flags, isBlockCalls = "calls" in flags, allowRepeatCall = "calls" in flags,
+            blockNotification = "notify" in flags, isBlockCalls = "calls" in flags, allowRepeatCall = "repeat" in flags,
             brightness = 50f, mediaVolume = 5f))
     }
 
@@ -112,7 +112,7 @@ class MainServiceTest {
 
     @Test
     fun startAppliesDndAndVolumeAndStopRestoresEndsAndPostsSessionEnded() {
-        config("media", "notify", "calls")
+        config("media", "notify", "calls", "repeat")
         val nm = context.getSystemService(NotificationManager::class.java)!!
         shadowOf(nm).setNotificationPolicyAccessGranted(true)
         val audio = context.getSystemService(AudioManager::class.java)!!
@@ -170,5 +170,15 @@ class MainServiceTest {
         until("SessionEnded") { ended.isCompleted }
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(service.serviceScope.isCancelled)
+    }
+
+    @Test
+    fun blockedCallsWithoutRepeatCallersLetOnlyMediaThrough() {
+        config("calls")
+        val nm = context.getSystemService(NotificationManager::class.java)!!
+        shadowOf(nm).setNotificationPolicyAccessGranted(true)
+        send("ACTION_START")
+        until("DND on") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+        assertEquals(NotificationManager.Policy.PRIORITY_CATEGORY_MEDIA, nm.notificationPolicy.priorityCategories)
     }
 }
