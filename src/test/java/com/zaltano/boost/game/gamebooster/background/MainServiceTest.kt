@@ -10,6 +10,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import android.view.WindowManager
+import app.session.stopSession
 import app.lambdas.DispatchingLambda
 import com.zaltano.boost.game.common.database.DbManager
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
@@ -56,11 +57,15 @@ class MainServiceTest {
         shadowOf(context.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
         moveToFront(game)
+        // The sessions ping this machine, never the code's fixed address.
+        CustomPreferenceManager.setPref(MainService.PING_TARGET_KEY, "127.0.0.1")
     }
 
     @After
     fun forgetDatabase() {
-        if (::controller.isInitialized) controller.get().serviceScope.cancel()
+        // The service's RxBus subscription outlives it (as written), so its session is ended here,
+        // or the next test's events would reapply this one's settings.
+        if (::controller.isInitialized) runBlocking { controller.get().stopSession() }
         SingletonTimer.stopTimer()
         db.close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
@@ -150,7 +155,6 @@ class MainServiceTest {
     @Test
     fun pingResultIsRecordedForTheSession() {
         config()
-        CustomPreferenceManager.setPref(MainService.PING_TARGET_KEY, "127.0.0.1")
         val service = send("ACTION_START")
         until("a session row") { sessions().isNotEmpty() }
         service.onPingSuccess(23.7f)
