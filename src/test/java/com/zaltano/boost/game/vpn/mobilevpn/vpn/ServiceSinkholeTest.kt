@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import android.preference.PreferenceManager
 import app.event.AppEvent
+import app.vpn.boot.VpnStarter
 import app.lock.BaseApplication
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.FirebaseManager
@@ -40,6 +41,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.shadows.ShadowVpnService
 import java.net.InetSocketAddress
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -133,15 +135,20 @@ class ServiceSinkholeTest {
     }
 
     @Test
-    fun reloadStartsProtectionAndStopEndsIt() {
-        val tun = startProtection()
+    fun homeToggleStartsAndStopsProtection() {
+        // what the home toggle runs: VpnStarter.enableVpn, then disableVpn; the user has consented
+        ShadowVpnService.setPrepareResult(null)
+        runBlocking { VpnStarter().enableVpn(app) }
+        deliverStarted()
+        waitFor { service.filterSystem.heavyLoading.get() }
+        deliverStarted()
+        val tun = ShadowVpnBuilder.last()
         assertNotNull(service.vpnInterface)
         assertEquals(410, shadowOf(service).lastForegroundNotificationId)
         assertTrue(ShadowVpnBuilder.routes.contains("127.0.0.1/32"))
         assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(1, "start.example"), 5000)))
 
-        setEnabled(false)
-        ServiceSinkhole.stop(app, "switch off", false)
+        assertTrue(runBlocking { VpnStarter().disableVpn(app) })
         deliverStarted()
         assertNull(service.vpnInterface)
         assertTrue(shadowOf(service).isStoppedBySelf)
