@@ -59,7 +59,9 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
     /**
      * Port of the upstream DNS servers; a setting so that runs and tests can use a local server.
      */
-    public static final int DNS_PORT = Integer.getInteger("dns.port", 53);
+    public static int dnsPort() {
+        return Integer.getInteger("dns.port", 53);
+    }
 
     public SinkholeDependency dependency;
     public volatile ParcelFileDescriptor vpnInterface;

@@ -115,7 +115,7 @@ final class SinkholeLoop extends Thread {
             }
             try (DatagramSocket socket = new DatagramSocket()) {
                 socket.setSoTimeout(5000);
-                socket.send(new DatagramPacket(query, query.length, InetAddress.getByName(server), ServiceSinkhole.DNS_PORT));
+                socket.send(new DatagramPacket(query, query.length, InetAddress.getByName(server), ServiceSinkhole.dnsPort()));
                 DatagramPacket response = new DatagramPacket(new byte[4096], 4096);
                 socket.receive(response);
                 byte[] answer = Arrays.copyOf(response.getData(), response.getLength());

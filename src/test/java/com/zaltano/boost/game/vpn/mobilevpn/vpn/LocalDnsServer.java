@@ -9,17 +9,18 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A DNS server on a loopback address at the dns.port setting that answers every A query with
- * 10.0.0.1.
+ * A DNS server on a loopback address that answers every A query with 10.0.0.1. Port 0 takes a
+ * free port.
  */
 public final class LocalDnsServer implements AutoCloseable {
     public final AtomicInteger queries = new AtomicInteger();
     private final DatagramSocket socket;
 
-    public LocalDnsServer(String address) throws IOException {
-        this.socket = new DatagramSocket(null);
-        this.socket.setReuseAddress(true);
-        this.socket.bind(new InetSocketAddress(InetAddress.getByName(address), Integer.getInteger("dns.port")));
+    public final int port;
+
+    public LocalDnsServer(String address, int port) throws IOException {
+        this.socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName(address), port));
+        this.port = this.socket.getLocalPort();
         Thread thread = new Thread(this::serve, "LocalDnsServer");
         thread.setDaemon(true);
         thread.start();

@@ -69,7 +69,8 @@ class ServiceSinkholeTest {
         app = RuntimeEnvironment.getApplication()
         BaseApplication.appContext = app
         ShadowVpnBuilder.reset()
-        dns = LocalDnsServer("127.0.0.1")
+        dns = LocalDnsServer("127.0.0.1", 0)
+        System.setProperty("dns.port", dns.port.toString())
         runBlocking { FirebaseManager.initializeFirebaseRemoteConfig() }
         filterFile.delete()
         DownloadVpnWorkManager.downloadInProgress = false
@@ -80,8 +81,11 @@ class ServiceSinkholeTest {
     @After
     fun tearDown() {
         controller?.destroy()
+        // the log thread ends once its queued messages are handled
+        controller?.get()?.logHandler?.looper?.thread?.join(5000)
         ShadowVpnBuilder.established.forEach { it.close() }
         dns.close()
+        System.clearProperty("dns.port")
         filterFile.delete()
         DnsConfig.dnsConfig = null
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
@@ -203,7 +207,7 @@ class ServiceSinkholeTest {
     @Test
     fun newDnsSelectionMovesForwardingToItsServer() {
         val tun = startProtection()
-        LocalDnsServer("127.0.0.2").use { selected ->
+        LocalDnsServer("127.0.0.2", dns.port).use { selected ->
             DnsConfig.dnsConfig = DnsConfig(listOf(DNSInfo(id = 5, name = "Local", isActive = true, dns1 = "127.0.0.2", dns2 = "127.0.0.2")))
             CustomPreferenceManager.setPref("key_selected_dns_id", 5)
             RxBus.publish(VpnEvent("DNS changed"))
