@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k).
+// Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k), kotlin.comparisons' compareValues of two booleans (m).
 package B2;
 
 import android.database.Cursor;
@@ -25,5 +25,10 @@ public final class x_2 {
     /** coerceIn */
     public static long k(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** compareValues(Boolean, Boolean): false before true */
+    public static int m(boolean a, boolean b) {
+        return Boolean.compare(a, b);
     }
 }

@@ -2,7 +2,7 @@ package app.dns;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import base.Unit;
 
@@ -10,21 +10,21 @@ import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo;
 import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig;
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.Util;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dns.DnsConfigLoader;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
 import java.util.ArrayList;
 
-import utils.DownloadState;
+import kotlin.ResultKt;
 
 /**
  * Loads the DNS list and the default resolvers, then publishes them into the view model state.
@@ -54,15 +54,16 @@ public final class DnsLoadCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        DownloadState.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList list = Util.getDnsServers(this.context);
-        DnsConfig config = DnsConfigLoader.getDnsConfig();
-        // Falls back to Google's resolvers when the system reports fewer than two DNS servers.
+        DnsConfig config = DnsConfigLoader.INSTANCE.getDnsConfig();
+        // Falls back to Google's resolvers when the system reports fewer than two DNS servers
+        // (their addresses are settings, as in DnsConfig).
         this.viewModel.defaultDns = list.size() > 1
                 ? new DNSInfo(0, "Default", false, "", true,
                 (String)list.get(0), (String)list.get(1))
                 : new DNSInfo(1, "Google", false, "https://www.google.com/favicon.ico",
-                true, "8.8.8.8", "8.8.4.4");
+                true, System.getProperty("dns.fallback1", "8.8.8.8"), System.getProperty("dns.fallback2", "8.8.4.4"));
         DNSInfo selected = this.viewModel.getSelectedDns();
 
         MutableStateFlow stateFlow;

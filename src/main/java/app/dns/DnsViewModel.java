@@ -38,7 +38,7 @@ public final class DnsViewModel extends AppLockViewModel {
         this.prefs = prefs;
         // Starts with an empty list, a placeholder DNSInfo and vpnOn false; the premium flag is
         // read only here. state and mutableState are the same object.
-        f0_2 MState = o_2.b(new DnsManagerState(new ArrayList(), new DNSInfo(0, null, false, null, false, null, null, 127, null), false,         PremiumManager.INSTANCE.isPremiumUser()));
+        f0_2 MState = o_2.b(new DnsManagerState(new ArrayList(), new DNSInfo(), false,         PremiumManager.INSTANCE.isPremiumUser()));
         this.mutableState = MState;
         this.state=MState;
 
@@ -62,7 +62,7 @@ public final class DnsViewModel extends AppLockViewModel {
                 return defaultDNS;
             }
 
-            List dnsList= DnsConfigLoader.getDnsConfig().getDnsList();
+            List dnsList= DnsConfigLoader.INSTANCE.getDnsConfig().getDnsList();
             Iterator it = dnsList.iterator();
             DNSInfo found = null;
             // first active entry with the stored id
