@@ -1,8 +1,6 @@
 package events
 
-import app.event.AppEvent
-
 /**
  * Posted on RxBus to block the internet of the game [packageName]; an empty name lifts the block.
  */
-data class BlockInternetEvent(val packageName: String) : AppEvent()
+data class BlockInternetEvent(val packageName: String)

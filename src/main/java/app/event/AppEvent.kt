@@ -16,6 +16,9 @@ open class AppEvent(
     }
 }
 
+/** The game whose internet is blocked, as FilterSystem keeps it; an empty name blocks none. */
+class InternetBlockedAppsEvent(val apps: String) : AppEvent()
+
 class RegexBlockedUrlEvent(url: String) : AppEvent(url = url)
 
 object ClearCustomBlockedUrls : AppEvent()
