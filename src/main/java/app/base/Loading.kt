@@ -1,11 +1,9 @@
 package app.base
 
 import app.lock.AppLockViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.loading.updateLoading
 
 /**
- * Shows or hides the view model's loader (AppLockViewModel.updateLoading).
+ * The home code's name for AppLockViewModel's loader switch (app.loading.updateLoading).
  */
-suspend fun AppLockViewModel.setLoading(show: Boolean) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { AppLockViewModel.updateLoading(this, show, it as c7.d_2) }
-}
+suspend fun AppLockViewModel.setLoading(show: Boolean) = updateLoading(show)
