@@ -191,6 +191,7 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
         }
         if (this.filterSystem != null) {
             this.filterSystem.subscription.dispose();
+            this.filterSystem.events.dispose();
         }
         this.executor.shutdownNow();
         this.commandThread.quitSafely();
