@@ -1,3 +1,4 @@
+// Stands in for R8 outlines (invented package app.hash) of data-class hashCode and toString steps.
 package app.hash;
 
 /**
