@@ -13,6 +13,7 @@ import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
 import com.zaltano.boost.game.gamebooster.domain.repository.SessionIORepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.SessionIORepo_Factory;
+import com.zaltano.boost.game.gamebooster.background.MainService;
 
 import core.ActivityComponentImpl;
 
@@ -21,7 +22,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Hilt's application component, written out: the app's database, the activity components and
- * ServiceSinkhole's component.
+ * the service components of MainService and ServiceSinkhole.
  */
 public final class SingletonComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Application application;
@@ -55,6 +56,9 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
 
     @Override
     public final Object serviceComponent(Service service) {
+        if (service instanceof MainService) {
+            return new ServiceComponentImpl(this);
+        }
         return new VpnServiceComponentImpl(service);
     }
 }

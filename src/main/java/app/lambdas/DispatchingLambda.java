@@ -2,15 +2,18 @@ package app.lambdas;
 
 import android.app.Activity;
 
+import com.zaltano.boost.game.gamebooster.background.MainService;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A no-argument action on a captured owner, chosen by kind: 5 closes the activity (the Back of
- * the game-selection top bar).
+ * A no-argument action on a captured owner, chosen by kind: 2 stops MainService's session and the
+ * service (the session timer's end), 5 closes the activity (the Back of the game-selection top
+ * bar).
  */
-public final class DispatchingLambda extends Lambda implements Function0 {
+public final class DispatchingLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final Object owner;
 
@@ -21,8 +24,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
+            case 2:
+                ((MainService) this.owner).onStopRequested();
+                break;
             case 5:
                 ((Activity) this.owner).finish();
                 break;
