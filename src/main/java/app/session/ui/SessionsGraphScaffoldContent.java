@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Re-invokes SessionList with the stored arguments and ignores the incoming changed value.
  */
-public final class SessionsGraphScaffoldContent extends m7.l_2 implements l7.e_2 {
+public final class SessionsGraphScaffoldContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
    public final C.E_2 content;
    public final SessionsGraphViewModel viewModel;
    public final List sessions;
