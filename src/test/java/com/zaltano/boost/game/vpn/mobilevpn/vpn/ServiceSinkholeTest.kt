@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import android.preference.PreferenceManager
 import app.event.AppEvent
+import app.vpn.boot.VpnStarter
 import app.lock.BaseApplication
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.FirebaseManager
@@ -40,6 +41,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.shadows.ShadowVpnService
 import java.net.InetSocketAddress
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -67,7 +69,8 @@ class ServiceSinkholeTest {
         app = RuntimeEnvironment.getApplication()
         BaseApplication.appContext = app
         ShadowVpnBuilder.reset()
-        dns = LocalDnsServer("127.0.0.1")
+        dns = LocalDnsServer("127.0.0.1", 0)
+        System.setProperty("dns.port", dns.port.toString())
         runBlocking { FirebaseManager.initializeFirebaseRemoteConfig() }
         filterFile.delete()
         DownloadVpnWorkManager.downloadInProgress = false
@@ -78,8 +81,11 @@ class ServiceSinkholeTest {
     @After
     fun tearDown() {
         controller?.destroy()
+        // the log thread ends once its queued messages are handled
+        controller?.get()?.logHandler?.looper?.thread?.join(5000)
         ShadowVpnBuilder.established.forEach { it.close() }
         dns.close()
+        System.clearProperty("dns.port")
         filterFile.delete()
         DnsConfig.dnsConfig = null
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
@@ -133,15 +139,20 @@ class ServiceSinkholeTest {
     }
 
     @Test
-    fun reloadStartsProtectionAndStopEndsIt() {
-        val tun = startProtection()
+    fun homeToggleStartsAndStopsProtection() {
+        // what the home toggle runs: VpnStarter.enableVpn, then disableVpn; the user has consented
+        ShadowVpnService.setPrepareResult(null)
+        runBlocking { VpnStarter().enableVpn(app) }
+        deliverStarted()
+        waitFor { service.filterSystem.heavyLoading.get() }
+        deliverStarted()
+        val tun = ShadowVpnBuilder.last()
         assertNotNull(service.vpnInterface)
         assertEquals(410, shadowOf(service).lastForegroundNotificationId)
         assertTrue(ShadowVpnBuilder.routes.contains("127.0.0.1/32"))
         assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(1, "start.example"), 5000)))
 
-        setEnabled(false)
-        ServiceSinkhole.stop(app, "switch off", false)
+        assertTrue(runBlocking { VpnStarter().disableVpn(app) })
         deliverStarted()
         assertNull(service.vpnInterface)
         assertTrue(shadowOf(service).isStoppedBySelf)
@@ -196,7 +207,7 @@ class ServiceSinkholeTest {
     @Test
     fun newDnsSelectionMovesForwardingToItsServer() {
         val tun = startProtection()
-        LocalDnsServer("127.0.0.2").use { selected ->
+        LocalDnsServer("127.0.0.2", dns.port).use { selected ->
             DnsConfig.dnsConfig = DnsConfig(listOf(DNSInfo(id = 5, name = "Local", isActive = true, dns1 = "127.0.0.2", dns2 = "127.0.0.2")))
             CustomPreferenceManager.setPref("key_selected_dns_id", 5)
             RxBus.publish(VpnEvent("DNS changed"))
