@@ -11,9 +11,9 @@ import app.di.VpnServiceComponentImpl;
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
-import com.zaltano.boost.game.gamebooster.background.MainService;
 import com.zaltano.boost.game.gamebooster.domain.repository.SessionIORepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.SessionIORepo_Factory;
+import com.zaltano.boost.game.gamebooster.background.MainService;
 
 import core.ActivityComponentImpl;
 

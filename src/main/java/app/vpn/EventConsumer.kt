@@ -4,7 +4,7 @@ import M6.a_2
 import app.event.AppEvent
 import app.event.ClearAllowedUrls
 import app.event.ClearCustomBlockedUrls
-import events.BlockInternetEvent as InternetBlockedAppsEvent
+import app.event.InternetBlockedAppsEvent
 import app.event.MessageEvent
 import events.TempPremiumExpiredEvent as PremiumExpired
 import app.event.RegexBlockedUrlEvent
@@ -21,7 +21,7 @@ override fun accept(o: Any) {
         // Events with no matching branch are ignored.
         when (event) {
             is InternetBlockedAppsEvent -> {
-                filterSystem.internetBlockedApps = event.packageName
+                filterSystem.internetBlockedApps = event.apps
                 RxBus.publish(MessageEvent("InternetBlockedApps updated"))
             }
             is RegexBlockedUrlEvent -> {

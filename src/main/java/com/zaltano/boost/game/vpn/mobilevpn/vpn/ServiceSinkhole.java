@@ -31,6 +31,7 @@ import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig;
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.Packet;
 
 import dns.DnsConfigLoader;
+import events.BlockInternetEvent;
 import events.VpnEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -59,7 +60,9 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
     /**
      * Port of the upstream DNS servers; a setting so that runs and tests can use a local server.
      */
-    public static final int DNS_PORT = Integer.getInteger("dns.port", 53);
+    public static int dnsPort() {
+        return Integer.getInteger("dns.port", 53);
+    }
 
     public SinkholeDependency dependency;
     public volatile ParcelFileDescriptor vpnInterface;
@@ -81,6 +84,7 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
     private SinkholeLoop loop;
     private Disposable messages;
     private Disposable vpnEvents;
+    private Disposable blockEvents;
 
     /**
      * The installed apps the rules are kept for.
@@ -104,6 +108,13 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
         this.filterSystem = new FilterSystem(this, this.dependency.dbUtil, this.dependency.filterDbUtil);
         // EventConsumer publishes this once the blocked game has changed
         this.messages = RxBus.listen(MessageEvent.class).subscribe(event -> {
+            if (updateRules()) {
+                sendCommand(this, "InternetBlockedApps", true);
+            }
+        });
+        // The launcher and the game session post the game whose internet is to be blocked
+        this.blockEvents = RxBus.listen(BlockInternetEvent.class).subscribe(event -> {
+            this.filterSystem.internetBlockedApps = event.getPackageName();
             if (updateRules()) {
                 sendCommand(this, "InternetBlockedApps", true);
             }
@@ -176,9 +187,11 @@ public final class ServiceSinkhole extends HiltVpnService implements FilterCallb
         if (this.messages != null) {
             this.messages.dispose();
             this.vpnEvents.dispose();
+            this.blockEvents.dispose();
         }
         if (this.filterSystem != null) {
             this.filterSystem.subscription.dispose();
+            this.filterSystem.events.dispose();
         }
         this.executor.shutdownNow();
         this.commandThread.quitSafely();
