@@ -21,4 +21,16 @@ public final class I_2 {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
+
+    /** TextStyle(brush, fontSize, ...) with the defaults mask: a brush-painted style has no single colour. */
+    public I_2(l0.G_2 brush, long fontSize, Object fontWeight, int mask) {
+        this(l0.v_2.c, fontSize, null, null, 0L, 0, 0L, mask);
+    }
+
+    /** copy$default(color, fontSize, ...): a set bit of the mask keeps the style's own value; only colour and font size are copied anew. */
+    public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object textDirection, int mask) {
+        return new I_2((mask & 1) == 0 ? color : style.color, (mask & 2) == 0 ? fontSize : style.fontSize, style.fontWeight, style.fontFamily,
+                style.letterSpacing, style.textAlign, style.lineHeight, 0);
+    }
 }

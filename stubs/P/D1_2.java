@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ScaffoldKt (minified P.D1_2): a is Scaffold, a vertical LinearLayout with the top bar, the content and the bottom bar (no insets are measured, so the content gets no padding values).
+// Stands in for androidx.compose.material3.ScaffoldKt (minified P.D1_2): a is Scaffold, a vertical LinearLayout with the top bar, the content and the bottom bar (no insets are measured, so the content gets zero padding values).
 package P;
 
 import android.widget.LinearLayout;
@@ -20,7 +20,7 @@ public final class D1_2 {
         if (topBar != null) {
             topBar.invoke(composerImpl, 0);
         }
-        content.invoke(null, composerImpl, 0);
+        content.invoke(B.Q_2.ZERO, composerImpl, 0);
         if (bottomBar != null) {
             bottomBar.invoke(composerImpl, 0);
         }

@@ -1,10 +1,12 @@
 // Stands in for Material3 functions that R8 merged into one class (minified P.G0_2): Button (b), OutlinedButton (h) as clickable
-// LinearLayouts holding their content, and MaterialTheme.colorScheme (n) and .typography (q).
+// LinearLayouts holding their content, MaterialTheme.colorScheme (n) and .typography (q), AlertDialog (a), Card (c) with cardColors
+// (k), IconButton (f).
 package P;
 
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class G0_2 {
@@ -42,5 +44,46 @@ public final class G0_2 {
     /** MaterialTheme.typography. */
     public static e3_2 q(S.n_2 composer) {
         return (e3_2) composer.l(f3_2.a);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shown in place, in the
+     * composition (no window of its own), as a vertical LinearLayout with icon, title, text and then the buttons.
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, e0.q_2 modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, S.n_2 composer, int changed, int changed1, int defaults) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        LinearLayout view = composerImpl.startView(-2107410339, LinearLayout::new);
+        view.setOrientation(LinearLayout.VERTICAL);
+        e0.q_2.applyTo(modifier, view);
+        for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                slot.invoke(composerImpl, 0);
+            }
+        }
+        composerImpl.endView(view);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout holding its content. */
+    public static void c(e0.q_2 modifier, Object shape, Q_2 colors, U_2 elevation, Object border, Function3 content, S.n_2 composer,
+            int changed, int defaults) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        LinearLayout view = composerImpl.startView(1179185413, LinearLayout::new);
+        view.setOrientation(LinearLayout.VERTICAL);
+        e0.q_2.applyTo(modifier, view);
+        content.invoke(B.x_2.INSTANCE, composerImpl, 6);
+        composerImpl.endView(view);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static Q_2 k(long containerColor, long contentColor, S.n_2 composer, int changed) {
+        return new Q_2(containerColor, contentColor);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void f(Function0 onClick, e0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+            S.n_2 composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, true, content, composer, changed);
     }
 }

@@ -9,6 +9,14 @@ import java.util.List;
 public interface q_2 {
     List<Object> elements();
 
+    /** this.then(other). */
+    default androidx.compose.ui.Modifier g(q_2 other) {
+        ArrayList<Object> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        List<Object> fixed = Collections.unmodifiableList(all);
+        return (androidx.compose.ui.Modifier) () -> fixed;
+    }
+
     /** this.then(element). */
     static androidx.compose.ui.Modifier plus(q_2 modifier, Object element) {
         ArrayList<Object> all = new ArrayList<>(modifier == null ? Collections.emptyList() : modifier.elements());

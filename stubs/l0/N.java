@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (minified l0.N): Color(argb) as the packed long that Color values are.
+// Stands in for androidx.compose.ui.graphics.ColorKt (minified l0.N): Color(argb) as the packed long that Color values are; a_3 is
+// RectangleShape.
 package l0;
 
 public final class N {
+    /** RectangleShape. */
+    public static final Object a_3 = new Object();
+
     private N() {
     }
 

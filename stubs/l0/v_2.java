@@ -6,7 +6,16 @@ public final class v_2 {
     public static final long c = 16L;
     public static final int j = 0;
 
+    /** The packed colour of a boxed Color. */
+    public final long a;
+
     private v_2() {
+        this.a = c;
+    }
+
+    /** box-impl: a Color value as an object. */
+    public v_2(long value) {
+        this.a = value;
     }
 
     /** equals-impl0. */

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged helper class (minified o7.a_2): v is Icons.AutoMirrored.Filled.ArrowBack.
+// Stands in for an R8-merged helper class (minified o7.a_2): v is Icons.AutoMirrored.Filled.ArrowBack, f is Lottie's
+// animateLottieCompositionAsState.
 package o7;
 
 public final class a_2 {
@@ -15,5 +16,16 @@ public final class a_2 {
 
     public static Object v() {
         return ARROW_BACK;
+    }
+
+    /** animateLottieCompositionAsState(composition, isPlaying, restartOnPlay, speed, iterations): one state per place in the composition. */
+    public static i3.g_2 f(e3.a_2 composition, boolean isPlaying, boolean restartOnPlay, float speed, int iterations, S.n_2 composer,
+            int changed) {
+        Object held = composer.K();
+        if (!(held instanceof i3.g_2)) {
+            held = new i3.g_2();
+            composer.f0(held);
+        }
+        return (i3.g_2) held;
     }
 }

@@ -7,6 +7,7 @@ import S.n_2;
 import S.r_2;
 
 import app.theme.DefaultTypography;
+import app.ui.BannerComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable bodies and restart lambdas merged into one class, chosen by kind. Kind 4 is the
  * content of ExtendedThemeProvider: MaterialTheme with the chosen colour scheme and the default
- * text style around the app's content.
+ * text style around the app's content. Kinds 6 and 7 compose BannerComposables.AdBanner and
+ * SizedBanner again with the same arguments.
  */
 public final class v_2 extends Lambda implements Function2 {
     public final int changed;
@@ -44,6 +46,12 @@ public final class v_2 extends Lambda implements Function2 {
                 }
                 break;
             }
+            case 6:
+                BannerComposables.AdBanner((String) this.first, (e0.q_2) this.second, composer, S.d_2.c0(this.changed | 1));
+                break;
+            case 7:
+                BannerComposables.SizedBanner((e0.q_2) this.first, (L3.h) this.second, composer, S.d_2.c0(this.changed | 1));
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,23 @@ package ui;
 
 import androidx.navigation.NavGraphBuilder;
 
+import app.ui2.MiscComposables;
+
+import com.zaltano.boost.game.common.data.Routes;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigatorHost;
+import navigation.SessionsGraphAction;
 
 /**
  * The NavHost's graph: each route of Routes with the screen that RoutesComposableLambda gives it
  * (premium 0, game_search 1, home_screen 2, game_launcher/{gamePackage} 3,
- * launch_pad/{gamePackage} 5, session_graph/{gamePackage} 6). RoutesComposableLambda is
+ * launch_pad/{gamePackage} 5, session_graph/{gamePackage} 6, setting_screen 7: the App info
+ * screen, which home's settings button opens). RoutesComposableLambda is
  * registered here once its screens are built.
  */
 public final class MainNavGraph extends Lambda implements Function1 {
@@ -27,6 +33,11 @@ public final class MainNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+        // RoutesComposableLambda case 7.
+        navHost.composable(Routes.Settings.INSTANCE.getName(), (scope, entry, composer, changed) -> {
+            MiscComposables.MiscScreen(new SessionsGraphAction(this.navController, 4), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

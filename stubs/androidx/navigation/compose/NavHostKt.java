@@ -48,8 +48,9 @@ public final class NavHostKt {
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // The destination's content goes into a FrameLayout tagged with the route shown.
-        FrameLayout host = composerImpl.startView(-1290873497, FrameLayout::new);
+        HostView host = composerImpl.startView(-1290873497, HostView::new);
         host.setTag(entry == null ? null : entry.getRoute());
+        host.navController = navController;
         if (entry != null) {
             Function4 content = navController.contentFor(entry);
             composerImpl.W(entry.getRoute().hashCode());
@@ -60,5 +61,14 @@ public final class NavHostKt {
         }
         composerImpl.endView(host);
         composerImpl.t();
+    }
+
+    /** The NavHost's view; it holds its controller, as a real NavHost's view does for findNavController. */
+    public static final class HostView extends FrameLayout {
+        public NavController navController;
+
+        public HostView(android.content.Context context) {
+            super(context);
+        }
     }
 }

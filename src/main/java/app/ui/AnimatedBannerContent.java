@@ -26,7 +26,7 @@ public final class AnimatedBannerContent extends m7.l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         u.q_2 scope = (u.q_2) p0;
         S.n_2 composer = (S.n_2) p1;
         ((Number) p2).intValue();

@@ -44,7 +44,7 @@ public final class AppInfoLambda extends l_2 implements l7.e_2 {
                         return o_2.a;
                     }
                 }
-                X2_2.b("App Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((e3_2) ((r_2) composer).l(f3_2.a)).h, ExtendedTheme.extendedColors(composer).textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                X2_2.b("App Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((e3_2) ((r_2) composer).l(f3_2.a)).h, ExtendedTheme.extendedColors(composer).lightText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 return o_2.a;
             default:
                 n_2 composer2 = (n_2) composerArg;

@@ -34,11 +34,10 @@ import app.dimension.DimensionsKt;
 import app.theme.ExtendedTheme;
 import app.ui.AnimationProgressLambda;
 import app.ui.BannerComposables;
-import app.util.UiHelpers;
 
 import com.zaltano.boost.game.common.utils.ActivityExtended;
 
-import app.util.coroutine.q_2;
+import e0.q_2;
 
 import l0.N;
 
@@ -62,7 +61,7 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (variant) {
             case 0:
                 x_2 card = (x_2) first;
@@ -107,8 +106,8 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                     ActivityExtended activityExtended = this.activity;
                     // A fresh action is built each time here: code 0 asks for an update check and
                     // code 1 shares the app.
-                    UiHelpers.SettingsCard("Check for update", "", 2131230917, true, false, new ActivityActionLambda(activityExtended, 0), composer, 3126);
-                    UiHelpers.SettingsCard("Help & Support", "Mail us for any query and support", 2131230966, false, false, FeedbackLambda.feedbackAction, composer, 199734);
+                    MiscComposables.SettingsCard("Check for update", "", 2131230917, true, false, new ActivityActionLambda(activityExtended, 0), composer, 3126);
+                    MiscComposables.SettingsCard("Help & Support", "Mail us for any query and support", 2131230966, false, false, FeedbackLambda.feedbackAction, composer, 199734);
                     Z_2 mutableState = this.rateUsState;
                     // The rate-us action is rebuilt only when rateUsState changes or nothing is
                     // cached yet. Otherwise the card receives the same remembered o_2.
@@ -118,8 +117,8 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                         rateUsAction = new o_2(mutableState, 4);
                         composerImpl.f0(rateUsAction);
                     }
-                    UiHelpers.SettingsCard("Rate us", "Your feedback helps us a lot", 2131230919, false, false, (l7.a_2) rateUsAction, composer, 3126);
-                    UiHelpers.SettingsCard("Share the app", "", 2131230918, false, false, new ActivityActionLambda(activityExtended, 1), composer, 3126);
+                    MiscComposables.SettingsCard("Rate us", "Your feedback helps us a lot", 2131230919, false, false, (l7.a_2) rateUsAction, composer, 3126);
+                    MiscComposables.SettingsCard("Share the app", "", 2131230918, false, false, new ActivityActionLambda(activityExtended, 1), composer, 3126);
                     // Closes the column started by Z() above.
                     composerImpl.r(true);
                 } else {
@@ -271,7 +270,7 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                     // Closes the centered box that holds the image and the message.
                     box2Composer.r(true);
                     B.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(verticalArrangement, DimensionsKt.dp(composer2, 2)));
-                    I_2 mergedTextStyle = I_2.a(((e3_2) composerImpl2.l(f3_2.a)).l, ExtendedTheme.extendedColors(composer2).textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    I_2 mergedTextStyle = I_2.a(((e3_2) composerImpl2.l(f3_2.a)).l, ExtendedTheme.extendedColors(composer2).lightText, 0L, null, null, 0L, 0L, null, null, 16777214);
                     long zeroSize = 0;
                     X2_2.b("v2.1", null, 0L, 0L, null, null, null, zeroSize, null, null, 0L, 0, false, 0, 0, null, mergedTextStyle, composer2, 0, 0, 65534);
                     // Closes the second column after the version text.

@@ -10,7 +10,7 @@ import S.r_2;
 
 import Y6.o_2;
 
-import app.navigation.SessionsGraphAction;
+import navigation.SessionsGraphAction;
 
 import m7.l_2;
 

@@ -30,7 +30,7 @@ public final class MessageLambda extends l_2 implements l7.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object messageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object messageArg, Object composerArg, Object changedArg) {
         u.h animatedContentScope = (u.h) scopeArg;
         String targetMessage = (String) messageArg;
         n_2 composer = (n_2) composerArg;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import Y6.o_2;
 
-import app.navigation.SessionsGraphAction;
+import navigation.SessionsGraphAction;
 
 import com.zaltano.boost.game.common.data.Routes;
 

@@ -16,6 +16,11 @@ public final class a_2 {
         return same(modifier);
     }
 
+    /** padding(paddingValues). */
+    public static Modifier e(e0.q_2 modifier, B.Q_2 paddingValues) {
+        return same(modifier);
+    }
+
     /** padding(horizontal, vertical). */
     public static Modifier g(e0.q_2 modifier, float horizontal, float vertical) {
         return same(modifier);

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     /** fillMaxWidth. */
     public static final FillElement a = new FillElement();
+    /** fillMaxSize(). */
+    public static final FillElement b = new FillElement();
 
     private c_2() {
     }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose children are the views that its composition emits.
+// Stands in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose children are the views that its composition emits; the
+// content sees its context and configuration as LocalContext and LocalConfiguration.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -16,7 +17,15 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(Function2 content) {
+    public void setContent(Function2 appContent) {
+        Function2 configured = (composer, changed) -> {
+            S.d_2.a(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()), appContent, (S.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 content = (composer, changed) -> {
+            S.d_2.a(AndroidCompositionLocals_androidKt.b.a(getContext()), configured, (S.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         if (composition == null) {
             composition = S.x0_2.compose(this, content);
         } else {

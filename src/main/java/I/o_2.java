@@ -1,0 +1,26 @@
+package I;
+
+/**
+ * R8-merged lambda. Kind 4 is the App info screen's Rate us action: it opens the rate-us dialog by
+ * setting its state to true.
+ */
+public final class o_2 extends m7.l_2 implements l7.a_2 {
+    public final S.Z_2 state;
+    public final int kind;
+
+    public o_2(S.Z_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return Y6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * R8-merged lambda. Kind 1 reads the Lottie animation's progress for LottieAnimation.
+ */
+public final class AnimationProgressLambda extends m7.l_2 implements l7.a_2 {
+    public final i3.g_2 state;
+    public final int kind;
+
+    public AnimationProgressLambda(i3.g_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+            default:
+                return this.state.getValue();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package navigation;
+
+import app.nav.routes.NavGraphs;
+
+import com.zaltano.boost.game.common.data.Routes;
+
+/**
+ * The navigation callback that RoutesComposableLambda gives the screens of kinds 1 to 4: each
+ * hands the route to NavGraphs, with no bundle.
+ */
+public final class SessionsGraphAction extends m7.l_2 implements l7.c_2 {
+    public final int kind;
+    public final NavigatorHost navigator;
+
+    public SessionsGraphAction(NavigatorHost navigatorHost, int kind) {
+        super(1);
+        this.kind = kind;
+        this.navigator = navigatorHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Routes routes = (Routes) obj;
+        m7.k.f(routes, "it");
+        NavGraphs.INSTANCE.navigateToRoute(this.navigator, routes, null);
+        return Y6.o_2.a;
+    }
+}

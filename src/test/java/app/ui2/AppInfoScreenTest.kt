@@ -1,0 +1,102 @@
+package app.ui2
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.compose.NavHostKt
+import app.nav.routes.NavGraphs
+import com.zaltano.boost.game.common.data.Routes
+import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ScreenText
+import config.AppConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The App info screen, reached as home's settings button reaches it (NavGraphs, Routes.Settings). */
+@RunWith(RobolectricTestRunner::class)
+class AppInfoScreenTest {
+    private lateinit var activity: MainActivity
+
+    private fun openAppInfo() {
+        val app = RuntimeEnvironment.getApplication()
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        idle()
+        val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
+        NavGraphs.navigateToRoute(host.navController, Routes.Settings.INSTANCE, Bundle())
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.findViewById<View>(android.R.id.content)!!)
+        return out
+    }
+
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The nearest clickable view around the text. */
+    private fun click(text: String) {
+        var v: View? = views().filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun showsTheCardsTheVersionLApplicationSetsAndNoBanner() {
+        openAppInfo()
+        println("App info screen:\n" + ScreenText.of(activity))
+        assertNotNull(ScreenText.withTag(activity, "setting_screen"))
+        assertTrue(texts().containsAll(listOf("App Info", "Check for update", "Help & Support", "Rate us", "Share the app")))
+        assertTrue(texts().contains("v" + AppConfig.versionName))
+        // The banner waits on AdConfig.canShowBanner, which the premium gate keeps false: no ad view is ever made.
+        assertFalse(views().any { it is L3.k })
+    }
+
+    @Test
+    fun shareSendsTheStoreLinkAndBackReturnsHome() {
+        openAppInfo()
+        click("Share the app")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=" + activity.packageName))
+
+        views().first { it.contentDescription == "Back" }.let { icon ->
+            var v: View? = icon
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            v!!.performClick()
+        }
+        idle()
+        assertNotNull(ScreenText.withTag(activity, "home_screen"))
+    }
+
+    @Test
+    fun rateUsFiveStarsOpensTheStoreAndClosesTheDialog() {
+        openAppInfo()
+        click("Rate us")
+        assertTrue(texts().containsAll(listOf("1", "2", "3", "4", "5")))
+        click("5")
+        val store = shadowOf(activity.application).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.data.toString().contains(activity.packageName))
+        assertFalse(texts().contains("5"))
+    }
+}

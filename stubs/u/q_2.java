@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (minified u.q_2): the receiver of AnimatedVisibility's content.
+package u;
+
+public final class q_2 {
+    public static final q_2 INSTANCE = new q_2();
+
+    private q_2() {
+    }
+}
