@@ -4,6 +4,8 @@ package l0;
 public final class v_2 {
     /** Color.Unspecified. */
     public static final long c = 16L;
+    /** Color.White. */
+    public static final long d = N.d(0xFFFFFFFFL);
     public static final int j = 0;
 
     /** The packed colour of a boxed Color. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's StringsKt under its minified name (v7.l_2): U is contains(other, ignoreCase).
+// Stands in for kotlin.text's StringsKt under its minified name (v7.l_2): U is contains(other, ignoreCase), f0 is isBlank.
 package v7;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class l_2 {
 
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean f0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

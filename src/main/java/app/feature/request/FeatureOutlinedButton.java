@@ -37,7 +37,7 @@ public final class FeatureOutlinedButton extends l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n_2 composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
         k.f((Z_2) obj, "$this$OutlinedButton");

@@ -29,7 +29,7 @@ import app.home.ShowFeedbackLambda;
 
 import com.zaltano.boost.game.common.utils.RemoteLogger;
 
-import app.util.coroutine.q_2;
+import e0.q_2;
 
 import m7.k;
 import m7.l_2;
@@ -42,8 +42,8 @@ public final class FeatureRequestContent extends l_2 implements l7.e_2 {
     public final Z_2 titleState;
     public final Z_2 descriptionState;
     public final RemoteLogger.RemoteLogs logs;
-    public final l7.c_2 onFeatureSelected;
-    public final l7.e_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onFeatureSelected;
+    public final kotlin.jvm.functions.Function2 onItemSelected;
 
     public FeatureRequestContent(Z_2 titleState,
                                  Z_2 descriptionState,

@@ -28,7 +28,7 @@ import app.home.ShowFeedbackLambda;
 
 import com.zaltano.boost.game.common.utils.RemoteLogger;
 
-import app.util.coroutine.q_2;
+import e0.q_2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public abstract class FeatureRequestScreenKt {
         composerImpl.X(756389727);
 
         Object titleState = composerImpl.K();
-        U_2 empty = m_2.a;
+        Object empty = m_2.a;
         U_2 policy = U_2.y;
         // A new holder is created and stored with f0 only when K() yields m_2.a; otherwise the
         // object from K() is reused.

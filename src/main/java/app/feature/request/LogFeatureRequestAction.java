@@ -18,7 +18,7 @@ public final class LogFeatureRequestAction extends l_2 implements l7.a_2 {
     public final RemoteLogger.RemoteLogs logs;
     public final Z_2 titleState;
     public final Z_2 descriptionState;
-    public final l7.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
     public LogFeatureRequestAction(RemoteLogger.RemoteLogs logs,
                                    Z_2 titleState,

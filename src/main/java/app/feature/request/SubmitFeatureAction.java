@@ -20,7 +20,7 @@ public final class SubmitFeatureAction extends l_2 implements l7.a_2 {
     public final Z_2 titleState;
     public final Z_2 descriptionState;
     public final RemoteLogger.RemoteLogs logs;
-    public final l7.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
 
     public SubmitFeatureAction(Z_2 titleState,
                                Z_2 descriptionState,

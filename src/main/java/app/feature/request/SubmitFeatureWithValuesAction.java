@@ -24,7 +24,7 @@ public final class SubmitFeatureWithValuesAction extends l_2 implements l7.a_2 {
     public final Z_2 titleState;
     public final Z_2 descriptionState;
     public final RemoteLogger.RemoteLogs logs;
-    public final l7.e_2 onSubmitWithValues;
+    public final kotlin.jvm.functions.Function2 onSubmitWithValues;
 
     public SubmitFeatureWithValuesAction(Z_2 titleState,
                                          Z_2 descriptionState,

@@ -1,0 +1,79 @@
+package actions;
+
+import androidx.compose.material3.TextFieldKt;
+
+import app.feature.request.ComposableCache;
+import app.feature.request.FeatureRequestScreenKt;
+
+import java.util.List;
+
+import state.StateSetter;
+
+/**
+ * R8-merged lambda. Kind 5 is the body of the feature request dialog: the popular features as
+ * selectable buttons (a click selects that feature into selectedState, the selected one is
+ * marked) and a text field for a feature of one's own, written into typedState.
+ */
+public final class PopularFeaturesLambda extends m7.l_2 implements l7.e_2 {
+    public final List popularFeatures;
+    public final S.Z_2 typedState;
+    public final S.Z_2 selectedState;
+    public final int kind;
+
+    public PopularFeaturesLambda(List popularFeatures, S.Z_2 typedState, S.Z_2 selectedState, int kind) {
+        super(2);
+        this.popularFeatures = popularFeatures;
+        this.typedState = typedState;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.r_2 composerImpl = (S.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.A()) {
+            composerImpl.P();
+            return Y6.o_2.a;
+        }
+        int keyHash = composerImpl.P;
+        S.k0_2 localMap = composerImpl.n();
+        e0.q_2 modifier = e0.a_2.d(composerImpl, androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
+        if (!(composerImpl.a instanceof S.e_2)) {
+            S.d_2.L();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.m(D0.i_2.b);
+        } else {
+            composerImpl.i0();
+        }
+        S.d_2.Y(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), D0.i_2.e);
+        S.d_2.Y(composerImpl, localMap, D0.i_2.d);
+        if (composerImpl.O || !m7.k.a(composerImpl.K(), keyHash)) {
+            f2.a_2.o(keyHash, composerImpl, keyHash, D0.i_2.f);
+        }
+        S.d_2.Y(composerImpl, modifier, D0.i_2.c);
+        Object onSelect = composerImpl.K();
+        if (onSelect == S.m_2.a) {
+            onSelect = new StateSetter(this.selectedState, 7);
+            composerImpl.f0(onSelect);
+        }
+        // Equal texts compare equal, so the feature that equals the selection is the one marked.
+        for (Object feature : this.popularFeatures) {
+            String text = (String) feature;
+            composerImpl.W(text.hashCode());
+            FeatureRequestScreenKt.b(m7.k.a(text, this.selectedState.getValue()), text, (l7.c_2) onSelect, composerImpl, 0);
+            composerImpl.r(false);
+        }
+        Object onValueChange = composerImpl.K();
+        if (onValueChange == S.m_2.a) {
+            onValueChange = new StateSetter(this.typedState, 7);
+            composerImpl.f0(onValueChange);
+        }
+        TextFieldKt.TextField((String) this.typedState.getValue(), (l7.c_2) onValueChange, androidx.compose.foundation.layout.c_2.n(e0.n_2.b),
+                ComposableCache.placeholderComposable, false, composerImpl, 0);
+        composerImpl.r(true);
+        return Y6.o_2.a;
+    }
+}

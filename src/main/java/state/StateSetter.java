@@ -1,0 +1,27 @@
+package state;
+
+/**
+ * R8-merged lambda. Kind 7 writes the value it is given into the state, as a text field's
+ * onValueChange or a selectable button's onSelect does.
+ */
+public final class StateSetter extends m7.l_2 implements l7.c_2 {
+    public final S.Z_2 state;
+    public final int kind;
+
+    public StateSetter(S.Z_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 7:
+            default:
+                m7.k.f((String) value, "it");
+                this.state.setValue(value);
+                return Y6.o_2.a;
+        }
+    }
+}
