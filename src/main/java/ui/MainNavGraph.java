@@ -16,7 +16,7 @@ import navigation.SessionsGraphAction;
 
 /**
  * The NavHost's graph: each route of Routes with the screen that RoutesComposableLambda gives it
- * (premium 0, game_search 1, home_screen 2, game_launcher/{gamePackage} 3,
+ * (premium 0, game_search 1, home_screen 2, game_launcher/{gamePackage} 3, dns_manager 4,
  * launch_pad/{gamePackage} 5, session_graph/{gamePackage} 6, setting_screen 7: the App info
  * screen, which home's settings button opens). RoutesComposableLambda is
  * registered here once its screens are built.

@@ -2,14 +2,15 @@ package app.ui;
 
 import app.home.PermissionResultLambda;
 import app.permission.PermissionScreenKt;
-import app.sessions.SessionsGraphAction;
+import navigation.SessionsGraphAction;
 import app.theme.ExtendedTheme;
 import app.ui2.ComposableSingletons;
 import app.ui2.ConsentLambda;
-import app.ui2.SessionsScreenKt;
+import app.ui2.MiscComposables;
 
 /**
- * Kind 0 runs PermissionScreen, kind 1 builds a top bar, and any other kind runs SessionsScreen.
+ * Kind 0 runs PermissionScreen, kind 1 builds the App info top bar, and any other kind runs
+ * MiscScreen (the App info screen) again.
  * content must be a PermissionResultLambda for kind 0 and a SessionsGraphAction otherwise, or the
  * cast throws ClassCastException.
  */
@@ -65,7 +66,7 @@ public final class ScreenContentLambda extends m7.l_2 implements l7.e_2 {
                     S.n_2 composer = (S.n_2) p0;
                     ((Number) p1).intValue();
                     int updateChangedFlags = S.d_2.c0(this.changedFlags | 1);
-                    SessionsScreenKt.SessionsScreen((SessionsGraphAction) this.content, composer, updateChangedFlags);
+                    MiscComposables.MiscScreen((SessionsGraphAction) this.content, composer, updateChangedFlags);
                     return Y6.o_2.a;
                 }
         }
