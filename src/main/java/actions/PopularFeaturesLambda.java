@@ -14,7 +14,7 @@ import state.StateSetter;
  * selectable buttons (a click selects that feature into selectedState, the selected one is
  * marked) and a text field for a feature of one's own, written into typedState.
  */
-public final class PopularFeaturesLambda extends m7.l_2 implements l7.e_2 {
+public final class PopularFeaturesLambda extends m7.l_2 implements kotlin.jvm.functions.Function2 {
     public final List popularFeatures;
     public final S.Z_2 typedState;
     public final S.Z_2 selectedState;

@@ -6,7 +6,7 @@ import app.feature.request.FeatureRequestScreenKt;
  * R8-merged restart lambda. Kind 2 composes FeatureRequestScreenKt.b, the feature button, again
  * with the same arguments.
  */
-public final class FeatureButtonUpdate extends m7.l_2 implements l7.e_2 {
+public final class FeatureButtonUpdate extends m7.l_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isSelected;
     public final String text;
     public final l7.c_2 onSelect;

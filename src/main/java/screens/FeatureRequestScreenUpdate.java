@@ -11,7 +11,7 @@ import java.util.List;
  * Restart lambda of the feature request dialog: composes FeatureRequestScreenKt.a again with the
  * same arguments.
  */
-public final class FeatureRequestScreenUpdate extends m7.l_2 implements l7.e_2 {
+public final class FeatureRequestScreenUpdate extends m7.l_2 implements kotlin.jvm.functions.Function2 {
     public final List popularFeatures;
     public final HomeActionLambda onSubmit;
     public final ShowFeedbackLambda onFeatureSelected;

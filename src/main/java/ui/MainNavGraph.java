@@ -1,16 +1,21 @@
 package ui;
 
+import android.os.BaseBundle;
+
 import androidx.navigation.NavGraphBuilder;
 
+import app.session.ui.SessionsGraphComposables;
 import app.ui2.MiscComposables;
 
 import com.zaltano.boost.game.common.data.Routes;
+import com.zaltano.boost.game.common.utils.StringExtentionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.NavBackStackEntry;
 import navigation.NavigatorHost;
 import navigation.SessionsGraphAction;
 
@@ -36,6 +41,16 @@ public final class MainNavGraph extends Lambda implements Function1 {
         // RoutesComposableLambda case 7.
         navHost.composable(Routes.Settings.INSTANCE.getName(), (scope, entry, composer, changed) -> {
             MiscComposables.MiscScreen(new SessionsGraphAction(this.navController, 4), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // RoutesComposableLambda case 6.
+        navHost.composable(StringExtentionsKt.addParam(Routes.SessionsGraph.INSTANCE.getName(), "gamePackage"), (scope, entry, composer, changed) -> {
+            BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String gamePackage;
+            if (arguments == null || (gamePackage = arguments.getString("gamePackage")) == null) {
+                gamePackage = "";
+            }
+            SessionsGraphComposables.SessionsGraphScreen(gamePackage, null, new SessionsGraphAction(this.navController, 3), (S.n_2) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import m7.l_2;
 /**
  * Column content lambda: clickable header text and the submit button.
  */
-public final class FeatureRequestContent extends l_2 implements l7.e_2 {
+public final class FeatureRequestContent extends l_2 implements kotlin.jvm.functions.Function2 {
 
     public final Z_2 titleState;
     public final Z_2 descriptionState;

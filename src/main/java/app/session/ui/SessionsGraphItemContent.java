@@ -3,7 +3,7 @@ package app.session.ui;
 /**
  * Redraws one SessionItem from the stored arguments, ignoring the incoming changed value.
  */
-public final class SessionsGraphItemContent extends m7.l_2 implements l7.e_2 {
+public final class SessionsGraphItemContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final boolean selected;
    public final SessionsEntityExtras item;
