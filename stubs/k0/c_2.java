@@ -3,7 +3,12 @@
 package k0;
 
 public final class c_2 {
-    private c_2() {
+    /** The packed offset of a boxed Offset. */
+    public final long a;
+
+    /** box-impl. */
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static float f(long packed) {

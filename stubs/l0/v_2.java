@@ -4,9 +4,20 @@ package l0;
 public final class v_2 {
     /** Color.Unspecified. */
     public static final long c = 16L;
+    /** Color.White. */
+    public static final long d = N.d(0xFFFFFFFFL);
     public static final int j = 0;
 
+    /** The packed colour of a boxed Color. */
+    public final long a;
+
     private v_2() {
+        this.a = c;
+    }
+
+    /** box-impl: a Color value as an object. */
+    public v_2(long value) {
+        this.a = value;
     }
 
     /** equals-impl0. */

@@ -10,7 +10,7 @@ import S.r_2;
 
 import Y6.o_2;
 
-import app.navigation.SessionsGraphAction;
+import navigation.SessionsGraphAction;
 
 import m7.l_2;
 
@@ -20,7 +20,7 @@ import x0.q_2;
  * Mode 0 draws an icon button that pops the route. Mode 1 forwards layout coordinates to the
  * callback.
  */
-public final class ConsentLambda extends l_2 implements l7.e_2 {
+public final class ConsentLambda extends l_2 implements kotlin.jvm.functions.Function2 {
     public final l7.c_2 callback;
     public final int mode;
 

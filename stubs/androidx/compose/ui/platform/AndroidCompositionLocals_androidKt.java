@@ -6,7 +6,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final S.A_2 a = new S.A_2(S.U_2.y, () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final S.A_2 b = new S.A_2(S.U_2.y, () -> {
+    public static final S.W0_2 b = new S.W0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -19,7 +19,7 @@ import m7.l_2;
  * Shared two-argument content lambda. kind picks the body, and the three static instances cover
  * kinds 0, 1 and 2.
  */
-public final class FeatureRequestLambda extends l_2 implements l7.e_2 {
+public final class FeatureRequestLambda extends l_2 implements kotlin.jvm.functions.Function2 {
 
     public static final FeatureRequestLambda noOpLambda = new FeatureRequestLambda(2, 0);
     public static final FeatureRequestLambda placeholderLambda = new FeatureRequestLambda(2, 1);
