@@ -9,4 +9,11 @@ public final class j_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** Appends the value and the closing character; the finished text. */
+    public static String g(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

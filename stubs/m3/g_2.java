@@ -16,6 +16,13 @@ public final class g_2 {
         sb.append(next);
     }
 
+    /** Appends the value and the closing character; the finished text. */
+    public static String i(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** Appends the last value and the closing character: the end of a toString. */
     public static String j(StringBuilder sb, boolean value, char close) {
         sb.append(value);

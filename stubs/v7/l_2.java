@@ -1,6 +1,11 @@
-// Stands in for kotlin.text's StringsKt under its minified name (v7.l_2): U is contains(other, ignoreCase).
+// Stands in for the Kotlin stdlib's StringsKt (minified v7.l_2): U contains(other, ignoreCase), j0 rangesDelimitedBy, p0 substring(range), n0 split.
 package v7;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 public final class l_2 {
@@ -9,5 +14,41 @@ public final class l_2 {
 
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The ranges between the delimiters (rangesDelimitedBy(delimiters, ignoreCase, limit)). */
+    public static c_2 j0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        List<IntRange> ranges = new ArrayList<>();
+        int start = 0;
+        int from = 0;
+        while (limit == 0 || ranges.size() < limit - 1) {
+            int found = -1;
+            int length = 0;
+            for (String delimiter : delimiters) {
+                int index = StringsKt.indexOf(text, delimiter, from, ignoreCase);
+                if (index >= 0 && (found < 0 || index < found)) {
+                    found = index;
+                    length = delimiter.length();
+                }
+            }
+            if (found < 0 || from > text.length()) {
+                break;
+            }
+            ranges.add(new IntRange(start, found - 1));
+            start = found + length;
+            from = start + (length == 0 ? 1 : 0);
+        }
+        ranges.add(new IntRange(start, text.length() - 1));
+        return (c_2) (Object) SequencesKt.asSequence(ranges.iterator());
+    }
+
+    /** substring(range). */
+    public static String p0(CharSequence text, s7.h range) {
+        return StringsKt.substring(text, (IntRange) (Object) range);
+    }
+
+    /** split(delimiter, ignoreCase, limit). */
+    public static List<String> n0(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a view-model store, a back-press dispatcher and
-// context-available listeners
-// (run before onCreate's body, where Hilt injects).
+// Stands in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a view-model store, a back-press dispatcher,
+// context-available listeners (run before onCreate's body, where Hilt injects) and the callbacks of activity-result launchers
+// (an activity's result or a permission request's answers).
 package androidx.activity;
 
 import android.app.Activity;
@@ -101,5 +101,38 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    private final java.util.HashMap<Integer, java.util.function.Consumer<Object>> resultCallbacks = new java.util.HashMap<>();
+
+    /** Keeps a callback for the results of activities started with the request code it returns (activity-result launchers). */
+    public final int registerResultCallback(java.util.function.Consumer<Object> callback) {
+        int requestCode = 0x10000 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, callback);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.Consumer<Object> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.accept(new androidx.activity.result.ActivityResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        java.util.function.Consumer<Object> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            callback.accept(granted);
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

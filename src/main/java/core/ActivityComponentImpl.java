@@ -14,9 +14,12 @@ import com.zaltano.boost.game.gamebooster.ui.games.GameSelectionActivity_Generat
 import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel;
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.selectedgames.SelectedGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
+
+import app.vpn.boot.VpnStarter;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -65,6 +68,8 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
                 singletonComponent.sessionIORepo(), activity.getPackageManager(), singletonComponent.manageGamesRepo(), singletonComponent.application));
         providers.put(GameLauncherViewModel.class.getName(), () -> new GameLauncherViewModel(new VpnStarter(),
                 new ConfigGamesRepo(singletonComponent.appDatabase().getGameConfigDao()), activity.getApplicationContext()));
+        providers.put(HomeViewModel.class.getName(), () -> new HomeViewModel(new VpnStarter(), activity.getPackageManager(),
+                singletonComponent.installedApksRepo(), singletonComponent.configGamesRepo(), singletonComponent.application));
         return providers;
     }
 

@@ -8,6 +8,8 @@ import com.zaltano.boost.game.common.database.DbManager;
 import com.zaltano.boost.game.common.database.GameBoosterDatabase;
 
 import app.di.VpnServiceComponentImpl;
+import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
+import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo_Factory;
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo_Factory;
@@ -38,6 +40,10 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
     public final ManageGamesRepo manageGamesRepo() {
         GameBoosterDatabase db = appDatabase();
         return ManageGamesRepo_Factory.newInstance(db.getGamesDao(), db.getFpsDao(), db.getSessionDao(), db.getSessionInfo());
+    }
+
+    public final ConfigGamesRepo configGamesRepo() {
+        return ConfigGamesRepo_Factory.newInstance(appDatabase().getGameConfigDao());
     }
 
     public final InstalledApksRepo installedApksRepo() {

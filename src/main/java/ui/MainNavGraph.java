@@ -18,6 +18,13 @@ import navigation.NavBackStackEntry;
 import navigation.NavigatorHost;
 import navigation.SessionsGraphAction;
 
+import app.home.HomeScreenKt;
+import app.nav.routes.RoutesActionLambda;
+
+import com.zaltano.boost.game.common.data.Routes;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * The NavHost's graph: each route of Routes with the screen that RoutesComposableLambda gives it
  * (premium 0, game_search 1, home_screen 2, game_launcher/{gamePackage} 3,
@@ -46,6 +53,26 @@ public final class MainNavGraph extends Lambda implements Function1 {
             SessionsGraphComposables.SessionsGraphScreen(gamePackage, null, new SessionsGraphAction(this.navController, 3), (S.n_2) composer, 0);
             return Unit.INSTANCE;
         });
+        navHost.composable(Routes.HomeScreen.INSTANCE.getName(), new HomeRoute(this.navController));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * RoutesComposableLambda's case 2 (home_screen), registered on its own until the other screens
+     * of RoutesComposableLambda are built.
+     */
+    static final class HomeRoute extends Lambda implements Function4 {
+        final NavigatorHost navigator;
+
+        HomeRoute(NavigatorHost navigator) {
+            super(4);
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+            HomeScreenKt.HomeScreen(null, new RoutesActionLambda(this.navigator, 0), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class AppListItemsLambda extends m7.l_2 implements l7.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         switch (i) {
             case 0: {

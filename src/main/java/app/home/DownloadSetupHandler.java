@@ -47,8 +47,8 @@ public final class DownloadSetupHandler extends e7.i_2 implements l7.e_2 {
         boolean isDownloading = setup instanceof DownloadSetup.DownloadingSetup;
         HomeViewModel homeViewModel = this.viewModel;
         if (isDownloading) {
-            A7.f0_2 mutableStateFlow = homeViewModel.mutableUiState;
-            HomeUiStates homeUiStates = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, new ProgressState(((DownloadSetup.DownloadingSetup) setup).getPercentage()), null, false, false, null, false, null, null, null, false, false, 262127);
+            A7.f0_2 mutableStateFlow = homeViewModel.uiState;
+            HomeUiStates homeUiStates = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, new ProgressState(((DownloadSetup.DownloadingSetup) setup).getPercentage()), null, false, false, null, false, null, null, null, false, false, 262127);
             mutableStateFlow.getClass();
             mutableStateFlow.k(null, homeUiStates);
         } else if (setup instanceof DownloadSetup.SetupError) {
@@ -60,24 +60,24 @@ public final class DownloadSetupHandler extends e7.i_2 implements l7.e_2 {
             // The message shown depends on connectivity at this moment, checked after the report
             // has been launched.
             if (util.isInternetAvailable()) {
-                A7.f0_2 mutableStateFlow2 = homeViewModel.mutableUiState;
-                HomeUiStates homeUiStates2 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886893), false, false, null, false, null, null, null, false, false, 262111);
+                A7.f0_2 mutableStateFlow2 = homeViewModel.uiState;
+                HomeUiStates homeUiStates2 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886893), false, false, null, false, null, null, null, false, false, 262111);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.k(null, homeUiStates2);
             } else {
-                A7.f0_2 mutableStateFlow3 = homeViewModel.mutableUiState;
-                HomeUiStates homeUiStates3 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886891), false, false, null, false, null, null, null, false, false, 262111);
+                A7.f0_2 mutableStateFlow3 = homeViewModel.uiState;
+                HomeUiStates homeUiStates3 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886891), false, false, null, false, null, null, null, false, false, 262111);
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.k(null, homeUiStates3);
             }
         } else if (setup instanceof DownloadSetup.SetupDone) {
-            A7.f0_2 mutableStateFlow4 = homeViewModel.mutableUiState;
-            HomeUiStates homeUiStates4 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
+            A7.f0_2 mutableStateFlow4 = homeViewModel.uiState;
+            HomeUiStates homeUiStates4 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
             mutableStateFlow4.getClass();
             mutableStateFlow4.k(null, homeUiStates4);
         } else {
-            A7.f0_2 mutableStateFlow5 = homeViewModel.mutableUiState;
-            HomeUiStates homeUiStates5 = HomeUiStates.copy((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
+            A7.f0_2 mutableStateFlow5 = homeViewModel.uiState;
+            HomeUiStates homeUiStates5 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
             mutableStateFlow5.getClass();
             mutableStateFlow5.k(null, homeUiStates5);
         }

@@ -25,14 +25,14 @@ public final class HomeActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$this_run) {
             case 0:
-                ResetEvent instance = ResetEvent.INSTANCE;
+                ResetEvent instance = ResetEvent.instance;
                 this.$viewModel.handleAction(instance);
                 return Unit.INSTANCE;
             case 1:
                 // Case 1 resets the stored open counter to 0 before it hides the prompt.
                 CustomPreferenceManager.setPref("key_open_count", 0);
                 Boolean hidden = Boolean.FALSE;
-                this.$viewModel.promptVisible.setValue(hidden);
+                this.$viewModel.securedScreenState.setValue(hidden);
                 return Unit.INSTANCE;
             case 2:
                 ScreenEvent retry = ScreenEvent.retry;

@@ -3,7 +3,9 @@ package app.home
 import androidx.lifecycle.viewModelScope
 import app.base.setLoading
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 private suspend fun homeInitializer(homeViewModel: HomeViewModel) {
     homeViewModel.setLoading(true)
@@ -22,4 +24,8 @@ private suspend fun homeInitializer(homeViewModel: HomeViewModel) {
     homeViewModel.setLoading(false)
 
 
+}
+
+class HomeInitializer(continuation: Continuation<*>?, private val homeViewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = homeInitializer(homeViewModel)
 }

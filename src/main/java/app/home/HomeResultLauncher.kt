@@ -7,6 +7,8 @@ import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Same steps as homeResultHandler, but run on the IO dispatcher, so the conflict check and
@@ -24,7 +26,7 @@ private suspend fun homeResultLauncher(
         is ErrorUnknown -> {
             viewmodel.prefsRepo.enableVpn(context)
             viewmodel.uiState.update {
-                viewmodel.uiState.value.copy(errorVariant = ErrorVpnStart)
+                viewmodel.uiState.value.copy(errorVariant = ErrorVpnStart.INSTANCE)
 
             }
         }
@@ -48,4 +50,10 @@ private suspend fun homeResultLauncher(
 
     viewmodel.setLoading(false)
 
+}
+
+class HomeResultLauncher(private val viewmodel: HomeViewModel, private val context: Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        homeResultLauncher(viewmodel, context)
+    }
 }

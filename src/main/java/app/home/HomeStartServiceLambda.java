@@ -49,7 +49,7 @@ public final class HomeStartServiceLambda extends Lambda implements Function0 {
                 viewModel.handleAction(new ToggleWebProtect(context));
                 return unit;
             default:
-                String packageName = MainService.PACKAGE_NAME;
+                String packageName = MainService.currentPackage;
                 // The stop command is sent before the back event, with an empty string as its last
                 // argument.
                 ServiceCommands.sendCommand(SessionCommand.STOP, context, "");

@@ -7,9 +7,8 @@ import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.DownloadState;
+import app.ui.DownloadState;
 import util.HashUtils;
-import vpn.VpnState;
 
 /**
  * Home screen state. Fields are final and lists are stored as given, so changes go through

@@ -7,7 +7,7 @@ import com.zaltano.boost.game.common.utils.CommonUtil;
 import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import shared.DownloadState;
+import app.ui.DownloadState;
 
 /**
  * Coroutine body that hands the view model's collectors and loaders to x7.y_2.v, then publishes
@@ -39,7 +39,7 @@ public final class LoadHomeData extends e7.i_2 implements l7.e_2 {
     public final Object invokeSuspend(Object obj) {
         d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
         DownloadState.throwOnFailure(obj);
-        SharedPreferences preferences = HomeViewModel.preferences;
+        SharedPreferences preferences = HomeViewModel.defaultPreferences;
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.getClass();
         // EventCollector and TypedEventCollector get no dispatcher, while HomeInitializer and
@@ -59,7 +59,7 @@ public final class LoadHomeData extends e7.i_2 implements l7.e_2 {
         FirebaseRemoteConfig remoteConfig2 = FirebaseRemoteConfig.getInstance();
         m7.k.e(remoteConfig2, "getInstance(...)");
         Boolean canShowRating = commonUtil.canShowRating(remoteConfig2);
-        homeViewModel._showRating.setValue(canShowRating);
+        homeViewModel.securedScreenState.setValue(canShowRating);
         x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, null, new GameSpaceLoader(null, homeViewModel), 2);
         return Y6.o_2.a;
     }

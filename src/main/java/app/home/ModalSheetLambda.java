@@ -19,7 +19,7 @@ public final class ModalSheetLambda extends m7.l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Y6.o_2 unit = Y6.o_2.a;
         switch (i) {

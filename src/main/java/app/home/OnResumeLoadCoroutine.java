@@ -27,7 +27,7 @@ import Z1.a_2;
  * Coroutine body run for a lifecycle event; only ON_RESUME starts a refresh, and every other event
  * does nothing.
  */
-public final class OnResumeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class OnResumeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 $event;
     public final HomeViewModel $viewModel;
 

@@ -26,7 +26,7 @@ public final class OpenGameLauncherAction extends m7.l_2 implements l7.a_2 {
         HomeScreenKt.showRewardedAd(this.activity);
         // apps.get(index) runs at click time, so index must still be inside apps then; the package
         // name travels under the key gamePackage.
-        this.navigate.invoke(Routes.GameLauncher.INSTANCE, l6.a_2.p(new Y6.h[]{new Y6.h("gamePackage", ((AppInfo) this.apps.get(this.index)).getPackageInfo().packageName)}));
+        this.navigate.invoke(Routes.GameLauncher.INSTANCE, l6.a_2.p(new kotlin.Pair[]{new kotlin.Pair("gamePackage", ((AppInfo) this.apps.get(this.index)).getPackageInfo().packageName)}));
         return Y6.o_2.a;
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.zaltano.boost.game.common.data.Routes;
 
 import app.nav.routes.RoutesActionLambda;
-import app.theme.ThemeUtils;
 
 /**
  * Each call navigates to Routes.Premium with a new empty Bundle, so no arguments reach that route.
@@ -21,7 +20,7 @@ public final class PremiumNavigation extends m7.l_2 implements l7.a_2 {
     @Override
     public final Object invoke() {
         Routes.Premium premium = Routes.Premium.INSTANCE;
-        Bundle emptyBundle = ThemeUtils.createEmptyBundle();
+        Bundle emptyBundle = l6.a_2.o();
         this.navigate.invoke(premium, emptyBundle);
         return Y6.o_2.a;
     }

@@ -11,8 +11,7 @@ import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import resources.DimensionsKt;
-import shared.DownloadState;
+import app.ui.DownloadState;
 
 /**
  * Coroutine body that refreshes activeSessionData in the home UI state from the package
@@ -46,13 +45,13 @@ public final class RefreshInstalledApps extends e7.i_2 implements l7.e_2 {
         // Any exception from the lookup or update is swallowed. The UI state is left as it was,
         // and Unit is still returned.
         try {
-            String str = MainService.activePackageName;
+            String str = MainService.currentPackage;
             CommonUtil commonUtil = CommonUtil.INSTANCE;
             LApplication lApplication = LApplication.instance;
             // The active package name counts only while MainService is running. Otherwise it is
             // treated as empty.
-            if (commonUtil.isServiceRunning(DimensionsKt.appContext(), MainService.class)) {
-                str = MainService.activePackageName;
+            if (commonUtil.isServiceRunning(lApplication.getApplicationContext(), MainService.class)) {
+                str = MainService.currentPackage;
             } else {
                 str = "";
             }
@@ -71,10 +70,10 @@ public final class RefreshInstalledApps extends e7.i_2 implements l7.e_2 {
                     String appName = commonUtil.getAppName(packageManager, packageName);
                     // The display name comes from CommonUtil.getAppName, and the icon from the
                     // package's application info.
-                    appInfo = new AppInfo(packageInfo, loadIcon, appName, false, false, 0L, 56, null);
+                    appInfo = new AppInfo(packageInfo, loadIcon, appName, false, false, 0L);
                 }
             }
-            A7.f0_2 mutableUiState = homeViewModel._uiStateFlow;
+            A7.f0_2 mutableUiState = homeViewModel.uiState;
             Object previous;
             // Only the active session entry is replaced; all other fields are copied.
             do {

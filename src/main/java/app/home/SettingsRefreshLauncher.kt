@@ -6,6 +6,8 @@ import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun settingsRefreshLauncher(
     viewmodel: HomeViewModel,
@@ -22,4 +24,8 @@ private suspend fun settingsRefreshLauncher(
         }
         viewmodel.setLoading(false)
     }
+}
+
+class SettingsRefreshLauncher(private val viewmodel: HomeViewModel, private val context: Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingsRefreshLauncher(viewmodel, context)
 }

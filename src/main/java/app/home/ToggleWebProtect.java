@@ -2,10 +2,12 @@ package app.home;
 
 import android.content.Context;
 
+import app.event.UiEvent;
+
 /**
  * Equality and hash depend only on context; context must be non-null or hashCode throws.
  */
-public final class ToggleWebProtect extends o7.a_2 {
+public final class ToggleWebProtect extends UiEvent {
     public final Context context;
 
     public ToggleWebProtect(Context context) {

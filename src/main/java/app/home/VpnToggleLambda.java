@@ -43,7 +43,7 @@ public final class VpnToggleLambda extends m7.l_2 implements l7.c_2 {
             }
         }
         // onResult runs on every path without waiting for the result of the consent screen.
-        this.onResult.invoke(V5.a_2.a);
+        this.onResult.invoke(app.events.DismissEvent.INSTANCE);
         return Y6.o_2.a;
     }
 }

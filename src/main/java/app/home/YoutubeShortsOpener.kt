@@ -26,3 +26,7 @@ private fun youtubeShortsOpener(
             }
         }
     }
+
+class YoutubeShortsOpener(private val context: Context, private val onDismiss: (Any?) -> Any?, private val index: Int) : () -> Unit {
+    override fun invoke() = youtubeShortsOpener(index, context) { onDismiss(it) }()
+}

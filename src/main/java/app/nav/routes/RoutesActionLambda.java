@@ -8,7 +8,6 @@ import navigation.NavigatorHost;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-import functions.Function2;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -17,7 +16,7 @@ import intrinsics.Lambda;
  * One class serves several navigation callbacks, chosen by index. Cases 0, 2 and the default
  * behave identically. Case 1 drops the bundle and passes 12 instead of 8 as the last argument.
  */
-public final class RoutesActionLambda extends Lambda implements Function2 {
+public final class RoutesActionLambda extends Lambda implements l7.e_2 {
     public final int index;
     public final NavigatorHost navigator;
 

@@ -487,6 +487,7 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
         private const val ACTION_START = "ACTION_START"
         private const val ACTION_STOP = "ACTION_STOP"
 
+        @JvmField
         var currentPackage :String = ""
     }
 

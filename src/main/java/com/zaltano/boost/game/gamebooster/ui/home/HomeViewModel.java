@@ -4,7 +4,7 @@ import A7.f0_2;
 
 import E7.d_2;
 
-import L5.e_2;
+import app.lock.AppLockViewModel;
 
 import Z6.o_2;
 import Z6.v_2;
@@ -27,10 +27,11 @@ import app.home.ErrorVariant;
 import app.home.ErrorVpnStart;
 import app.home.SaveThemeOptionEvent;
 import app.home.ResetEvent;
+import app.home.VpnState;
+import app.home.RefreshInstalledApps;
+import app.home.RecentAppsLoader;
 
 import app.vpn.boot.VpnStarter;
-
-import states.VpnState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -63,14 +64,12 @@ import s7.h;
 import v7.c_2;
 import v7.l_2;
 
-import events.UiEvent;
-
-import w6.a_2;
+import app.event.UiEvent;
 
 import x7.G_2;
 import x7.y_2;
 
-public final class HomeViewModel extends e_2 {
+public final class HomeViewModel extends AppLockViewModel {
     /**
      * This is read once when the class loads, from the same default preferences file that
      * preferences opens. The constructor uses it only to seed vpnState.
@@ -79,15 +78,15 @@ public final class HomeViewModel extends e_2 {
     public final ConfigGamesRepo configGamesRepo;
     public final Context context;
     public final InstalledApksRepo installedApksRepo;
-    public final f0_2 uiState;
-    public final f0_2 uiStateFlow;
+    public final f0_2<HomeUiStates> uiState;
+    public final f0_2<HomeUiStates> uiStateFlow;
     public final PackageManager packageManager;
     public final SharedPreferences preferences;
     public final VpnStarter prefsRepo;
 
     static {
         LApplication lApplication = LApplication.instance;
-        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(a_2.f());
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(lApplication.getApplicationContext());
         defaultPreferences = defaultSharedPreferences;
     }
 
@@ -129,7 +128,7 @@ public final class HomeViewModel extends e_2 {
         this.uiState = A7.o_2.b(new HomeUiStates(false, false, requestNewFeatureEnabled, popularFeatures, setupState, vpnState, false, false, false, null, false, themeList, currentTheme, emptyList, emptyList, false, false, false));
         this.uiStateFlow = this.uiState;
         LApplication lApplication = LApplication.instance;
-        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(a_2.f());
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(lApplication.getApplicationContext());
         this.preferences = defaultSharedPreferences;
         RemoteLogger.Companion companion = RemoteLogger.Companion;
         String tag = StringExtentionsKt.getTAG(this);
@@ -159,7 +158,7 @@ public final class HomeViewModel extends e_2 {
             boolean enabled = sharedPreferences.getBoolean("enabled", false);
             CommonUtil commonUtil = CommonUtil.INSTANCE;
             LApplication lApplication = LApplication.instance;
-            if (commonUtil.isServiceRunning(a_2.f(), ServiceSinkhole.class)) {
+            if (commonUtil.isServiceRunning(lApplication.getApplicationContext(), ServiceSinkhole.class)) {
                 String tag = StringExtentionsKt.getTAG(vpnStarter);
                 LLog.i(tag, "Service is running");
                 if (!enabled) {
@@ -203,6 +202,20 @@ public final class HomeViewModel extends e_2 {
         String tag = StringExtentionsKt.getTAG(this);
         LLog.i(tag, "handlePostVpnStarted");
         y_2.v(N.l(this), null, null, new VpnSetupCoroutine(null, this), 3);
+    }
+
+    /**
+     * Reloads the active-session card from the package MainService reports.
+     */
+    public final void refreshInstalledApps() {
+        y_2.v(N.l(this), null, null, new RefreshInstalledApps(null, this), 3);
+    }
+
+    /**
+     * Loads the recently played games into recentApps.
+     */
+    public final void loadInstalledGamesCoroutine() {
+        y_2.v(N.l(this), d_2.v, null, new RecentAppsLoader(null, this), 2);
     }
 
     /**
@@ -260,7 +273,7 @@ public final class HomeViewModel extends e_2 {
                 String tag = StringExtentionsKt.getTAG(this);
                 LLog.i(tag, "OnVpnPermissionGiven");
                 LApplication lApplication = LApplication.instance;
-                Context appContext = a_2.f();
+                Context appContext = lApplication.getApplicationContext();
                 y_2.v(N.l(this), null, null, new HomeResultLauncher(this, appContext, null), 3);
                 handlePostVpnStarted();
             }

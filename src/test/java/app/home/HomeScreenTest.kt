@@ -1,0 +1,352 @@
+package app.home
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Switch
+import android.widget.TextView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
+import com.zaltano.boost.game.common.eventbus.CoroutineBus
+import com.zaltano.boost.game.common.eventbus.DownloadSetup
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager
+import com.zaltano.boost.game.common.utils.FirebaseManager
+import com.zaltano.boost.game.common.utils.ThemeType
+import com.zaltano.boost.game.gamebooster.LApplication
+import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ScreenText
+import com.zaltano.boost.game.gamebooster.background.MainService
+import com.zaltano.boost.game.vpn.mobilevpn.vpn.ServiceSinkhole
+import kotlinx.coroutines.runBlocking
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHostKt
+import app.nav.routes.RoutesActionLambda
+import navigation.NavigatorHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
+
+/** The home screen started as a launcher tap starts it; each test reads and clicks the views it shows. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app: LApplication get() = RuntimeEnvironment.getApplication() as LApplication
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+
+    private val appDefaults = FirebaseManager.firebaseObject
+
+    /** Remote Config answers the app's defaults; a test changes them before the app sets them. */
+    private fun remoteConfig(vararg values: Pair<String, Any>) {
+        FirebaseManager.firebaseObject = appDefaults + values
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
+    }
+
+    @After
+    fun resetRemoteConfig() {
+        FirebaseManager.firebaseObject = appDefaults
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
+    }
+
+    private fun start(): MainActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup()
+        waitFor { shows("web_protect") }
+        return activity
+    }
+
+    /** Runs the main looper until the condition holds (background work included), at most 8 s. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "not met in time; the screen shows:\n" + ScreenText.of(activity) }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun shows(text: String) = ScreenText.of(activity).lines().any { it.trim() == text || it.trim() == "[$text]" }
+
+    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** Clicks the clickable view that shows the text or content description. */
+    private fun click(text: String) {
+        var view: View? = views().first { (it is TextView && it.text.toString() == text) || it.contentDescription == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun switches() = views().filterIsInstance<Switch>()
+
+    private fun install(packageName: String, label: String, game: Boolean) {
+        val info = PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply {
+                this.packageName = packageName
+                nonLocalizedLabel = label
+                category = if (game) ApplicationInfo.CATEGORY_GAME else ApplicationInfo.CATEGORY_UNDEFINED
+            }
+        }
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(info)
+        val component = ComponentName(packageName, "$packageName.Main")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    private fun running(vararg services: Class<*>) {
+        val am = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        shadowOf(am).setServices(services.map { ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) } })
+    }
+
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(app)
+
+    @Test
+    fun initialLoadFillsTheGameSpaceTheRecentGamesAndTheNotificationPrompt() {
+        install("com.example.racer", "Racer", game = true)
+        install("org.sample.notes", "Notes", game = false)
+        runBlocking {
+            di.SingletonComponentImpl(app).appDatabase().getGameConfigDao()
+                .upcert(GamesConfigEntity("com.example.racer", "Racer", brightness = 50f, mediaVolume = 5f))
+        }
+        start()
+        waitFor { shows("recent_apps") && shows("Racer") }
+        val text = ScreenText.of(activity)
+        assertEquals(2, text.lines().count { it.trim() == "Racer" })
+        assertFalse(shows("Notes"))
+        assertTrue(shows("notification_permission"))
+        assertFalse(switches().first().isChecked)
+        assertFalse(shows("active_session"))
+    }
+
+    @Test
+    fun resumeRefreshesTheNotificationPrompt() {
+        start()
+        assertTrue(shows("notification_permission"))
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.resume()
+        waitFor { !shows("notification_permission") }
+    }
+
+    @Test
+    fun toggleWithoutConsentAsksForItAndTheGrantStartsTheVpn() {
+        val consent = Intent("test.VPN_CONSENT")
+        ShadowVpnService.setPrepareResult(consent)
+        start()
+        switches().first().performClick()
+        waitFor { shows("vpn_permission") }
+
+        switches()[1].performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("test.VPN_CONSENT", asked.intent.action)
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        waitFor { shadowOf(app).peekNextStartedService()?.component?.className == ServiceSinkhole::class.java.name }
+        assertTrue(prefs.getBoolean("enabled", false))
+    }
+
+    @Test
+    fun toggleWithPrivateDnsShowsItsHelpSheetWhoseVideoOpensAShort() {
+        Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
+        start()
+        switches().first().performClick()
+        waitFor { shows("string_2131886593") && shows("string_2131886892") }
+
+        click("watch_video")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://youtube.com/shorts/p0oh5bdtgp4", opened.dataString)
+        waitFor { !shows("string_2131886593") }
+    }
+
+    @Test
+    fun toggleWithAnotherAlwaysOnVpnShowsTheOtherHelpSheet() {
+        Settings.Secure.putString(app.contentResolver, "always_on_vpn_app", "com.other.vpn")
+        start()
+        switches().first().performClick()
+        waitFor { shows("string_2131886116") && shows("string_2131886888") }
+        click("watch_video")
+        assertEquals("https://youtube.com/shorts/dEaN-d6BqMk", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun toggleWhileTheVpnRunsStopsIt() {
+        running(ServiceSinkhole::class.java)
+        prefs.edit().putBoolean("enabled", true).apply()
+        start()
+        waitFor { switches().first().isChecked }
+
+        switches().first().performClick()
+        waitFor { !switches().first().isChecked }
+        assertFalse(prefs.getBoolean("enabled", true))
+        assertEquals(ServiceSinkhole::class.java.name, shadowOf(app).peekNextStartedService().component!!.className)
+    }
+
+    @Test
+    fun aStaleEnabledFlagIsClearedWhenTheVpnServiceIsNotRunning() {
+        prefs.edit().putBoolean("enabled", true).apply()
+        start()
+        waitFor { !prefs.getBoolean("enabled", true) }
+        assertFalse(switches().first().isChecked)
+    }
+
+    @Test
+    fun themeChoiceIsStoredAndTheWindowFollowsIt() {
+        start()
+        click("theme")
+        waitFor { shows("choose_theme") }
+        click(ThemeType.DarkTheme.INSTANCE.message)
+        waitFor { !shows("choose_theme") }
+        assertEquals(ThemeType.DarkTheme.INSTANCE.id, CustomPreferenceManager.getIntPref("key_dark_mode", 0))
+        assertEquals(0xFF000000.toInt(), (activity.window.decorView.background as ColorDrawable).color)
+
+        click("theme")
+        waitFor { shows("choose_theme") }
+        click(ThemeType.DayTheme.INSTANCE.message)
+        waitFor { (activity.window.decorView.background as ColorDrawable).color == 0xFFFFFFFF.toInt() }
+        assertEquals(ThemeType.DayTheme.INSTANCE.id, CustomPreferenceManager.getIntPref("key_dark_mode", 0))
+    }
+
+    @Test
+    fun notificationPromptAsksForThePermissionAndRefreshesOnTheAnswer() {
+        start()
+        click("allow_notifications")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        waitFor { !shows("notification_permission") }
+    }
+
+    @Test
+    fun backShowsTheExitDialogAndYesClosesTheApp() {
+        start()
+        activity.onBackPressed()
+        waitFor { shows("exit_app") }
+        click("exit_no")
+        waitFor { !shows("exit_app") }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        waitFor { shows("exit_app") }
+        click("exit_yes")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun ratingPromptLaterResetsTheOpenCountAndHidesIt() {
+        remoteConfig("ShowRating" to true, "ShowRatingCount" to 1)
+        CustomPreferenceManager.setPref("key_open_count", 3)
+        start()
+        waitFor { shows("rate_app") }
+        click("rate_later")
+        waitFor { !shows("rate_app") }
+        assertEquals(0, CustomPreferenceManager.getIntPref("key_open_count", -1))
+    }
+
+    @Test
+    fun featureRequestRecordsTheChosenFeatureThanksAndCloses() {
+        remoteConfig("popularFeatureList" to "Widgets,Cloud saves")
+        start()
+        click("new_feature_request")
+        waitFor { shows("Cloud saves") }
+        click("Cloud saves")
+        waitFor { !shows("Cloud saves") }
+        assertEquals("string_2131886794", ShadowToast.getTextOfLatestToast())
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("PopularFeature : Cloud saves"))
+    }
+
+    @Test
+    fun configDownloadShowsItsProgressThenAnErrorThatRetryClears() {
+        start()
+        waitFor {
+            CoroutineBus.postEvent(DownloadSetup.DownloadingSetup(42f, "42%"), true)
+            shows("download_progress 42.0")
+        }
+        CoroutineBus.postEvent(DownloadSetup.SetupError("no list"), true)
+        waitFor { shows("string_2131886891") || shows("string_2131886893") }
+        click("retry")
+        waitFor { !shows("string_2131886891") && !shows("string_2131886893") && !shows("retry") }
+    }
+
+    @Test
+    fun activeSessionCardStopsTheSession() {
+        install("com.example.racer", "Racer", game = false)
+        running(MainService::class.java)
+        MainService.currentPackage = "com.example.racer"
+        start()
+        waitFor { shows("active_session") && shows("Racer") }
+
+        running()
+        click("stop_session")
+        val stop = shadowOf(app).nextStartedService
+        assertEquals(MainService::class.java.name, stop.component!!.className)
+        assertEquals("ACTION_STOP", stop.action)
+        assertEquals("", stop.getStringExtra("pkg"))
+        waitFor { !shows("active_session") }
+    }
+
+    @Test
+    fun navigationOpensSearchDnsSettingsPremiumAndAGamesLauncher() {
+        install("com.example.racer", "Racer", game = true)
+        start()
+        // The other screens are not built yet: the home screen goes in a NavHost whose other routes show nothing.
+        var nav: NavigatorHost? = null
+        e.e_2.a(activity, Screen { composer ->
+            val host = nav ?: NavigatorHost(activity).also { nav = it }
+            NavHostKt.NavHost(host, "home_screen", Graph { graph ->
+                graph.composable("home_screen", Route { c -> HomeScreenKt.HomeScreen(null, RoutesActionLambda(host, 0), c, 0) })
+                for (route in listOf("game_search", "dns_manager", "setting_screen", "premium", "game_launcher/{gamePackage}")) {
+                    graph.composable(route, Route { })
+                }
+            }, composer, 0)
+        })
+        waitFor { shows("Racer") }
+        for ((button, route) in listOf("game_search" to "game_search", "dns_manager" to "dns_manager", "settings" to "setting_screen", "premium" to "premium")) {
+            click(button)
+            assertEquals(route, nav!!.currentBackStackEntry!!.route)
+            activity.onBackPressed()
+            waitFor { shows("web_protect") }
+        }
+        click("Racer")
+        assertEquals("game_launcher/com.example.racer", nav!!.currentBackStackEntry!!.route)
+        assertEquals("com.example.racer", nav!!.currentBackStackEntry!!.arguments!!.getString("gamePackage"))
+    }
+
+    private class Screen(val content: (S.n_2) -> Unit) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+        override fun invoke(composer: Any?, changed: Any?) = content(composer as S.n_2)
+    }
+
+    private class Graph(val build: (NavGraphBuilder) -> Unit) : kotlin.jvm.internal.Lambda<Unit>(1), Function1<Any?, Unit> {
+        override fun invoke(graph: Any?) = build(graph as NavGraphBuilder)
+    }
+
+    private class Route(val content: (S.n_2) -> Unit) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<Any?, Any?, Any?, Any?, Unit> {
+        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) = content(composer as S.n_2)
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines' ContextScope (minified C7.c_2): a CoroutineScope over a given context.
+package C7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements x7.w_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
