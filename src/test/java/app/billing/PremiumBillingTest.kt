@@ -37,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumBillingTest {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val startedActivity = lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by startedActivity
 
     @Before
     fun setUp() {
@@ -60,6 +61,7 @@ class PremiumBillingTest {
     @After
     fun tearDown() {
         store.clear()
+        if (startedActivity.isInitialized()) activity.viewModelStore.clear()
         scope.cancel()
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }

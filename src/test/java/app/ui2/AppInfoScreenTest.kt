@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,13 @@ class AppInfoScreenTest {
         idle()
         val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
         NavGraphs.navigateToRoute(host.navController, Routes.Settings.INSTANCE, Bundle())
+        idle()
+    }
+
+    /** The activity's view models end with the test, so their bus collectors don't outlive it. */
+    @After
+    fun clearViewModels() {
+        if (::activity.isInitialized) activity.viewModelStore.clear()
         idle()
     }
 

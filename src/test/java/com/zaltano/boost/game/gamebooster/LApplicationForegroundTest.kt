@@ -35,5 +35,7 @@ class LApplicationForegroundTest {
         assertNull(adManager.appOpenAd)
         assertFalse(adManager.isLoadingAd)
         assertFalse(adManager.isShowingAd)
+        controller.get().viewModelStore.clear()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
