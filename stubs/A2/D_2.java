@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class (minified A2.D_2); L is stringResource(id).
+// Stands in for an R8-merged helper class (minified A2.D_2); L is stringResource(id), j a star rating.
 package A2;
 
 public final class D_2 {
@@ -7,5 +7,21 @@ public final class D_2 {
 
     public static String L(S.n_2 composer, int id) {
         return ((S.r_2) composer).context().getResources().getString(id);
+    }
+
+    /** A star rating (1 to 5) showing the value; a change hands the new rating to onValueChange. */
+    public static void j(int value, int changed, S.n_2 composer, kotlin.jvm.functions.Function1 onValueChange) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        android.widget.RatingBar view = composerImpl.startView(-1985362437, android.widget.RatingBar::new);
+        view.setNumStars(5);
+        view.setStepSize(1.0f);
+        view.setOnRatingBarChangeListener(null);
+        view.setRating(value);
+        view.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
+            if (fromUser) {
+                onValueChange.invoke((int) rating);
+            }
+        });
+        composerImpl.endView(view);
     }
 }

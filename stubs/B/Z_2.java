@@ -4,6 +4,8 @@ package B;
 
 public final class Z_2 {
     public static final Z_2 INSTANCE = new Z_2();
+    /** The same instance under its minified name. */
+    public static final Z_2 a = INSTANCE;
 
     private Z_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (query) under its minified name; R8 merged Dagger's Preconditions (o = checkNotNullFromProvides) and the Kotlin stdlib's listOf(element) (F) into the same class.
+// Stand-in for Room's DBUtil (query) under its minified name; R8 merged Dagger's Preconditions (o = checkNotNullFromProvides) and the Kotlin stdlib's listOf(element) (F) into the same class, and a themed Text (b).
 package J2;
 
 import android.database.Cursor;
@@ -23,5 +23,10 @@ public final class d_2 {
     /** listOf(element) */
     public static java.util.List F(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Text(text) with the theme's style: a TextView. */
+    public static void b(String text, S.n_2 composer, int changed) {
+        P.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xfffe);
     }
 }

@@ -22,4 +22,9 @@ public final class X2_2 {
         e0.q_2.applyTo(modifier, view);
         composerImpl.endView(view);
     }
+
+    /** ProvideTextStyle(value, content): the style is not carried down (each Text takes its own), the content runs. */
+    public static void a(M0.I_2 value, a0.a_2 content, S.n_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -119,4 +119,19 @@ public final class d_2 {
             }
         }
     }
+
+    /** DisposableEffect(key, effect): runs the effect when it enters or its key changes; a result that is Forgettable ends then. */
+    public static void e(Object key, kotlin.jvm.functions.Function1 effect, n_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-1239538271);
+        boolean changed = composerImpl.g(key);
+        Object held = composerImpl.K();
+        if (changed || held == m_2.a) {
+            if (held instanceof Forgettable) {
+                ((Forgettable) held).forget();
+            }
+            composerImpl.f0(effect.invoke(null));
+        }
+        composerImpl.r(false);
+    }
 }

@@ -4,6 +4,6 @@ package S;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface e_2 {
+public interface e_2<T> {
     ViewGroup root();
 }

@@ -141,6 +141,20 @@ public final class r_2 implements n_2 {
         endGroup();
     }
 
+    /** startReusableGroup(key) with the data as its key: content composed for another value is a new group. */
+    public void Y(Object data) {
+        startGroup(207 ^ Objects.hashCode(data));
+    }
+
+    /** endReusableGroup. */
+    public void u() {
+        endGroup();
+    }
+
+    /** deactivateToEndGroup(changed): the group's content that is not composed again is dropped when the group ends. */
+    public void o(boolean changed) {
+    }
+
     @Override
     public void R() {
         startGroup(-127);

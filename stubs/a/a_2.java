@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under the minified name a.a_2 (here Tasks.forException and Channel()).
+// Stand-in for R8-merged library helpers under the minified name a.a_2 (here Tasks.forException, Channel(), the lazy layout SkippableItem (q), Modifier.alpha (r) and an effect (h)).
 package a;
 
 public final class a_2 {
@@ -9,5 +9,19 @@ public final class a_2 {
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults; a set bit 1 of mask leaves capacity at RENDEZVOUS. */
     public static z7.e_2 b(int capacity, int mask, Object onUndeliveredElement) {
         return (z7.e_2) (Object) kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** LazyLayoutItemContentFactory's SkippableItem: composes the item at the index. */
+    public static void q(E.x_2 itemProvider, Object saveableStateHolder, int index, Object key, S.n_2 composer, int changed) {
+        itemProvider.a(index, key, composer, changed);
+    }
+
+    /** An effect that shows nothing here (no window decor to set). */
+    public static void h(S.n_2 composer, int changed) {
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the modifier passes through. */
+    public static androidx.compose.ui.Modifier r(e0.q_2 modifier, float alpha) {
+        return e0.q_2.plus(modifier, "alpha");
     }
 }

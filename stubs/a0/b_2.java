@@ -18,4 +18,9 @@ public final class b_2 {
         }
         return lambda;
     }
+
+    /** rememberComposableLambda(key, block) with the composer last. */
+    public static a_2 c(int key, Object block, S.n_2 composer) {
+        return b(composer, key, block);
+    }
 }

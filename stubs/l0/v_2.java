@@ -6,6 +6,8 @@ public final class v_2 {
     public static final long c = 16L;
     /** Color.White. */
     public static final long d = N.d(0xFFFFFFFFL);
+    /** Color.Transparent. */
+    public static final long f = 0L;
     public static final int j = 0;
 
     /** The packed colour of a boxed Color. */

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (minified l6.b_2): w is the Kotlin stdlib's ResultKt.throwOnFailure, b is activity-compose's
-// BackHandler (while enabled, system back runs onBack instead of the activity's default).
+// BackHandler (while enabled, system back runs onBack instead of the activity's default), d is Image.
 package l6;
 
 public final class b_2 {
@@ -43,5 +43,16 @@ public final class b_2 {
         public void forget() {
             setEnabled(false);
         }
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an ImageView carrying the drawable id and the content description. */
+    public static void d(q0.b_2 painter, String contentDescription, e0.q_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        android.widget.ImageView view = composerImpl.startView(1142754848, android.widget.ImageView::new);
+        view.setContentDescription(contentDescription);
+        view.setTag(painter == null ? null : Integer.valueOf(painter.resId));
+        e0.q_2.applyTo(modifier, view);
+        composerImpl.endView(view);
     }
 }

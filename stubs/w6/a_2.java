@@ -32,4 +32,9 @@ public abstract class a_2 {
             }
         };
     }
+
+    /** currentCompositionLocalMap. */
+    public static Object v(S.n_2 composer) {
+        return ((S.r_2) composer).n();
+    }
 }

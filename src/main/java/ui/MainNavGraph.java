@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavGraphBuilder;
 
+import app.premium.PremiumScreensKt;
 import app.session.ui.SessionsGraphComposables;
 import app.ui2.MiscComposables;
 
@@ -61,6 +62,11 @@ public final class MainNavGraph extends Lambda implements Function1 {
             return Unit.INSTANCE;
         });
         navHost.composable(Routes.HomeScreen.INSTANCE.getName(), new HomeRoute(this.navController));
+        // RoutesComposableLambda case 0.
+        navHost.composable(Routes.Premium.INSTANCE.getName(), (scope, entry, composer, changed) -> {
+            PremiumScreensKt.PremiumScreen(null, new RoutesActionLambda(this.navController, 1), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y6.o_2 unit;
         Y6.o_2 unit2;
         Y6.o_2 unit3;

@@ -32,7 +32,7 @@ public final class PremiumButtonContent extends m7.l_2 implements l7.f_2 {
    }
 
    @Override
-   public final Object a(Object $this$Button, Object $composer, Object $changed) {
+   public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
       switch (kind) {
          case 0:
             Z_2 buttonScope = (Z_2)$this$Button;

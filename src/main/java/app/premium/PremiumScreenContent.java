@@ -46,7 +46,7 @@ public final class PremiumScreenContent extends m7.l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object paddingValues, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingValues, Object composerObj, Object changedObj) {
         Q_2 padding = (Q_2)paddingValues;
         S.n_2 $composer = (S.n_2)composerObj;
         int $dirty = ((Number)changedObj).intValue();

@@ -1,3 +1,6 @@
+@file:JvmName("PremiumScreensKt")
+@file:JvmMultifileClass
+
 package app.premium
 
 import androidx.compose.foundation.background
@@ -34,6 +37,8 @@ import app.lock.DataState
 import app.nav.routes.RoutesActionLambda
 import app.theme.ExtendedThemeProvider
 import app.theme.extendedColors
+import app.theme.textSecondary
+import app.premium.lambda.PremiumComposeLambda
 import app.ui.compose.BackPressHandler
 import app.ui.dimens.scaledDp
 import com.zaltano.boost.game.common.utils.NetworkUtility
@@ -64,7 +69,7 @@ fun PremiumFeaturesSection(feature: PremiumFeatures2) {
             .padding(vertical = scaledDp(12), horizontal = scaledDp(12))
     ) {
         Icon(
-            painter = painterResource(feature.icon),
+            painter = painterResource(feature.iconId),
             contentDescription = "",
             modifier = Modifier.size(scaledDp(16)),
             tint = MaterialTheme.colorScheme.secondary.copy(alpha = 0.8f)
@@ -76,7 +81,7 @@ fun PremiumFeaturesSection(feature: PremiumFeatures2) {
                 style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onBackground)
             )
             Text(
-                stringResource(feature.description),
+                stringResource(feature.subtitle),
                 style = MaterialTheme.typography.bodySmall.copy(color = extendedColors().textSecondary)
             )
         }
@@ -167,15 +172,9 @@ fun PremiumRoute(viewModel: PremiumViewModelV2, navigator: RoutesActionLambda) {
     DisposableEffect(activity) {
         onDispose { }
     }
-    // Collection runs only while the screen is composed. Any DataState event closes the screen to
-    // home; other event types are ignored.
+    // Collection runs only while the screen is composed; PremiumEventObserver handles the events.
     LaunchedEffect(Unit) {
-        viewModel.events.collect { event ->
-            if (event is DataState) {
-                showAd.value = false
-                navigator.home()
-            }
-        }
+        PremiumEventObserver(viewModel, navigator, showAd).observe()
     }
     // A back press sends the user home.
     BackPressHandler(false) {
@@ -184,14 +183,14 @@ fun PremiumRoute(viewModel: PremiumViewModelV2, navigator: RoutesActionLambda) {
     // Purchase controls sit in the bottom bar, so they stay in place while the list scrolls.
     Scaffold(
         bottomBar = {
-            PurchaseBottomBar(viewModel = viewModel, activity = activity)
+            PremiumComposeLambda(14, viewModel, activity).invoke(S.r_2.current(), 0)
         }
     ) { padding ->
         LazyColumn(modifier = Modifier.padding(padding)) {
             // The status card is always the first item, whether or not the device is connected.
             item {
                 PurchaseStatusCard(
-                    viewModel.state.isPremium, viewModel.state.premiumMessage, navigator
+                    viewModel.state.isPremium, viewModel.state.onetimePrice, navigator
                 )
             }
             if (isConnected) {

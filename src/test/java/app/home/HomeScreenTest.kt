@@ -65,7 +65,7 @@ class HomeScreenTest {
     @After
     fun resetRemoteConfig() {
         if (::controller.isInitialized) controller.get().viewModelStore.clear()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         FirebaseManager.firebaseObject = appDefaults
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
     }

@@ -41,4 +41,14 @@ public final class c_2 {
     public static Modifier o(e0.q_2 modifier, Object alignment, int mask) {
         return same(modifier);
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier a(e0.q_2 modifier, float minWidth, float minHeight) {
+        return same(modifier);
+    }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight). */
+    public static Modifier k(e0.q_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return same(modifier);
+    }
 }

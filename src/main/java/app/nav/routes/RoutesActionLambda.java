@@ -26,6 +26,11 @@ public final class RoutesActionLambda extends Lambda implements l7.e_2 {
         this.navigator = navigatorHost;
     }
 
+    /** Navigates to the home screen. */
+    public final void home() {
+        invoke(Routes.HomeScreen.INSTANCE, new Bundle());
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.index) {

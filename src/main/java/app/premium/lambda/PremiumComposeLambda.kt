@@ -13,7 +13,7 @@ import P.e3_2
 import P.f3_2
 import P.k1_2
 import P.m2_2
-import W5.DnsViewModel
+import app.dns.DnsViewModel
 import app.home.ComposeSectionLambda
 import app.home.PermissionResultLambda
 import android.content.Context
@@ -339,7 +339,7 @@ class PremiumComposeLambda(
                         f2.a_2.o(boxHash, composerImpl, boxHash, setHash)
                     S.d_2.Y(composer, boxMaterialized, setModifier)
                     val adSize = L3.h.j
-                    P5.d_2.c(null, adSize, composer, 64)
+                    app.ui.BannerComposables.SizedBanner(null, adSize, composer, 64)
                     // This closes the ad box. The r(true) on the next lines closes the inner
                     // column, so the button row after it becomes a sibling of that column inside
                     // the outer one. Every Z() in this case (four) is matched by one r(true).
@@ -476,7 +476,7 @@ class PremiumComposeLambda(
                         val text = textState.value as String
                         val fieldModifier = androidx.compose.foundation.layout.a_2.f(
                             companion,
-                            8
+                            8f
                         ).g(fillModifier)
                         val textChanged = composerImpl.g(textState)
                         var onValueChange = composerImpl.K()
@@ -579,8 +579,8 @@ class PremiumComposeLambda(
                     val composerImpl = composer as S.r_2
                     val context = composerImpl.l(contextLocal) as Context
                     val viewModel = state as PremiumViewModelV2
-                    // Nothing is composed when state.h is true.
-                    if (!viewModel.state.h) {
+                    // Nothing is composed when state.isPremium is true.
+                    if (!viewModel.state.isPremium) {
                         val colorsLocal = P.f0_2.a
                         val containerColor = (composerImpl.l(colorsLocal) as P.d0_2).n
                         val contentColor = (composerImpl.l(colorsLocal) as P.d0_2).f

@@ -1,0 +1,27 @@
+package D0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callbacks merged into one class, chosen by kind. Kind 1 is the exit dialog's text action: it
+ * hands false (stay) to the dialog's result callback.
+ */
+public final class c0_2 extends Lambda implements Function0 {
+    public final int kind;
+    public final Object callback;
+
+    public c0_2(int kind, Object callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function1) this.callback).invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
