@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k)
-// and 0 until n (T).
+// and 0 until n (T), kotlin.comparisons' compareValues of two booleans (m).
 package B2;
 
 import android.database.Cursor;
@@ -31,5 +31,10 @@ public final class x_2 {
     /** coerceIn */
     public static long k(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** compareValues(Boolean, Boolean): false before true */
+    public static int m(boolean a, boolean b) {
+        return Boolean.compare(a, b);
     }
 }

@@ -1,0 +1,108 @@
+package app.feature.request
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.home.HomeActionLambda
+import app.home.HomeUiStates
+import app.home.RecordFeatureLambda
+import app.home.ShowFeedbackLambda
+import app.home.ToggleNewFeatureDialogEvent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zaltano.boost.game.common.utils.FirebaseManager
+import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The feature request dialog (FeatureRequestScreenKt.a) over the home view model, composed in the app's activity as the home
+ * screen shows it while the view model's showNewFeatureRequest is set.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeatureRequestDialogTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val appDefaults = FirebaseManager.firebaseObject
+    private lateinit var activity: MainActivity
+    private lateinit var viewModel: HomeViewModel
+
+    @After
+    fun resetRemoteConfig() {
+        FirebaseManager.firebaseObject = appDefaults
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
+    }
+
+    private fun openDialog() {
+        FirebaseManager.firebaseObject = appDefaults + ("popularFeatureList" to "Widgets,Cloud saves")
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        idle()
+        viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
+        viewModel.handleAction(ToggleNewFeatureDialogEvent(true))
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
+            val state = S.d_2.y(viewModel.uiStateFlow, composer as S.n_2).value as HomeUiStates
+            if (state.showNewFeatureRequest) {
+                FeatureRequestScreenKt.a(state.popularFeatureRequest, HomeActionLambda(viewModel, 3), ShowFeedbackLambda(viewModel),
+                    RecordFeatureLambda(viewModel), composer, 0)
+            }
+            Unit
+        }
+        e.e_2.a(activity, content)
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun click(text: String) {
+        var view: View? = views().first { it is TextView && it !is EditText && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun submitMailsTheTypedAndTheChosenPopularFeatureLogsItThanksAndCloses() {
+        openDialog()
+        assertTrue(texts().containsAll(listOf("Widgets", "Cloud saves", "string_2131886349")))
+        click("Cloud saves")
+        views().filterIsInstance<EditText>().single().setText("Dark mode")
+        idle()
+        click("string_2131886349")
+
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(body, body.contains("New Feature Dark mode") && body.contains("PopularFeature : Cloud saves"))
+        assertEquals("string_2131886794", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowLog.getLogsForTag("NewFeatureRequest").any { it.msg == "Dark mode" })
+        assertFalse(texts().contains("Cloud saves"))
+    }
+
+    @Test
+    fun submitWithNothingChosenOrTypedOnlyAsksForAFeature() {
+        openDialog()
+        click("string_2131886349")
+        assertEquals("Please select or enter the feature", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(texts().contains("Cloud saves"))
+    }
+}
