@@ -61,10 +61,10 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
                 activity.getPackageManager()));
         providers.put(SelectedGamesViewModel.class.getName(), () -> new SelectedGamesViewModel(singletonComponent.installedApksRepo(),
                 activity.getPackageManager(), singletonComponent.manageGamesRepo()));
-        providers.put(GameLauncherViewModel.class.getName(), () -> new GameLauncherViewModel(new VpnStarter(),
-                new ConfigGamesRepo(singletonComponent.appDatabase().getGameConfigDao()), activity.getApplicationContext()));
         providers.put(SessionsGraphViewModel.class.getName(), () -> new SessionsGraphViewModel(singletonComponent.installedApksRepo(),
                 singletonComponent.sessionIORepo(), activity.getPackageManager(), singletonComponent.manageGamesRepo(), singletonComponent.application));
+        providers.put(GameLauncherViewModel.class.getName(), () -> new GameLauncherViewModel(new VpnStarter(),
+                new ConfigGamesRepo(singletonComponent.appDatabase().getGameConfigDao()), activity.getApplicationContext()));
         return providers;
     }
 
