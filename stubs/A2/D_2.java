@@ -1,8 +1,22 @@
-// Stands in for an R8-merged helper class (minified A2.D_2); L is stringResource(id).
+// Stands in for an R8-merged helper class (minified A2.D_2); L is stringResource(id), b IntSize(width, height)
+// packed in a long, a is Surface(modifier, color, content): a vertical LinearLayout holding the content.
 package A2;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static void a(e0.q_2 modifier, long color, kotlin.jvm.functions.Function2 content, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        android.widget.LinearLayout view = composerImpl.startView(-1693225616, android.widget.LinearLayout::new);
+        view.setOrientation(android.widget.LinearLayout.VERTICAL);
+        e0.q_2.applyTo(modifier, view);
+        content.invoke(composerImpl, (changed >> 6) & 14);
+        composerImpl.endView(view);
     }
 
     public static String L(S.n_2 composer, int id) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k)
-// and 0 until n (T), kotlin.comparisons' compareValues of two booleans (m).
+// and Int.coerceIn (j), 0 until n (T), kotlin.comparisons' compareValues of two booleans (m).
 package B2;
 
 import android.database.Cursor;
@@ -29,6 +29,11 @@ public final class x_2 {
     }
 
     /** coerceIn */
+    /** Int.coerceIn(minimum, maximum). */
+    public static int j(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
     public static long k(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

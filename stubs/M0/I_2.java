@@ -10,6 +10,8 @@ public final class I_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The style's span style (toSpanStyle): the style itself here. */
+    public final I_2 a;
 
     /** The synthetic defaults constructor: set bits of the mask stand for arguments left at their defaults. */
     public I_2(long color, long fontSize, R0.z fontWeight, R0.r_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
@@ -20,6 +22,7 @@ public final class I_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = this;
     }
 
     /** copy$default(color, fontSize, ...): a set bit of the mask keeps the style's own value; only colour and font size are copied anew. */

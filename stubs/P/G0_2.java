@@ -1,5 +1,5 @@
 // Stands in for Material3 functions that R8 merged into one class (minified P.G0_2): Button (b), OutlinedButton (h) as clickable
-// LinearLayouts holding their content, and MaterialTheme.colorScheme (n) and .typography (q).
+// LinearLayouts holding their content, OutlinedCard (d) a LinearLayout, and MaterialTheme.colorScheme (n) and .typography (q).
 package P;
 
 import android.widget.LinearLayout;
@@ -32,6 +32,17 @@ public final class G0_2 {
     public static void h(Function0 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, S.n_2 composer, int changed) {
         button(onClick, modifier, true, content, composer);
+    }
+
+    /** OutlinedCard(modifier, ..., border, content): a vertical LinearLayout holding the content. */
+    public static void d(e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Function3 content, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        LinearLayout view = composerImpl.startView(-1179081543, LinearLayout::new);
+        view.setOrientation(LinearLayout.VERTICAL);
+        e0.q_2.applyTo(modifier, view);
+        content.invoke(B.Z_2.INSTANCE, composerImpl, (changed >> 18) & 112);
+        composerImpl.endView(view);
     }
 
     /** MaterialTheme.colorScheme. */

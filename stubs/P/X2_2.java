@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (minified P.X2_2): b is Text(...), a TextView.
+// Stands in for androidx.compose.material3.TextKt (minified P.X2_2): b is Text(...), a TextView; c the same for an AnnotatedString.
 package P;
 
 import android.widget.TextView;
@@ -21,5 +21,14 @@ public final class X2_2 {
         view.setMaxLines((defaults & (1 << 13)) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         e0.q_2.applyTo(modifier, view);
         composerImpl.endView(view);
+    }
+
+    /** Text(AnnotatedString, ...): the string's text, as b shows a String. */
+    public static void c(M0.AnnotatedString text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.z fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, M0.I_2 style, S.n_2 composer, int changed, int changed1,
+            int defaults) {
+        b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

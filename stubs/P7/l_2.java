@@ -1,8 +1,17 @@
-// Stands in for Vico's lineSeries transaction extension (minified P7.l_2.s): the block's series join the transaction.
+// Stands in for an R8-merged class (minified P7.l_2): s is Vico's lineSeries transaction extension (the block's series join the
+// transaction), j Compose's TextOverflow equals; b is a composable of the home screen taking its view model, whose body is not
+// in the first commit: it composes nothing.
 package P7;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static boolean j(int first, int second) {
+        return first == second;
+    }
+
+    public static void b(Object viewModel, Object handler, S.n_2 composer, int changed) {
     }
 
     public static void s(t6.b_2 transaction, kotlin.jvm.functions.Function1 block) {

@@ -1,9 +1,10 @@
 // Stands in for the top-level functions of androidx.compose.runtime (minified S.d_2): CompositionLocalProvider, mutableStateOf,
-// Updater.set, LaunchedEffect, collectAsState, updateChangedFlags, invalidApplier.
+// Updater.set, LaunchedEffect, DisposableEffect (e), collectAsState, updateChangedFlags, invalidApplier.
 package S;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,6 +79,24 @@ public final class d_2 {
             Effect effect = new Effect(block);
             composerImpl.f0(effect);
             effect.start();
+        }
+        composerImpl.r(false);
+    }
+
+    /** DisposableEffect(key, effect): runs the effect when it enters the composition or the key changes; disposes its result when it
+     * leaves or before it runs again. */
+    public static void e(Object key, Function1 effect, n_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-1371986847);
+        boolean changed = composerImpl.g(key);
+        Object held = composerImpl.K();
+        if (changed || held == m_2.a) {
+            if (held instanceof Forgettable) {
+                ((Forgettable) held).forget();
+            }
+            androidx.compose.runtime.DisposableEffectResult result =
+                    (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+            composerImpl.f0((Forgettable) result::dispose);
         }
         composerImpl.r(false);
     }

@@ -1,7 +1,15 @@
-// Stand-in for R8-merged library helpers under the minified name a.a_2 (here Tasks.forException and Channel()).
+// Stand-in for R8-merged library helpers under the minified name a.a_2 (here Tasks.forException, Channel() and
+// Compose's Canvas (a): a plain View in the composition; with no drawing engine, onDraw is not run).
 package a;
 
 public final class a_2 {
+    public static void a(e0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        android.view.View view = composerImpl.startView(-932836462, android.view.View::new);
+        e0.q_2.applyTo(modifier, view);
+        composerImpl.endView(view);
+    }
+
     public static B4.t_2<Object> H(Exception exception) {
         return new B4.t_2<>(null, exception);
     }

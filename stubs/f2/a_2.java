@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (minified f2.a_2); o stores the composite key hash of a new node and sets it; e and k are
-// data-class hashCode and toString steps.
+// data-class hashCode and toString steps; g a string concatenation (prefix, number, suffix).
 package f2;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
     }
 
     /** (hash + value.hashCode()) * multiplier. */
+    /** String concatenation: prefix, the number, suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int e(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -9,6 +9,11 @@ public final class N {
     private N() {
     }
 
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return d(argb & 0xffffffffL);
+    }
+
     /** Color(argb: Long): the sRGB colour packed in the high 32 bits. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -1,12 +1,41 @@
-// Stands in for androidx.compose.ui.graphics.Color (minified l0.v_2): statics and the value-class helpers on packed colour longs.
+// Stands in for androidx.compose.ui.graphics.Color (minified l0.v_2): statics, the value-class helpers on packed colour longs
+// and the boxed value (t).
 package l0;
 
 public final class v_2 {
     /** Color.Unspecified. */
     public static final long c = 16L;
     public static final int j = 0;
+    /** Color.Unspecified, as the vector parser reads it. */
+    public static final long i = c;
 
-    private v_2() {
+    /** The boxed colour. */
+    public final long t;
+
+    public v_2(long t) {
+        this.t = t;
+    }
+
+    /** copy(alpha = alpha) of an sRGB colour. */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((argb & 0xffffffL) | (a << 24)) & 0xffffffffL) << 32;
+    }
+
+    /** The colour space: all colours here are sRGB. */
+    public static android.graphics.ColorSpace f(long color) {
+        return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).t == t;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(t);
     }
 
     /** equals-impl0. */

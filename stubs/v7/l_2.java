@@ -1,10 +1,14 @@
-// Stands in for kotlin.text's StringsKt under its minified name (v7.l_2): U is contains(other, ignoreCase).
+// Stands in for kotlin.text's StringsKt under its minified name (v7.l_2): U is contains(other, ignoreCase), X endsWith(suffix).
 package v7;
 
 import kotlin.text.StringsKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static boolean X(CharSequence text, String suffix) {
+        return text.toString().endsWith(suffix);
     }
 
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' top-level builders (minified x7.y_2): b is CoroutineScope(context), v is launch$default, E withContext, j ensureActive.
+// Stands in for kotlinx.coroutines' top-level builders (minified x7.y_2): b is CoroutineScope(context), v is launch$default, E withContext, j ensureActive;
+// e is the COMPLETING_WAITING_CHILDREN marker and C unboxState (a finished state is its own value here).
 package x7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +12,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class y_2 {
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    public static Object C(Object state) {
+        return state;
+    }
+
     private y_2() {
     }
 

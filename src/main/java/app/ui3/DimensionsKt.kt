@@ -40,13 +40,13 @@ import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import com.zaltano.boost.game.gamebooster.LApplication
 import core.ActivityComponentImpl
-import core.Navigator
+import app.nav.routes.RoutesActionLambda as Navigator
 import godmode.H_2
 import godmode.SlideDirection
 import godmode.SlidePhase
 import godmode.t_2
-import home.CardContent
-import home.HomeViewModel
+import l7.f_2 as CardContent
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Objects
@@ -54,7 +54,7 @@ import l0.N
 import l0.p_2
 import m7.u_2
 import org.xmlpull.v1.XmlPullParserException
-import theme.ExtendedThemeKt
+import app.theme.ExtendedTheme as ExtendedThemeKt
 import v.B_2
 import v.o0_2
 import v.q0_2
@@ -678,7 +678,7 @@ abstract class DimensionsKt {
                 composerImpl.s()
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
                 S.d_2.g(composerImpl, o_2.a, home.c_2(currentViewModel, context, null))
-                val state = S.d_2.y(currentViewModel.state, composerImpl)
+                val state = S.d_2.y(currentViewModel.uiStateFlow, composerImpl)
                 l_2.b(currentViewModel, null, composerImpl, 8)
                 ExtendedThemeKt.ExtendedThemeProvider(
                     null, false,

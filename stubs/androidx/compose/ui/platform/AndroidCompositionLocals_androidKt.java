@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a is LocalConfiguration, b is LocalContext; ComposeView
-// provides both.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a is LocalConfiguration, b is LocalContext (ComposeView
+// provides both); c LocalImageVectorCache and d LocalResourceIdCache default to one cache each.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -9,6 +9,11 @@ public final class AndroidCompositionLocals_androidKt {
     public static final S.A_2 b = new S.A_2(S.U_2.y, () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    private static final I0.c_2 VECTOR_CACHE = new I0.c_2();
+    private static final I0.d_2 RESOURCE_ID_CACHE = new I0.d_2();
+    public static final S.W0_2 c = new S.W0_2(() -> VECTOR_CACHE);
+    public static final S.W0_2 d = new S.W0_2(() -> RESOURCE_ID_CACHE);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocals (minified E0.x0_2): f is LocalDensity, by default the display's.
+package E0;
+
+public final class x0_2 {
+    public static final S.W0_2 f = new S.W0_2(() -> (Y0.b_2) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+
+    private x0_2() {
+    }
+}
