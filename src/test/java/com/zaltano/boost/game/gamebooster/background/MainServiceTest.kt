@@ -65,7 +65,12 @@ class MainServiceTest {
     fun forgetDatabase() {
         // The service's RxBus subscription outlives it (as written), so its session is ended here,
         // or the next test's events would reapply this one's settings.
-        if (::controller.isInitialized) runBlocking { controller.get().stopSession() }
+        // SessionEnded waits for every CoroutineBus collector, some of which (screens of earlier
+        // tests) run on the main looper: the stop runs aside while the looper turns.
+        if (::controller.isInitialized) {
+            val stop = kotlin.concurrent.thread { runBlocking { controller.get().stopSession() } }
+            until("the session to stop") { !stop.isAlive }
+        }
         SingletonTimer.stopTimer()
         db.close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
