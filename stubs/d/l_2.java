@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.concurrent.Executor;
 
-public class l_2 extends ComponentActivity {
+public class l_2 extends ComponentActivity implements androidx.lifecycle.j_2 {
     public final Lifecycles t = new Lifecycles(this);
     public final Executor y = Runnable::run;
 

@@ -6,16 +6,22 @@ import P.d0_2;
 import S.n_2;
 import S.r_2;
 
+import app.nav.routes.RoutesActionLambda;
 import app.theme.DefaultTypography;
+import app.ui3.DimensionsKt;
+
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies and restart lambdas merged into one class, chosen by kind. Kind 4 is the
  * content of ExtendedThemeProvider: MaterialTheme with the chosen colour scheme and the default
- * text style around the app's content.
+ * text style around the app's content. Kinds 12 and 13 restart DimensionsKt's BoostScreen and
+ * SettingsCardSpacing.
  */
 public final class v_2 extends Lambda implements Function2 {
     public final int changed;
@@ -44,6 +50,12 @@ public final class v_2 extends Lambda implements Function2 {
                 }
                 break;
             }
+            case 12:
+                DimensionsKt.Companion.BoostScreen((HomeViewModel) this.first, (RoutesActionLambda) this.second, composer, S.d_2.c0(this.changed | 1));
+                break;
+            case 13:
+                DimensionsKt.Companion.SettingsCardSpacing((e0.q_2) this.first, (l7.f_2) this.second, composer, S.d_2.c0(this.changed | 1));
+                break;
         }
         return Unit.INSTANCE;
     }

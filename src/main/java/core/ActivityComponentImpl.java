@@ -3,8 +3,10 @@ package core;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui3.DimensionsKt;
 import app.vpn.boot.VpnStarter;
 
 import com.zaltano.boost.game.gamebooster.MainActivity;
@@ -33,7 +35,7 @@ import javax.inject.Provider;
 /**
  * Hilt's activity component, written out: injects the activities and makes their view models.
  */
-public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, GameSelectionActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
+public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, GameSelectionActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, E6.a_2 {
     public final Activity activity;
     public final Object retainedComponent;
     public final SingletonComponentImpl singletonComponent;
@@ -53,8 +55,8 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     }
 
     /**
-     * The view models that the factory makes, by class name. Those of createGameViewModelFactory
-     * join here as their classes enter the build.
+     * The view models that the view-model component (K.u_2) provides, by class name. Those of
+     * createGameViewModelFactory's key set join here as their classes enter the build.
      */
     public final Map<String, Provider<ViewModel>> viewModelProviders() {
         Map<String, Provider<ViewModel>> providers = new HashMap<>();
@@ -73,15 +75,17 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
         return providers;
     }
 
+    /**
+     * The program's view-model factory: DimensionsKt.createGameViewModelFactory over this activity
+     * and its default factory.
+     */
     @Override
     public final ViewModelProvider.Factory viewModelFactory(ViewModelProvider.Factory delegateFactory) {
-        Map<String, Provider<ViewModel>> providers = viewModelProviders();
-        return new ViewModelProvider.Factory() {
+        return DimensionsKt.createGameViewModelFactory((d.l_2) activity, new W_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                Provider<ViewModel> provider = providers.get(modelClass.getName());
-                return provider != null ? modelClass.cast(provider.get()) : delegateFactory.create(modelClass);
+                return delegateFactory.create(modelClass);
             }
-        };
+        });
     }
 }

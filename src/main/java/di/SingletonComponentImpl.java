@@ -57,7 +57,9 @@ public final class SingletonComponentImpl implements ActivityComponentManager.Ac
 
     @Override
     public final Object activityComponent(Activity activity) {
-        return new ActivityComponentImpl(this, new Object(), activity);
+        // The activity stands for its retained component: the view-model component (K.u_2) reaches
+        // the activity's view models through it.
+        return new ActivityComponentImpl(this, activity, activity);
     }
 
     @Override

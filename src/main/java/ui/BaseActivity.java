@@ -1,10 +1,8 @@
 package ui;
 
-import androidx.activity.ComponentActivity;
-
 /**
  * Base of the app's Compose activities.
  */
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends d.l_2 {
     public static final int $stable = 0;
 }

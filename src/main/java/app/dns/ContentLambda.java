@@ -15,7 +15,7 @@ import app.util.coroutine.Modifier;
 
 import base.Unit;
 
-import dimensions.DimensionsKt;
+import app.ui3.DimensionsKt;
 
 import functions.Function3;
 
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = LayoutModifiers.withDimension(ArrangementCompanion.instance, DimensionsKt.dimension(composer, 55));
+                Modifier modifier = LayoutModifiers.withDimension(ArrangementCompanion.instance, DimensionsKt.dp(composer, 55));
                 BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.defaultAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compositeKeyHash;

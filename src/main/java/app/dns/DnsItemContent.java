@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.N;
 import l0.v_2;
 
-import ui.DimensionsKt;
+import app.ui3.DimensionsKt;
 
 import w.u_2;
 
@@ -183,7 +183,7 @@ public final class DnsItemContent extends Lambda implements Function3 {
                 q_2 modifier5 = androidx.compose.foundation.layout.c_2.h(arrangement, DimensionsKt.dp(composer, 8));
                 String contentDescription1 = "";
 
-                l6.b_2.d(DimensionsKt.painter(2131230895, composer, 0), contentDescription1, modifier5, null, null, 0.0F, null, composer, 56);
+                l6.b_2.d(DimensionsKt.painterResource(2131230895, composer, 0), contentDescription1, modifier5, null, null, 0.0F, null, composer, 56);
 
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(arrangement, DimensionsKt.dp(composer, 8)));
             }

@@ -9,7 +9,7 @@ import com.zaltano.boost.game.gamebooster.R;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
 import composition.ComposeHelpersKt;
-import resources.DimensionsKt;
+import app.ui3.DimensionsKt;
 import app.theme.ThemeUtils;
 
 /**
@@ -75,14 +75,14 @@ public final class ThemeTypeContent extends m7.l_2 implements l7.g_2 {
                 long color = ((P.d0_2) ((S.r_2) composer).l(colorSchemeLocal)).o;
                 // Icons are tinted with field o of the color scheme and padded by paddingValue 20,
                 // the same in every branch.
-                w0_2.a(painter, "dark theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.paddingValue(composer, 20)), color, composer, 56, 0);
+                w0_2.a(painter, "dark theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.dp(composer, 20)), color, composer, 56, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.W(309573630);
                 q0.b_2 painter2 = DimensionsKt.painterResource(R.drawable.ic_light_theme, composer, 0);
                 W0_2 colorSchemeLocal2 = P.f0_2.a;
                 long color2 = ((P.d0_2) ((S.r_2) composer).l(colorSchemeLocal2)).o;
-                w0_2.a(painter2, "day theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.paddingValue(composer, 20)), color2, composer, 56, 0);
+                w0_2.a(painter2, "day theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.dp(composer, 20)), color2, composer, 56, 0);
                 composerImpl.r(false);
             }
             composerImpl.r(false);
@@ -91,14 +91,14 @@ public final class ThemeTypeContent extends m7.l_2 implements l7.g_2 {
             q0.b_2 painter3 = DimensionsKt.painterResource(R.drawable.ic_dark_theme, composer, 0);
             W0_2 colorSchemeLocal3 = P.f0_2.a;
             long color3 = ((P.d0_2) ((S.r_2) composer).l(colorSchemeLocal3)).o;
-            w0_2.a(painter3, "dark theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.paddingValue(composer, 20)), color3, composer, 56, 0);
+            w0_2.a(painter3, "dark theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.dp(composer, 20)), color3, composer, 56, 0);
             composerImpl.r(false);
         } else if (themeType.equals(ThemeType.DayTheme.INSTANCE)) {
             composerImpl.W(309574614);
             q0.b_2 painter4 = DimensionsKt.painterResource(R.drawable.ic_light_theme, composer, 0);
             W0_2 colorSchemeLocal4 = P.f0_2.a;
             long color4 = ((P.d0_2) ((S.r_2) composer).l(colorSchemeLocal4)).o;
-            w0_2.a(painter4, "day theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.paddingValue(composer, 20)), color4, composer, 56, 0);
+            w0_2.a(painter4, "day theme", androidx.compose.foundation.layout.c_2.h(modifier, DimensionsKt.dp(composer, 20)), color4, composer, 56, 0);
             composerImpl.r(false);
         } else {
             // Any other ThemeType draws no icon but still keeps its W/r pair.

@@ -30,7 +30,7 @@ import S.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dimension.DimensionsKt;
+import app.ui3.DimensionsKt;
 import app.theme.ExtendedTheme;
 import app.ui.AnimationProgressLambda;
 import app.ui.BannerComposables;

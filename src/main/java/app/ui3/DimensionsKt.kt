@@ -107,6 +107,7 @@ abstract class DimensionsKt {
         }
 
         // Loads a vector (XML) or bitmap resource as a painter, caching parsed vectors per theme.
+        @JvmStatic @JvmName("painterResource")
         fun loadVectorPainter(resId: Int, composer: n_2, changed: Int): q0.b_2 {
             val localContext = AndroidCompositionLocals_androidKt.b
             val composerImpl = composer as r_2
@@ -439,6 +440,7 @@ abstract class DimensionsKt {
         }
 
         // Throws NullPointerException if LApplication.instance has not been set yet.
+        @JvmStatic @get:JvmName("appContext")
         val appContext: Context
             get() = LApplication.instance!!.applicationContext
 
@@ -468,6 +470,7 @@ abstract class DimensionsKt {
 
         // The ViewModel class names are plain strings, and nothing here checks them against the
         // classes.
+        @JvmStatic
         fun createGameViewModelFactory(context: d.l_2, owner: W_2): E6.f_2 {
             val appComponent = c5.b_2.w(context, E6.a_2::class.java) as ActivityComponentImpl
             val map = i5.m_2.m(
@@ -598,12 +601,14 @@ abstract class DimensionsKt {
         }
 
         // Mode 0 is MODE_PRIVATE. The file name is the package name plus "_preferences".
+        @JvmStatic @JvmName("getPrefs")
         fun getAppPreferences(context: Context): SharedPreferences {
             val name = context.packageName + "_preferences"
             return context.getSharedPreferences(name, 0)
         }
 
         // Maps a value to its "sdp" dimension resource, falling back to the raw value.
+        @JvmStatic @JvmName("dp")
         fun resolveSdp(composer: n_2, id: Int): Float {
             val composerImpl = composer as r_2
             composerImpl.W(1456558780)

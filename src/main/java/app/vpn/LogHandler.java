@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import app.utils.DimensionsKt;
+import app.ui3.DimensionsKt;
 
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.ServiceSinkhole;
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.Usage;

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import app.lambdas.StateNames;
 import app.rules.AppInfo;
-import app.utils.DimensionsKt;
+import app.ui3.DimensionsKt;
 
 import com.zaltano.boost.game.R;
 import com.zaltano.boost.game.common.utils.CustomNotificationManager;

@@ -24,7 +24,7 @@ public final class LauncherAnimatedContent extends kotlin.jvm.internal.Lambda im
         if (pageIndex > 0) {
             // The 8 goes through DimensionsKt.dp, so the spacing follows that helper rather than a
             // fixed pixel count.
-            e0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, 0.0F, dimens.DimensionsKt.dp(composer, 8), 1);
+            e0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.b, 0.0F, app.ui3.DimensionsKt.dp(composer, 8), 1);
             B.w_2 layoutPolicy = B.u_2.a(B.l_2.c, e0.b_2.F, composer, 0);
             S.r_2 composerImpl = (S.r_2) composer;
             int compositeKeyHash = composerImpl.P;

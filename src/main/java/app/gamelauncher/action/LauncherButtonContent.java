@@ -71,7 +71,7 @@ public final class LauncherButtonContent extends kotlin.jvm.internal.Lambda impl
                         P.N1_2 sliderColors1 = P.N1_2.a(sliderColors, colorA, colorB, colorC, app.theme.ExtendedTheme.extendedColors(composer).tint, trackColor);
                         // & binds before |, so only the sliderPositions bits of changed reach the
                         // call. For example, changed 0x14 gives 0x6000188 | 4 = 0x600018C.
-                        sliderDefaults.b(sliderPositions, androidx.compose.foundation.layout.c_2.b(e0.n_2.b, dimens.DimensionsKt.dp(composer, 4)), true, sliderColors1, null, null, 0.0F, 0.0F, composer, 0x6000188 | changed & 0xe, 240);
+                        sliderDefaults.b(sliderPositions, androidx.compose.foundation.layout.c_2.b(e0.n_2.b, app.ui3.DimensionsKt.dp(composer, 4)), true, sliderColors1, null, null, 0.0F, 0.0F, composer, 0x6000188 | changed & 0xe, 240);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

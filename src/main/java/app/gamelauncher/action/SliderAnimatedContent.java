@@ -27,7 +27,7 @@ public final class SliderAnimatedContent extends kotlin.jvm.internal.Lambda impl
         ((Number) changedArg).intValue();
         m7.k.f(scope, "$this$AnimatedVisibility");
         s7.d_2 valueRange = new s7.d_2(0.0F, maxOffset);
-        e0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, dimens.DimensionsKt.dp(composer, 8), 0.0F, 0.0F, 13), dimens.DimensionsKt.dp(composer, 8));
+        e0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, app.ui3.DimensionsKt.dp(composer, 8), 0.0F, 0.0F, 13), app.ui3.DimensionsKt.dp(composer, 8));
         P.U1_2 sliderDefaults = P.U1_2.a_3;
         P.N1_2 sliderColors = P.U1_2.c(composer);
         S.W0_2 colorSchemeKey = P.f0_2.a;

@@ -25,7 +25,7 @@ import app.theme.ExtendedTheme;
 import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
-import dimens.DimensionsKt;
+import app.ui3.DimensionsKt;
 import helpers.ComposeHelpersKt;
 import navigation.SessionsGraphAction;
 
@@ -130,7 +130,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                 W0_2 localColorScheme = f0_2.a;
                 S.r_2 composerImpl2 = (S.r_2) composer3;
                 e0.q_2 paddedBackground = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(fillElement,
-                        ((d0_2) composerImpl2.l(localColorScheme)).p, N.a_3), DimensionsKt.scaledDp(composer3, 8), 0.0f, 2);
+                        ((d0_2) composerImpl2.l(localColorScheme)).p, N.a_3), DimensionsKt.dp(composer3, 8), 0.0f, 2);
                 B.w_2 columnPolicy = B.u_2.a(B.l_2.c, e0.b_2.F, composer3, 0);
                 int columnKeyHash = composerImpl2.P;
                 k0_2 columnLocalMap = composerImpl2.n();
@@ -172,7 +172,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                         null, null, a0.b_2.b(composer3, -587870991, new SessionsGraphContentLambda(mutableStateHolder, sessionUiData2, sessionsGraphViewModel, flags)), composer3, 196608);
                 B.d_2 rowArrangement = B.l_2.a;
                 e0.h rowAlignment = e0.b_2.D;
-                e0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(fillElement, DimensionsKt.scaledDp(composer3, 12), DimensionsKt.scaledDp(composer3, 16));
+                e0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(fillElement, DimensionsKt.dp(composer3, 12), DimensionsKt.dp(composer3, 16));
                 Y_2 rowPolicy = W_2.a(rowArrangement, rowAlignment, composer3, 54);
                 int rowKeyHash = composerImpl2.P;
                 k0_2 rowLocalMap = composerImpl2.n();
@@ -211,7 +211,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                 int shiftedRight = flags >> 3;
                 SessionsGraphComposables.SelectorDropdown(sessionUiData2.dropdownOptions, sessionUiData2.selectedDropDown, sessionsGraphActionLambda, null, composer3, 8);
                 composerImpl2.r(true);
-                B.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(e0.n_2.b, DimensionsKt.scaledDp(composer3, 12)));
+                B.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(e0.n_2.b, DimensionsKt.dp(composer3, 12)));
                 List list2 = SessionUiData.metricNames;
                 // flags >> 3 & 14 moves the caller's slot 1 into slot 0 for the view model. For
                 // example, flags = 48 gives 6 | 72 | 0 = 78.

@@ -13,7 +13,7 @@ import android.util.Log;
 import app.di.SinkholeDependency;
 import app.event.MessageEvent;
 import app.rules.AppInfo;
-import app.utils.DimensionsKt;
+import app.ui3.DimensionsKt;
 import app.vpn.Command;
 import app.vpn.FilterCallback;
 import app.vpn.FilterConfig;
