@@ -17,6 +17,7 @@ import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
+import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.selectedgames.SelectedGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
@@ -72,6 +73,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
                 new ConfigGamesRepo(singletonComponent.appDatabase().getGameConfigDao()), activity.getApplicationContext()));
         providers.put(HomeViewModel.class.getName(), () -> new HomeViewModel(new VpnStarter(), activity.getPackageManager(),
                 singletonComponent.installedApksRepo(), singletonComponent.configGamesRepo(), singletonComponent.application));
+        providers.put(PremiumViewModelV2.class.getName(), PremiumViewModelV2::new);
         return providers;
     }
 
