@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocals (minified E0.x0_2): f is LocalDensity, here the display's density.
+// Stands in for androidx.compose.ui.platform.CompositionLocals (minified E0.x0_2): f is LocalDensity, by default the display's.
 package E0;
 
 public final class x0_2 {
-    public static final S.W0_2 f = new S.W0_2(() -> new Y0.b_2(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final S.W0_2 f = new S.W0_2(() -> (Y0.b_2) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
 
     private x0_2() {
     }

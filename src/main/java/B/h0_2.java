@@ -2,30 +2,44 @@ package B;
 
 import android.content.Context;
 
-/**
- * R8-merged lambda. Kind 22 is the AndroidView factory of the screen-sized banner: an AdView of the
- * given size and unit id that loads one ad request.
- */
-public final class h0_2 extends m7.l_2 implements l7.c_2 {
-    public final int kind;
-    public final L3.h adSize;
-    public final String adId;
+import androidx.compose.runtime.DisposableEffectResult;
 
-    public h0_2(int kind, L3.h adSize, String adId) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lambdas R8 merged into one class, chosen by kind. Kind 22 is the AndroidView factory of the
+ * screen-sized banner: an AdView of the given size (first) and unit id (second) that loads one ad
+ * request. Kind 23 is GodModeButton's DisposableEffect over its transition and activated state;
+ * what it does is not in the first commit, so it ends with nothing to dispose.
+ */
+public final class h0_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public h0_2(int kind, Object first, Object second) {
         super(1);
         this.kind = kind;
-        this.adSize = adSize;
-        this.adId = adId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
-        m7.k.f(context, "context");
-        L3.k adView = new L3.i_2(context);
-        adView.setAdSize(this.adSize);
-        adView.setAdUnitId(this.adId);
-        adView.a(new L3.g_2(new A2.h(16)));
-        return adView;
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 22: {
+                Context context = (Context) scope;
+                m7.k.f(context, "context");
+                L3.k adView = new L3.i_2(context);
+                adView.setAdSize((L3.h) this.first);
+                adView.setAdUnitId((String) this.second);
+                adView.a(new L3.g_2(new A2.h(16)));
+                return adView;
+            }
+            default:
+                return (DisposableEffectResult) () -> {
+                };
+        }
     }
 }

@@ -40,13 +40,13 @@ import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import com.zaltano.boost.game.gamebooster.LApplication
 import core.ActivityComponentImpl
-import core.Navigator
+import app.nav.routes.RoutesActionLambda as Navigator
 import godmode.H_2
 import godmode.SlideDirection
 import godmode.SlidePhase
 import godmode.t_2
-import home.CardContent
-import home.HomeViewModel
+import l7.f_2 as CardContent
+import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Objects
@@ -54,7 +54,7 @@ import l0.N
 import l0.p_2
 import m7.u_2
 import org.xmlpull.v1.XmlPullParserException
-import theme.ExtendedThemeKt
+import app.theme.ExtendedTheme as ExtendedThemeKt
 import v.B_2
 import v.o0_2
 import v.q0_2
@@ -107,6 +107,7 @@ abstract class DimensionsKt {
         }
 
         // Loads a vector (XML) or bitmap resource as a painter, caching parsed vectors per theme.
+        @JvmStatic @JvmName("painterResource")
         fun loadVectorPainter(resId: Int, composer: n_2, changed: Int): q0.b_2 {
             val localContext = AndroidCompositionLocals_androidKt.b
             val composerImpl = composer as r_2
@@ -439,6 +440,7 @@ abstract class DimensionsKt {
         }
 
         // Throws NullPointerException if LApplication.instance has not been set yet.
+        @JvmStatic @get:JvmName("appContext")
         val appContext: Context
             get() = LApplication.instance!!.applicationContext
 
@@ -468,6 +470,7 @@ abstract class DimensionsKt {
 
         // The ViewModel class names are plain strings, and nothing here checks them against the
         // classes.
+        @JvmStatic
         fun createGameViewModelFactory(context: d.l_2, owner: W_2): E6.f_2 {
             val appComponent = c5.b_2.w(context, E6.a_2::class.java) as ActivityComponentImpl
             val map = i5.m_2.m(
@@ -598,12 +601,14 @@ abstract class DimensionsKt {
         }
 
         // Mode 0 is MODE_PRIVATE. The file name is the package name plus "_preferences".
+        @JvmStatic @JvmName("getPrefs")
         fun getAppPreferences(context: Context): SharedPreferences {
             val name = context.packageName + "_preferences"
             return context.getSharedPreferences(name, 0)
         }
 
         // Maps a value to its "sdp" dimension resource, falling back to the raw value.
+        @JvmStatic @JvmName("dp")
         fun resolveSdp(composer: n_2, id: Int): Float {
             val composerImpl = composer as r_2
             composerImpl.W(1456558780)
@@ -678,7 +683,7 @@ abstract class DimensionsKt {
                 composerImpl.s()
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
                 S.d_2.g(composerImpl, o_2.a, home.c_2(currentViewModel, context, null))
-                val state = S.d_2.y(currentViewModel.state, composerImpl)
+                val state = S.d_2.y(currentViewModel.uiStateFlow, composerImpl)
                 l_2.b(currentViewModel, null, composerImpl, 8)
                 ExtendedThemeKt.ExtendedThemeProvider(
                     null, false,

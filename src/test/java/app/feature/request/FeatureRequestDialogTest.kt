@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -38,11 +39,14 @@ import org.robolectric.shadows.ShadowToast
 class FeatureRequestDialogTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appDefaults = FirebaseManager.firebaseObject
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
     private lateinit var viewModel: HomeViewModel
 
     @After
-    fun resetRemoteConfig() {
+    fun closeActivityAndResetRemoteConfig() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        idle()
         FirebaseManager.firebaseObject = appDefaults
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
     }
@@ -50,7 +54,7 @@ class FeatureRequestDialogTest {
     private fun openDialog() {
         FirebaseManager.firebaseObject = appDefaults + ("popularFeatureList" to "Widgets,Cloud saves")
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         idle()
         viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
         viewModel.handleAction(ToggleNewFeatureDialogEvent(true))
