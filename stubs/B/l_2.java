@@ -14,6 +14,8 @@ public final class l_2 {
     /** SpaceBetween. */
     public static final g_2 e = new g_2() {
     };
+    /** SpaceBetween (horizontal use). */
+    public static final g_2 g = e;
 
     private l_2() {
     }

@@ -10,6 +10,8 @@ public final class I_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** toSpanStyle(): the character-level part of the style, which here is the style itself. */
+    public final I_2 a;
 
     /** The synthetic defaults constructor: set bits of the mask stand for arguments left at their defaults. */
     public I_2(long color, long fontSize, R0.z fontWeight, R0.r_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
@@ -20,6 +22,15 @@ public final class I_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = this;
+    }
+
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ...): a set mask bit keeps the style's value. */
+    public static I_2 a(I_2 style, long color, long fontSize, R0.z fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object textDecoration, int mask) {
+        return new I_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, style.fontFamily, (mask & 0x20) != 0 ? style.letterSpacing : letterSpacing,
+                style.textAlign, (mask & 0x40) != 0 ? style.lineHeight : lineHeight, 0);
     }
 
     /** copy$default(color, fontSize, ...): a set bit of the mask keeps the style's own value; only colour and font size are copied anew. */

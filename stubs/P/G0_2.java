@@ -1,5 +1,6 @@
 // Stands in for Material3 functions that R8 merged into one class (minified P.G0_2): Button (b), OutlinedButton (h) as clickable
-// LinearLayouts holding their content, and MaterialTheme.colorScheme (n) and .typography (q).
+// LinearLayouts holding their content, AlertDialog (a) as a vertical LinearLayout in place (no window), CheckboxDefaults.colors (m),
+// and MaterialTheme.colorScheme (n) and .typography (q).
 package P;
 
 import android.widget.LinearLayout;
@@ -42,5 +43,28 @@ public final class G0_2 {
     /** MaterialTheme.typography. */
     public static e3_2 q(S.n_2 composer) {
         return (e3_2) composer.l(f3_2.a);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): title, text, then the buttons. */
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, e0.q_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+            Object icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            S.n_2 composer, int changed, int changed1, int defaults) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        LinearLayout view = composerImpl.startView(-1297440217, LinearLayout::new);
+        view.setOrientation(LinearLayout.VERTICAL);
+        view.setTag("AlertDialog");
+        e0.q_2.applyTo(modifier, view);
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                part.invoke(composerImpl, 0);
+            }
+        }
+        composerImpl.endView(view);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static Y_2 m(long checkedColor, long uncheckedColor, S.n_2 composer) {
+        return new Y_2(checkedColor, uncheckedColor);
     }
 }

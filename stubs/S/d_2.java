@@ -98,6 +98,27 @@ public final class d_2 {
         return ((StateCollector) held).getState();
     }
 
+    /** DisposableEffect(key, effect): runs the effect when it enters the composition or the key changes; disposes its result when it leaves. */
+    public static void e(Object key, kotlin.jvm.functions.Function1 effect, n_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-1371986847);
+        boolean changed = composerImpl.g(key);
+        Object held = composerImpl.K();
+        if (changed || held == m_2.a) {
+            if (held instanceof Forgettable) {
+                ((Forgettable) held).forget();
+            }
+            H_2 result = (H_2) effect.invoke(I_2.INSTANCE);
+            composerImpl.f0((Forgettable) result::dispose);
+        }
+        composerImpl.r(false);
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope hands out, on the main thread. */
+    public static C7.c_2 D(n_2 composer) {
+        return (C7.c_2) (Object) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN_DISPATCHER));
+    }
+
     /** A LaunchedEffect's coroutine. */
     static final class Effect implements Forgettable {
         private final Function2 block;

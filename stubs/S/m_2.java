@@ -2,12 +2,7 @@
 package S;
 
 public final class m_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final U_2 a = new U_2(-1);
 
     private m_2() {
     }

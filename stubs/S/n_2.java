@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer (minified S.n_2): the calls that compiled composable code makes.
 package S;
 
-public interface n_2 {
+public interface n_2 extends Composer {
     n_2 X(int key);
 
     p0_2 t();

@@ -8,6 +8,6 @@ public final class a_2 {
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults; a set bit 1 of mask leaves capacity at RENDEZVOUS. */
     public static z7.e_2 b(int capacity, int mask, Object onUndeliveredElement) {
-        return (z7.e_2) (Object) kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        return new z7.e_2((mask & 1) != 0 ? 0 : capacity, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (minified a0.b_2): rememberComposableLambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (minified a0.b_2): rememberComposableLambda (b; c takes the key first).
 package a0;
 
 public final class b_2 {
@@ -17,5 +17,10 @@ public final class b_2 {
             composer.f0(lambda);
         }
         return lambda;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) with the key first. */
+    public static a_2 c(int key, Object block, S.n_2 composer) {
+        return b(composer, key, block);
     }
 }

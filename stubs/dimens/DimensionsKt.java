@@ -1,4 +1,4 @@
-// Stands in for the sdp library's scalable dp under an invented name (dimens.DimensionsKt): scaledDp is w6.a_2.p.
+// Stands in for the sdp library's scalable dp under an invented name (dimens.DimensionsKt): scaledDp and dp are w6.a_2.p.
 package dimens;
 
 public final class DimensionsKt {
@@ -6,6 +6,10 @@ public final class DimensionsKt {
     }
 
     public static float scaledDp(S.n_2 composer, int value) {
+        return w6.a_2.p(composer, value);
+    }
+
+    public static float dp(S.n_2 composer, int value) {
         return w6.a_2.p(composer, value);
     }
 }

@@ -5,7 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(S.n_2 composer, q_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier d(S.n_2 composer, q_2 modifier) {
+        return modifier == null ? n_2.b : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : (androidx.compose.ui.Modifier) modifier::elements;
     }
 }

@@ -6,10 +6,11 @@ public class b_2 {
     public static final b_2 t = new b_2();
     public static final b_2 x = new b_2();
     public static final b_2 v = new b_2();
-    /** Top, CenterVertically, Bottom. */
+    /** Top, CenterVertically. */
     public static final h C = new h();
     public static final h D = new h();
-    public static final h G = new h();
     /** Start. */
     public static final g_2 F = new g_2();
+    /** CenterHorizontally. */
+    public static final g_2 G = new g_2();
 }

@@ -1,14 +1,14 @@
 // Stands in for an R8-merged helper class (minified f2.a_2); o stores the composite key hash of a new node and sets it; e and k are
-// data-class hashCode and toString steps.
+// data-class hashCode and toString steps; g is a string concatenation outline, s the name of WorkManager's NetworkType.
 package f2;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void o(int keyHash, S.r_2 composer, int value, D0.h setter) {
+    public static void o(int keyHash, S.n_2 composer, int value, D0.h setter) {
         composer.f0(Integer.valueOf(keyHash));
-        setter.invoke(composer.currentNode(), value);
+        setter.invoke(((S.r_2) composer).currentNode(), value);
     }
 
     /** (hash + value.hashCode()) * multiplier. */
@@ -21,5 +21,23 @@ public final class a_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** String concatenation outline: prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The name of WorkManager's NetworkType for its R8 int form (ordinal + 1). */
+    public static String s(int networkType) {
+        switch (networkType) {
+            case 1: return "NOT_REQUIRED";
+            case 2: return "CONNECTED";
+            case 3: return "UNMETERED";
+            case 4: return "NOT_ROAMING";
+            case 5: return "METERED";
+            case 6: return "TEMPORARILY_UNMETERED";
+            default: return "null";
+        }
     }
 }

@@ -15,4 +15,9 @@ public final class ComposeHelpersKt {
     public static void updateCompositeKeyHash(int keyHash, S.r_2 composer, int value, D0.h setter) {
         f2.a_2.o(keyHash, composer, value, setter);
     }
+
+    /** The same as updateCompositeKeyHash. */
+    public static void updateNode(int keyHash, S.r_2 composer, int value, D0.h setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

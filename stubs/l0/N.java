@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (minified l0.N): Color(argb) as the packed long that Color values are; a_3 is
-// RectangleShape.
+// RectangleShape; E is Color.toArgb().
 package l0;
 
 public final class N {
@@ -12,5 +12,10 @@ public final class N {
     /** Color(argb: Long): the sRGB colour packed in the high 32 bits. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** toArgb(): the sRGB colour back as an int. */
+    public static int E(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs).
+// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs), activity-compose's rememberLauncherForActivityResult (F).
 package l6;
 
 import android.content.res.Configuration;
@@ -22,5 +22,17 @@ public final class a_2 {
     /** bundleOf(). */
     public static android.os.Bundle o() {
         return androidx.core.os.BundleKt.bundleOf();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per place in the composition, with the latest callback. */
+    public static e.h F(R1.B_2 contract, kotlin.jvm.functions.Function1 onResult, S.n_2 composer) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        Object held = composerImpl.K();
+        if (!(held instanceof e.h)) {
+            held = new e.h(composerImpl.context(), contract, onResult);
+            composerImpl.f0(held);
+        }
+        ((e.h) held).callback = onResult;
+        return (e.h) held;
     }
 }

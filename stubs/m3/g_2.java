@@ -1,4 +1,4 @@
-// Stands in for R8 outlines (minified m3.g_2) of data-class hashCode and toString steps (packed colour longs; j closes a toString with a boolean).
+// Stands in for R8 outlines (minified m3.g_2) of data-class hashCode and toString steps (packed colour longs; j closes a toString with a boolean); n is the null check of an R8 int-enum.
 package m3;
 
 public final class g_2 {
@@ -21,5 +21,12 @@ public final class g_2 {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** The null check of an R8 int-enum value (0 is null). */
+    public static void n(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
     }
 }

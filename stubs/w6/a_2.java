@@ -1,9 +1,13 @@
-// Stands in for an R8-merged helper class (minified w6.a_2): p is the app's scalable dp (sdp) unit, s is painterResource, m is Hilt's DefaultViewModelFactories.getActivityFactory.
+// Stands in for an R8-merged helper class (minified w6.a_2): p is the app's scalable dp (sdp) unit, s is painterResource, m is Hilt's DefaultViewModelFactories.getActivityFactory;
+// as a type it is androidx.core's WindowInsetsControllerCompat.Impl (A is setAppearanceLightStatusBars).
 package w6;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
+
+    /** setAppearanceLightStatusBars. */
+    public abstract void A(boolean light);
 
     /** The value in dp (no layout engine measures it). */
     public static float p(S.n_2 composer, int value) {

@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a view-model store, a back-press dispatcher and
 // context-available listeners
-// (run before onCreate's body, where Hilt injects).
+// (run before onCreate's body, where Hilt injects), and the activity-result callbacks that launchers registered (by request code).
 package androidx.activity;
 
 import android.app.Activity;
@@ -24,6 +24,35 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private Context availableContext;
+    private final java.util.HashMap<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** Keeps the callback for the next result; the request code to start the request with. */
+    public final int registerResultCallback(kotlin.jvm.functions.Function1 callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1 callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(new androidx.activity.result.ActivityResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1 callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (availableContext != null) {

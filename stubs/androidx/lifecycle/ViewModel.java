@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): onCleared runs when its store is cleared; its viewModelScope is cancelled then.
 package androidx.lifecycle;
 
-public abstract class ViewModel {
+public abstract class ViewModel implements U_2 {
     /** The viewModelScope, made on first use (androidx.lifecycle.N.l). */
     Z1.a_2 scope;
 

@@ -4,7 +4,9 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavGraphBuilder;
 
+import app.nav.routes.RoutesActionLambda;
 import app.session.ui.SessionsGraphComposables;
+import app.util.UiHelpers;
 
 import com.zaltano.boost.game.common.data.Routes;
 import com.zaltano.boost.game.common.utils.StringExtentionsKt;
@@ -44,6 +46,21 @@ public final class MainNavGraph extends Lambda implements Function1 {
                 gamePackage = "";
             }
             SessionsGraphComposables.SessionsGraphScreen(gamePackage, null, new SessionsGraphAction(this.navController, 3), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // RoutesComposableLambda case 1.
+        navHost.composable(Routes.GameSearch.INSTANCE.getName(), (scope, entry, composer, changed) -> {
+            UiHelpers.SearchGamesScreen(null, new RoutesActionLambda(this.navController, 2), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // RoutesComposableLambda case 3.
+        navHost.composable(StringExtentionsKt.addParam(Routes.GameLauncher.INSTANCE.getName(), "gamePackage"), (scope, entry, composer, changed) -> {
+            BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String gamePackage;
+            if (arguments == null || (gamePackage = arguments.getString("gamePackage")) == null) {
+                gamePackage = "";
+            }
+            UiHelpers.GameLauncherScreen(null, gamePackage, new RoutesActionLambda(this.navController, 3), (S.n_2) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified a_2): b is AnimatedVisibility; the content is there while
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified a_2): b is AnimatedVisibility (d the ColumnScope one); the content is there while
 // visible (no animation engine).
 package androidx.compose.animation;
 
@@ -16,5 +16,10 @@ public final class a_2 {
             content.invoke(u.q_2.INSTANCE, composerImpl, 0);
         }
         composerImpl.r(false);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the same as b. */
+    public static void d(boolean visible, e0.q_2 modifier, Object enter, Object exit, String label, Function3 content, S.n_2 composer, int changed) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

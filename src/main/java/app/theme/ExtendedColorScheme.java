@@ -12,7 +12,7 @@ import m3.g_2;
  * Value class: equals, hashCode and toString all cover the same six fields.
  */
 public final class ExtendedColorScheme {
-    public final long golden;
+    public final long tint;
     public final long lightText;
     public final d0_2 materialColors;
     public final long notificationBarColor;
@@ -26,7 +26,7 @@ public final class ExtendedColorScheme {
         this.toolbarColor = toolbarColor;
         this.onToolbarColor = onToolbarColor;
         this.notificationBarColor = notificationBarColor;
-        this.golden = golden;
+        this.tint = golden;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ExtendedColorScheme {
         ExtendedColorScheme extendedColorScheme = (ExtendedColorScheme) other;
         // Colors compare through v_2.c and materialColors through equals, so d0_2's equals must
         // agree with its hashCode.
-        return Intrinsics.areEqual(this.materialColors, extendedColorScheme.materialColors) && v_2.c(this.lightText, extendedColorScheme.lightText) && v_2.c(this.toolbarColor, extendedColorScheme.toolbarColor) && v_2.c(this.onToolbarColor, extendedColorScheme.onToolbarColor) && v_2.c(this.notificationBarColor, extendedColorScheme.notificationBarColor) && v_2.c(this.golden, extendedColorScheme.golden);
+        return Intrinsics.areEqual(this.materialColors, extendedColorScheme.materialColors) && v_2.c(this.lightText, extendedColorScheme.lightText) && v_2.c(this.toolbarColor, extendedColorScheme.toolbarColor) && v_2.c(this.onToolbarColor, extendedColorScheme.onToolbarColor) && v_2.c(this.notificationBarColor, extendedColorScheme.notificationBarColor) && v_2.c(this.tint, extendedColorScheme.tint);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ExtendedColorScheme {
         // Fields are folded in declaration order with multiplier 31; any field added to equals
         // must be added here as well.
         int hash = g_2.c(g_2.c(g_2.c(g_2.c(i, 31, this.lightText), 31, this.toolbarColor), 31, this.onToolbarColor), 31, this.notificationBarColor);
-        return Long.hashCode(this.golden) + hash;
+        return Long.hashCode(this.tint) + hash;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ExtendedColorScheme {
         g_2.o(this.onToolbarColor, ", notificationBarColor=", sb);
         g_2.o(this.notificationBarColor, ", golden=", sb);
         // The last color is appended without a following label, then the closing parenthesis.
-        sb.append((Object) v_2.i(this.golden));
+        sb.append((Object) v_2.i(this.tint));
         sb.append(')');
         return sb.toString();
     }

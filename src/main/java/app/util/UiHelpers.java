@@ -51,35 +51,35 @@ import S.r0_2;
 
 import U5.Navigator;
 
-import Y5.BadgeContent;
-import Y5.BlockInternetToggle;
+import app.gamelauncher.action.LauncherAnimatedContent;
+import app.gamelauncher.action.ShowToastLambda;
 import Y5.ChangeDnsAction;
 import Y5.ContextAction;
 import Y5.ContinueEvent;
-import Y5.GameLauncherUiData;
-import Y5.GrantedPermissionState;
+import app.gamelauncher.action.GameLauncherUiData;
+import app.gamelauncher.action.CommonPermission;
 import Y5.LauncherBackHandler;
-import Y5.LauncherComposables;
-import Y5.LauncherSectionRestart;
+import app.gamelauncher.action.LauncherComposables;
+import app.gamelauncher.action.ComposeRecomposeLambda;
 import Y5.LifecycleEventEffect;
 import Y5.LoadSettingsEffect;
-import Y5.ModelAction;
-import Y5.ModelCallback;
-import Y5.NotificationPermission;
+import app.gamelauncher.action.EventDispatchLambda;
+import app.gamelauncher.action.EventHandlerLambda;
+import app.gamelauncher.action.NotificationPermission;
 import Y5.NotificationRequestAction;
-import Y5.OpenSessionsAction;
-import Y5.OverlayPermission;
+import app.gamelauncher.action.NavigateSessionsLambda;
+import app.gamelauncher.action.OverlayPermission;
 import Y5.OverlayRequestAction;
 import Y5.PermissionActions;
 import Y5.PermissionRowRestart;
-import Y5.PermissionState;
+import app.gamelauncher.action.PermissionState;
 import Y5.PermissionStateLambda;
-import Y5.PermissionsReady;
+import app.gamelauncher.action.NoPermissionRequest;
 import Y5.SectionHeaderRestart;
 import Y5.SettingRowRestart;
-import Y5.SettingToggleAction;
-import Y5.SliderContent;
-import Y5.SliderRowRestart;
+import app.gamelauncher.action.PermissionCheckLambda;
+import app.gamelauncher.action.SliderAnimatedContent;
+import app.gamelauncher.action.LauncherCardContent;
 
 import Y6.Unit;
 
@@ -110,7 +110,7 @@ import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
 
-import app.util.coroutine.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -136,8 +136,8 @@ import l0.N;
 import l0.g_2;
 import l0.r_2;
 
-import l7.Function0;
-import l7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m2.F_2;
 import m2.Q_2;
@@ -659,7 +659,7 @@ public abstract class UiHelpers {
             }
             composer.s();
             Z_2 uiState = S.d_2.y(viewModel.uiState, composer);
-            androidx.lifecycle.n_2 lifecycleEvent = LifecycleComposeKt.rememberLifecycleEvent(null, composer, 0, 1);
+            androidx.lifecycle.Lifecycle.Event lifecycleEvent = LifecycleComposeKt.rememberLifecycleEvent(null, composer, 0, 1);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean changed = composer.g(navigator);
             // The back handler is cached in the composition and rebuilt only when navigator
@@ -675,7 +675,7 @@ public abstract class UiHelpers {
             S.d_2.g(composer, Unit.a, new LoadSettingsEffect(viewModel, source, null));
             S.d_2.g(composer, lifecycleEvent,
                     new LifecycleEventEffect(lifecycleEvent, viewModel, source, uiState, context, null));
-            O5.AppThemeKt.AppTheme(null, false, a0.b_2.b(composer, 594446794,
+            app.theme.ExtendedTheme.ExtendedThemeProvider(null, false, a0.b_2.b(composer, 594446794,
                     new E.B_2(viewModel, uiState, navigator, contentDirty, source, 5)), composer, 384, 3);
         }
         p0_2 scope = composer.t();
@@ -689,8 +689,8 @@ public abstract class UiHelpers {
     /**
      * Dialog for a state whose flags are not all clear. state must not be null.
      */
-    public static final void PermissionDialog(GrantedPermissionState state, GameLauncherViewModel model,
-            ModelCallback onDismiss, Composer $composer, int $changed) {
+    public static final void PermissionDialog(CommonPermission state, GameLauncherViewModel model,
+            EventHandlerLambda onDismiss, Composer $composer, int $changed) {
         Intrinsics.f(state, "state");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.X(162381708);
@@ -702,8 +702,8 @@ public abstract class UiHelpers {
             dismissAction = new D0.c0_2(6, onDismiss);
             composer.f0(dismissAction);
         }
-        G0_2.a((Function0) dismissAction, LauncherComposables.confirmButtonContent, null,
-                a0.b_2.b(composer, -1562062506, new o0_2(model, 14)), null, LauncherComposables.dialogTitleContent,
+        G0_2.a((Function0) dismissAction, LauncherComposables.emptyLambda, null,
+                a0.b_2.b(composer, -1562062506, new o0_2(model, 14)), null, LauncherComposables.errorTextLambda,
                 a0.b_2.b(composer, 1558310297, new PermissionStateLambda(state, model, $changed, 0)), null,
                 containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
         p0_2 scope = composer.t();
@@ -835,7 +835,7 @@ public abstract class UiHelpers {
             I_2 bodyStyle = ((Typography) composer.l(localTypography)).l;
             // dirty >> 3 & 0xe moves description's slot (bits 4 to 6) down to bits 1 to 3, the
             // first-argument slot of the text call.
-            X2_2.b(description, null, O5.AppThemeKt.appColors(composer).secondaryText, 0L, null, null, null, 0L,
+            X2_2.b(description, null, app.theme.ExtendedTheme.extendedColors(composer).lightText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.r(true);
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, w6.a_2.p(composer, 12)));
@@ -853,7 +853,7 @@ public abstract class UiHelpers {
                     composer.f0(clickAction);
                 }
                 G0_2.b((Function0) clickAction, null, false, shape, buttonColors, null, null, null, null,
-                        LauncherComposables.grantButtonContent, composer, 805306368, 486);
+                        LauncherComposables.buttonLambda, composer, 805306368, 486);
                 composer.r(false);
             } else {
                 composer.W(-1019766121);
@@ -924,14 +924,14 @@ public abstract class UiHelpers {
             }
             int contentDirty = $dirty & ~0xe;
             composer.s();
-            O5.AppThemeKt.AppTheme(null, false,
-                    a0.b_2.b(composer, -1074903557, new app.gamespace.search.SearchGamesLambda(model, navigator, contentDirty, 1)),
+            app.theme.ExtendedTheme.ExtendedThemeProvider(null, false,
+                    a0.b_2.b(composer, -1074903557, new app.gamespace.search.SearchGamesBarContent(model, navigator, contentDirty, 1)),
                     composer, 384, 3);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
             // Receives model after any replacement above.
-            scope.d = new app.gamespace.search.SearchGamesLambda(model, navigator, $changed, 2);
+            scope.d = new app.gamespace.search.SearchGamesBarContent(model, navigator, $changed, 2);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class UiHelpers {
                     composer, 0, 0, 65534);
             X2_2.b(D_2.L(composer, descriptionRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
-                    I_2.a(((Typography) composer.l(localTypography)).o, O5.AppThemeKt.appColors(composer).secondaryText,
+                    I_2.a(((Typography) composer.l(localTypography)).o, app.theme.ExtendedTheme.extendedColors(composer).lightText,
                             0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.r(true);
@@ -1081,7 +1081,7 @@ public abstract class UiHelpers {
         if ($changed == 0 && composer.A()) {
             composer.P();
         } else {
-            long color = O5.AppThemeKt.appColors(composer).statusBarColor;
+            long color = app.theme.ExtendedTheme.extendedColors(composer).notificationBarColor;
             Object current = composer.l(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // Only an Activity context has a window; any other LocalContext value leaves the
@@ -1236,7 +1236,7 @@ public abstract class UiHelpers {
             // dirty >> 6 & 0xe moves iconRes's slot (bits 7 to 9) into the first-argument slot of
             // the icon loader.
             q0.b_2 icon = w6.a_2.s(iconRes, composer, dirty >> 6 & 0xe);
-            long tint = O5.AppThemeKt.appColors(composer).secondaryText;
+            long tint = app.theme.ExtendedTheme.extendedColors(composer).lightText;
             w0_2.a(icon, "Icon", androidx.compose.foundation.layout.c_2.h(base, w6.a_2.p(composer, 20)), tint,
                     composer, 56, 0);
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 24));
@@ -1269,7 +1269,7 @@ public abstract class UiHelpers {
             if (subtitle.length() > 0) {
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
                 I_2 bodyStyle = ((Typography) composer.l(localTypography)).l;
-                X2_2.b(subtitle, null, O5.AppThemeKt.appColors(composer).secondaryText, 0L, null, null, null, 0L,
+                X2_2.b(subtitle, null, app.theme.ExtendedTheme.extendedColors(composer).lightText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.r(false);
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(
                                 boxScope.a(base, e0.b_2.v), 0.0F, padding, spacing, 0.0F, 9),
                                 w6.a_2.p(composer, 12)),
-                        O5.AppThemeKt.appColors(composer).secondaryText, composer, 56, 0);
+                        app.theme.ExtendedTheme.extendedColors(composer).lightText, composer, 56, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -1405,25 +1405,25 @@ public abstract class UiHelpers {
             // to 5; onToggle's slot (bits 22 to 24) already matches argument 7. 0x180006 fills the
             // slots of the literal true (argument 0) and base (argument 6).
             int shifted = $dirty << 6;
-            d_2.e(true, title, null, subtitle, iconRes, enabled, base, onToggle, composer,
+            app.setting.ZipOkio.SettingItem(true, title, null, subtitle, iconRes, enabled, base, onToggle, composer,
                     $dirty << 3 & 0x70 | 0x180006 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
                             | 0x1c00000 & $dirty,
                     4);
             // The badge shows only for a non-zero value.
             boolean showBadge = badge != 0;
             androidx.compose.animation.a_2.d(showBadge, null, null, null, null,
-                    a0.b_2.b(composer, 1424227592, new BadgeContent(badge, $dirty)), composer, 1572870);
+                    a0.b_2.b(composer, 1424227592, new LauncherAnimatedContent(badge, $dirty)), composer, 1572870);
             // The slider shows only while enabled; enabled's slot is shifted down into the
             // first-argument slot of this call.
             androidx.compose.animation.a_2.d(enabled, null, null, null, null,
-                    a0.b_2.b(composer, 1140164209, new SliderContent(maxValue, value, $dirty, haptics, onValueChange)),
+                    a0.b_2.b(composer, 1140164209, new SliderAnimatedContent(maxValue, value, $dirty, haptics, (l7.c_2) onValueChange)),
                     composer, 0x180006 | $dirty >> 6 & 0x70);
             composer.r(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderRowRestart(title, subtitle, iconRes, enabled, maxValue, value, badge, onToggle,
-                    onValueChange, $changed, $default);
+            scope.d = new LauncherCardContent(title, subtitle, iconRes, enabled, maxValue, value, badge, (l7.a_2) onToggle,
+                    (l7.c_2) onValueChange, $changed, $default);
         }
     }
 
@@ -1451,7 +1451,7 @@ public abstract class UiHelpers {
      * Row for one app: its icon, or a one-character placeholder when there is no icon, then the
      * name.
      */
-    public static final void AppItem(AppInfo info, app.gamespace.search.AppClickListener onClick, Composer $composer, int $changed) {
+    public static final void AppItem(AppInfo info, app.gamespace.search.LaunchGameAction onClick, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.X(-445290088);
         e0.n_2 base = e0.n_2.b;
@@ -1587,8 +1587,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Game settings block. While data.isApplying the header row shows an outlined button for
-     * ModelAction 0; otherwise the plain section header.
+     * Game settings block. While data.basePermissionIsMissing the header row shows an outlined button for
+     * EventDispatchLambda 0; otherwise the plain section header.
      */
     public static final void GameSettingsSection(GameLauncherUiData data, GameLauncherViewModel model,
             Navigator navigator, Composer $composer, int $changed) {
@@ -1626,7 +1626,7 @@ public abstract class UiHelpers {
         }
         D0.h setModifier = D0.i_2.c;
         S.d_2.Y(composer, materialized, setModifier);
-        boolean applying = data.isApplying;
+        boolean applying = data.basePermissionIsMissing;
         e0.h centerVertically = e0.b_2.D;
         if (applying) {
             composer.W(-31492296);
@@ -1665,8 +1665,8 @@ public abstract class UiHelpers {
             Modifier wrapped = androidx.compose.foundation.layout.c_2.o(base, null, 3);
             float inset = 4;
             B.S_2 contentPadding = new B.S_2(inset, inset, inset, inset);
-            G0_2.h(new ModelAction(model, 0), wrapped, false, shape, buttonColors, null, border, contentPadding, null,
-                    LauncherComposables.outlinedButtonContent, composer, 819462192);
+            G0_2.h(new EventDispatchLambda(model, 0), wrapped, false, shape, buttonColors, null, border, contentPadding, null,
+                    LauncherComposables.outlinedButtonTextLambda, composer, 819462192);
             composer.r(true);
             composer.r(false);
         } else {
@@ -1679,7 +1679,7 @@ public abstract class UiHelpers {
         W0_2 localColors = f0_2.a;
         Modifier card = androidx.compose.foundation.a_2.a(fillMaxWidth, ((ColorScheme) composer.l(localColors)).p,
                 H.e_2.b(w6.a_2.p(composer, 8)));
-        boolean dimmed = data.isApplying;
+        boolean dimmed = data.basePermissionIsMissing;
         float fullAlpha = 1.0F;
         // The card is drawn at half alpha while applying; alpha alone does not stop its toggles
         // from receiving input.
@@ -1717,7 +1717,7 @@ public abstract class UiHelpers {
             builder.e(titleStyleIndex);
         }
         int noteStyleIndex = builder.f(I_2.a(((Typography) composer.l(localTypography)).l,
-                O5.AppThemeKt.appColors(composer).secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214).a);
+                app.theme.ExtendedTheme.extendedColors(composer).lightText, 0L, null, null, 0L, 0L, null, null, 16777214).a);
         try {
             builder.c("(experiment)");
         } finally {
@@ -1725,13 +1725,13 @@ public abstract class UiHelpers {
         }
         M0.f_2 trackTitle = builder.g();
         composer.r(false);
-        SettingToggleAction trackAction = new SettingToggleAction(context, model, data, 0);
-        d_2.e(false, "", trackTitle, "Track FPS, Ping, Heat, other key factors for each session", 2131230980,
-                data.trackSessionEnabled, null, trackAction, composer, 3120, 65);
+        PermissionCheckLambda trackAction = new PermissionCheckLambda(context, model, data, 0);
+        app.setting.ZipOkio.SettingItem(false, "", trackTitle, "Track FPS, Ping, Heat, other key factors for each session", 2131230980,
+                data.trackSession, null, trackAction, composer, 3120, 65);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 12)));
         // Sessions block dims to 0.6 when tracking is off; only the alpha changes, and its card
         // stays clickable.
-        Modifier sessionsModifier = withAlpha(base, !data.trackSessionEnabled ? 0.6F : fullAlpha);
+        Modifier sessionsModifier = withAlpha(base, !data.trackSession ? 0.6F : fullAlpha);
         w_2 sessionsPolicy = u_2.a(top, start, composer, 0);
         int sessionsKeyHash = composer.P;
         k0_2 sessionsLocalMap = composer.n();
@@ -1753,18 +1753,18 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, sessionsMaterialized, setModifier);
         LauncherCardContent("Sessions data", "Check mobile performance during game sessions", 2131230980, true, false,
-                new OpenSessionsAction(navigator, model), composer, 3126);
+                new NavigateSessionsLambda(navigator, model), composer, 3126);
         composer.r(true);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 12)));
         composer.W(2058639059);
         // The block-call toggle appears only when available, and the repeat-caller checkbox only
         // while block call is enabled.
-        if (data.blockCallAvailable) {
-            SettingToggleAction blockCallAction = new SettingToggleAction(context, model, data, 1);
-            d_2.e(false, "Block call", null, "All regular calls will be disconnected ", 2131230926,
-                    data.blockCallEnabled, null, blockCallAction, composer, 3120, 69);
+        if (data.showCallBlockOption) {
+            PermissionCheckLambda blockCallAction = new PermissionCheckLambda(context, model, data, 1);
+            app.setting.ZipOkio.SettingItem(false, "Block call", null, "All regular calls will be disconnected ", 2131230926,
+                    data.blockCalls, null, blockCallAction, composer, 3120, 69);
             composer.W(2058640188);
-            if (data.blockCallEnabled) {
+            if (data.blockCalls) {
                 Y_2 rowPolicy = W_2.a(l_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 k0_2 rowLocalMap = composer.n();
@@ -1785,16 +1785,16 @@ public abstract class UiHelpers {
                     f2.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.d_2.Y(composer, rowMaterialized, setModifier);
-                ModelCallback repeatCallerChange = new ModelCallback(model, 1);
+                EventHandlerLambda repeatCallerChange = new EventHandlerLambda(model, 1);
                 P.Y_2 checkboxColors = G0_2.m(((ColorScheme) composer.l(localColors)).a,
                         ((ColorScheme) composer.l(localColors)).q, composer);
-                P.c0_2.a(data.allowRepeatCaller, repeatCallerChange, null, false, checkboxColors, null, composer, 0,
+                P.c0_2.a(data.allowRepeatCall, repeatCallerChange, null, false, checkboxColors, null, composer, 0,
                         44);
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
                 X2_2.b("Allow repeat caller in case of urgency", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         I_2.a(((Typography) composer.l(localTypography)).l,
-                                O5.AppThemeKt.appColors(composer).secondaryText, 0L, null, null, 0L, 0L, null, null,
+                                app.theme.ExtendedTheme.extendedColors(composer).lightText, 0L, null, null, 0L, 0L, null, null,
                                 16777214),
                         composer, 6, 0, 65534);
                 composer.r(true);
@@ -1805,35 +1805,35 @@ public abstract class UiHelpers {
         composer.r(false);
         boolean blockInternet;
         // Block Internet shows as on only when enabled and vpnState equals ErrorVpnStart.INSTANCE.
-        if (data.blockInternetEnabled) {
+        if (data.blockInternet) {
             blockInternet = Intrinsics.a(data.vpnState, ErrorVpnStart.INSTANCE);
         } else {
             blockInternet = false;
         }
-        d_2.e(false, "Block Internet", null, "For offline games. Other apps will still be online", 2131230965,
-                blockInternet, null, new BlockInternetToggle(data, model), composer, 3120, 69);
+        app.setting.ZipOkio.SettingItem(false, "Block Internet", null, "For offline games. Other apps will still be online", 2131230965,
+                blockInternet, null, new ShowToastLambda(data, model), composer, 3120, 69);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 12)));
-        SettingToggleAction notificationAction = new SettingToggleAction(context, model, data, 2);
-        d_2.e(false, "Block Notification", null, "DND mode. All kind of notification will be disabled. ",
-                2131230937, data.blockNotificationEnabled, null, notificationAction, composer, 3120, 69);
+        PermissionCheckLambda notificationAction = new PermissionCheckLambda(context, model, data, 2);
+        app.setting.ZipOkio.SettingItem(false, "Block Notification", null, "DND mode. All kind of notification will be disabled. ",
+                2131230937, data.blockNotification, null, notificationAction, composer, 3120, 69);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 12)));
-        SettingToggleAction brightnessToggle = new SettingToggleAction(context, model, data, 3);
-        ModelCallback brightnessChange = new ModelCallback(model, 2);
+        PermissionCheckLambda brightnessToggle = new PermissionCheckLambda(context, model, data, 3);
+        EventHandlerLambda brightnessChange = new EventHandlerLambda(model, 2);
         // Brightness tops out at 255; $default 64 marks the badge as omitted, so it is 0.
-        SliderSetting("Brightness", "Set Specific brightness for each app ", 2131230921, data.brightnessEnabled,
-                255.0F, data.brightness, 0, brightnessToggle, brightnessChange, composer, 24630, 64);
+        SliderSetting("Brightness", "Set Specific brightness for each app ", 2131230921, data.brightness,
+                255.0F, data.brightnessValue, 0, brightnessToggle, brightnessChange, composer, 24630, 64);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 12)));
-        ModelAction volumeToggle = new ModelAction(model, 1);
-        ModelCallback volumeChange = new ModelCallback(model, 0);
+        EventDispatchLambda volumeToggle = new EventDispatchLambda(model, 1);
+        EventHandlerLambda volumeChange = new EventHandlerLambda(model, 0);
         // Volume uses the model's own maximum and passes a badge; $default 0 means the badge is
         // taken as given.
-        SliderSetting("Media Volume", "Set video/audio volume  for each app ", 2131230987, data.volumeEnabled,
-                data.maxVolume, data.volume, data.volumeBadge, volumeToggle, volumeChange, composer, 54, 0);
+        SliderSetting("Media Volume", "Set video/audio volume  for each app ", 2131230987, data.media,
+                data.maxMediaVolume, data.mediaValue, data.highVolumeWarning, volumeToggle, volumeChange, composer, 54, 0);
         composer.r(true);
         composer.r(true);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LauncherSectionRestart(data, model, navigator, $changed, 0);
+            scope.d = new ComposeRecomposeLambda(data, model, navigator, $changed, 0);
         }
     }
 
@@ -1871,7 +1871,7 @@ public abstract class UiHelpers {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.gamespace.search.SearchGamesLambda(model, navigator, $changed, 0);
+            scope.d = new app.gamespace.search.SearchGamesBarContent(model, navigator, $changed, 0);
         }
     }
 
@@ -1971,11 +1971,11 @@ public abstract class UiHelpers {
             f2.a_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, boxMaterialized, setModifier);
-        s4.a_2 vpnState = data.vpnState;
+        app.home.VpnState vpnState = data.vpnState;
         ErrorVpnStart godModeState = ErrorVpnStart.INSTANCE;
         // God Mode shows as on exactly when vpnState equals ErrorVpnStart.INSTANCE.
-        d_2.e(false, "God Mode", null, "Optimized algorithm to save bandwidth and optimize game experience",
-                2131230957, Intrinsics.a(vpnState, godModeState), null, new ModelAction(model, 2), composer, 3120, 69);
+        app.setting.ZipOkio.SettingItem(false, "God Mode", null, "Optimized algorithm to save bandwidth and optimize game experience",
+                2131230957, Intrinsics.a(vpnState, godModeState), null, new EventDispatchLambda(model, 2), composer, 3120, 69);
         composer.r(true);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 12)));
         // The DNS card dims to 0.6 when God Mode is off; it stays clickable.
@@ -2008,7 +2008,7 @@ public abstract class UiHelpers {
         composer.r(true);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LauncherSectionRestart(data, model, navigator, $changed, 1);
+            scope.d = new ComposeRecomposeLambda(data, model, navigator, $changed, 1);
         }
     }
 
@@ -2044,7 +2044,7 @@ public abstract class UiHelpers {
         List callPermissions = (List) permissions;
         // Both launchers are registered on every run whatever branch follows; only the first is
         // passed on, to the notification prompt.
-        e.h notificationLauncher = l6.a_2.F(new R1.B_2(2), new ModelCallback(model, 5), composer);
+        e.h notificationLauncher = l6.a_2.F(new R1.B_2(2), new EventHandlerLambda(model, 5), composer);
         l6.a_2.F(new R1.B_2(1), new r0_2(5, context, model), composer);
         if (state instanceof OverlayPermission) {
             composer.W(1471838225);
@@ -2059,23 +2059,23 @@ public abstract class UiHelpers {
                     composer, 0, 88);
             composer.r(false);
         } else {
-            boolean granted = state instanceof GrantedPermissionState;
+            boolean granted = state instanceof CommonPermission;
             ContinueEvent continueEvent = ContinueEvent.INSTANCE;
             if (granted) {
                 composer.W(1471841440);
-                GrantedPermissionState grantedState = (GrantedPermissionState) state;
+                CommonPermission grantedState = (CommonPermission) state;
                 // When none of the four flags is set the dialog is skipped and ContinueEvent is
                 // sent at once.
-                if (!grantedState.overlayGranted && !grantedState.backgroundGranted
-                        && !grantedState.networkAssistGranted && !grantedState.notificationGranted) {
+                if (!grantedState.usageStatPermission && !grantedState.runIngBg
+                        && !grantedState.popupPermission && !grantedState.notification) {
                     // onEvent runs inside composition, so it is sent again on every run that sees
                     // the same state; the model has to tolerate repeats.
                     model.onEvent(continueEvent);
                 } else {
-                    PermissionDialog(grantedState, model, new ModelCallback(model, 4), composer, 64);
+                    PermissionDialog(grantedState, model, new EventHandlerLambda(model, 4), composer, 64);
                 }
                 composer.r(false);
-            } else if (Intrinsics.a(state, PermissionsReady.INSTANCE)) {
+            } else if (Intrinsics.a(state, NoPermissionRequest.INSTANCE)) {
                 composer.W(1471841803);
                 composer.r(false);
                 model.onEvent(continueEvent);
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers {
      * Scrollable list of permission rows, in this order: background, vendor-specific, overlay, and
      * notification on API 33 and later.
      */
-    public static final void PermissionList(GrantedPermissionState state, GameLauncherViewModel model,
+    public static final void PermissionList(CommonPermission state, GameLauncherViewModel model,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.X(-1386700578);
@@ -2152,7 +2152,7 @@ public abstract class UiHelpers {
         composer.r(false);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 32)));
         String overlayDescription = D_2.L(composer, 2131886760);
-        SettingsToggleRow(D_2.L(composer, 2131886879), overlayDescription, state.overlayGranted, 1,
+        SettingsToggleRow(D_2.L(composer, 2131886879), overlayDescription, state.usageStatPermission, 1,
                 PermissionActions.overlaySettingsAction, composer, 27648);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 32)));
         composer.W(190831845);
@@ -2161,7 +2161,7 @@ public abstract class UiHelpers {
             String notificationDescription = D_2.L(composer, 2131886759);
             String notificationTitle = D_2.L(composer, 2131886836);
             S0.o_2 requestAction = new S0.o_2(notificationLauncher, 6);
-            SettingsToggleRow(notificationTitle, notificationDescription, state.notificationGranted, 0, requestAction,
+            SettingsToggleRow(notificationTitle, notificationDescription, state.notification, 0, requestAction,
                     composer, 3072);
         }
         composer.r(false);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose children are the views that its composition emits; the
-// content sees its context and configuration as LocalContext and LocalConfiguration.
+// content sees its context and configuration as LocalContext and LocalConfiguration, and the activity as LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -18,8 +18,12 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(Function2 appContent) {
+        Function2 owned = (composer, changed) -> {
+            S.d_2.a(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(lifecycleOwner(getContext())), appContent, (S.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         Function2 configured = (composer, changed) -> {
-            S.d_2.a(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()), appContent, (S.n_2) composer, 0);
+            S.d_2.a(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()), owned, (S.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         Function2 content = (composer, changed) -> {
@@ -31,6 +35,16 @@ public class ComposeView extends FrameLayout {
         } else {
             composition.setContent(content);
         }
+    }
+
+    private static androidx.lifecycle.LifecycleOwner lifecycleOwner(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                return (androidx.lifecycle.LifecycleOwner) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public void disposeComposition() {

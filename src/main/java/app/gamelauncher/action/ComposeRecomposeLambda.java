@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * Recompose callback that redraws the same content with the captured arguments; variant 0 draws
  * network settings, any other value launcher settings.
  */
-public final class ComposeRecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ComposeRecomposeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int variant;
     public final GameLauncherUiData state;
     public final GameLauncherViewModel viewModel;
     public final Function2 navigate;
     public final int changedFlags;
 
-    public ComposeRecomposeLambda(GameLauncherUiData gameLauncherUiData, GameLauncherViewModel gameLauncherViewModel, RoutesActionLambda function2, int i, int variant) {
+    public ComposeRecomposeLambda(GameLauncherUiData gameLauncherUiData, GameLauncherViewModel gameLauncherViewModel, Function2 function2, int i, int variant) {
         super(2);
         this.variant = variant;
         this.state = gameLauncherUiData;
@@ -38,10 +38,10 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2<Co
             case 0:
                 // The low bit is set on the stored flags before they pass through
                 // updateChangedFlags.
-                UiHelpers.NetworkSettingsContent(this.state, this.viewModel, (RoutesActionLambda) this.navigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.GameSettingsSection(this.state, this.viewModel, (RoutesActionLambda) this.navigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.LauncherSettingsContent(this.state, this.viewModel, (RoutesActionLambda) this.navigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.VpnSettingsSection(this.state, this.viewModel, (RoutesActionLambda) this.navigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback; variant decides both the action and the expected type of the value.
  */
-public final class EventHandlerLambda extends Lambda implements Function1<Object, Unit> {
+public final class EventHandlerLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int variant;
     public final GameLauncherViewModel this$0;
 

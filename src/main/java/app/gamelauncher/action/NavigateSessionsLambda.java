@@ -22,7 +22,7 @@ public final class NavigateSessionsLambda extends Lambda<Unit> implements Functi
     public final Function2 $navigate;
     public final GameLauncherViewModel this$0;
 
-    public NavigateSessionsLambda(RoutesActionLambda function2, GameLauncherViewModel gameLauncherViewModel) {
+    public NavigateSessionsLambda(Function2 function2, GameLauncherViewModel gameLauncherViewModel) {
         super(0);
         this.$navigate = function2;
         this.this$0 = gameLauncherViewModel;

@@ -22,7 +22,7 @@ public final class SearchGamesBarContent extends Lambda implements Function2 {
     public final Function2 $onBack;
     public final int $$changed;
 
-    public SearchGamesBarContent(SearchGamesViewModel searchGamesViewModel, RoutesActionLambda routesAction, int $changedVal, int kind) {
+    public SearchGamesBarContent(SearchGamesViewModel searchGamesViewModel, Function2 routesAction, int $changedVal, int kind) {
         super(2);
         this.$kind = kind;
         this.$viewModel = searchGamesViewModel;
@@ -41,7 +41,7 @@ public final class SearchGamesBarContent extends Lambda implements Function2 {
                 int changed = S.d_2.c0(this.$$changed | 1);
                 RoutesActionLambda routesActionLambda = (RoutesActionLambda) this.$onBack;
                 SearchGamesViewModel vm = $viewModel;
-                UiHelpers.SearchGamesTopBar(vm, routesActionLambda, $composer, changed);
+                UiHelpers.SearchGamesContent(vm, routesActionLambda, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -56,14 +56,14 @@ public final class SearchGamesBarContent extends Lambda implements Function2 {
 
                 // The status bar effect is emitted before the top bar, on every pass that is not
                 // skipped.
-                UiHelpers.StatusBarEffect($composer, 0);
+                UiHelpers.StatusBarColor($composer, 0);
                 int changed = this.$$changed;
                 SearchGamesViewModel vm = $viewModel;
                 RoutesActionLambda routesActionLambda = (RoutesActionLambda) this.$onBack;
                 // Keeps the view-model slot (mask 14) and the callback slot (mask 112) and always
                 // sets 8 in the first slot. For example, changed 0 becomes 8, and changed 18
                 // becomes 2|8|16 = 26.
-                UiHelpers.SearchGamesTopBar(vm, routesActionLambda, $composer, (changed & 14) | 8 | (changed & 112));
+                UiHelpers.SearchGamesContent(vm, routesActionLambda, $composer, (changed & 14) | 8 | (changed & 112));
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ import intrinsics.Lambda;
  * One class serves several navigation callbacks, chosen by index. Cases 0, 2 and the default
  * behave identically. Case 1 drops the bundle and passes 12 instead of 8 as the last argument.
  */
-public final class RoutesActionLambda extends Lambda implements Function2 {
+public final class RoutesActionLambda extends Lambda implements Function2, U5.Navigator {
     public final int index;
     public final NavigatorHost navigator;
 

@@ -131,6 +131,9 @@ class GameLauncherViewModel(
         }
     }
 
+    /** The screen's events; the same path as dispatch. */
+    fun onEvent(event: LauncherAction) = dispatch(event)
+
     fun refresh() {
         viewModelScope.launch {
             showLaunchMessage()

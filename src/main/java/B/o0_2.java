@@ -1,0 +1,39 @@
+package B;
+
+import app.gamelauncher.action.EventDispatchLambda;
+import app.gamelauncher.action.LauncherComposables;
+
+import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable bodies merged into one class, chosen by kind. Kind 14 is the permission dialog's
+ * close button: an outlined "Close" button that closes the permission request.
+ */
+public final class o0_2 extends Lambda implements Function2 {
+    public final Object first;
+    public final int kind;
+
+    public o0_2(Object first, int kind) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S.n_2 composer = (S.n_2) obj;
+        int flags = ((Number) obj2).intValue();
+        if ((flags & 11) == 2 && ((S.r_2) composer).A()) {
+            ((S.r_2) composer).P();
+        } else {
+            // EventDispatchLambda's default kind dispatches OnSwitchChange, which clears the request.
+            P.G0_2.h(new EventDispatchLambda((GameLauncherViewModel) this.first, 3), null, false, null, null, null, null, null, null,
+                    LauncherComposables.closeButtonLambda, composer, 805306368);
+        }
+        return Unit.INSTANCE;
+    }
+}

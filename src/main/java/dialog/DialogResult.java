@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * How a dialog was left: Confirmed or Dismissed.
+ */
+public interface DialogResult {
+}

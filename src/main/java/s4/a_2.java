@@ -1,0 +1,37 @@
+package s4;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/**
+ * Helpers merged into one class: a is the app's letter placeholder for an app without an icon; D
+ * and F resolve a theme attribute (Material's MaterialAttributes.resolve / resolveTypedValueOrThrow).
+ */
+public final class a_2 {
+    /**
+     * The placeholder: the letter as text.
+     */
+    public static final void a(String letter, float size, S.n_2 $composer, int $changed) {
+        S.r_2 composer = (S.r_2) $composer;
+        composer.X(1093370311);
+        P.X2_2.b(letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((P.e3_2) composer.l(P.f3_2.a)).k_2, composer, 0, 0, 65534);
+        composer.t();
+    }
+
+    /** The attribute's value in the context's theme, or null when the theme does not set it. */
+    public static TypedValue D(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** As D, but a missing attribute throws, naming the component that needs it. */
+    public static TypedValue F(Context context, String componentName, int attr) {
+        TypedValue value = D(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
+    }
+}

@@ -1,0 +1,113 @@
+package app.util
+
+import android.Manifest
+import android.app.AppOpsManager
+import android.app.NotificationManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Switch
+import android.widget.TextView
+import androidx.navigation.compose.NavHostKt
+import app.nav.routes.NavGraphs
+import com.zaltano.boost.game.common.data.Routes
+import com.zaltano.boost.game.common.database.DbManager
+import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
+import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ScreenText
+import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo
+import com.zaltano.boost.game.gamebooster.ui.games.Apps
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The game_search and game_launcher routes, through MainActivity's NavHost (UiHelpers' screens). */
+@RunWith(RobolectricTestRunner::class)
+class GameScreensTest {
+    private lateinit var activity: MainActivity
+    private lateinit var nav: androidx.navigation.NavController
+
+    @After
+    fun forgetDatabase() {
+        DbManager.provideDatabase(Apps.app).close()
+        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun start() {
+        android.provider.Settings.System.putInt(Apps.app.contentResolver, android.provider.Settings.System.SCREEN_BRIGHTNESS, 80)
+        activity = Robolectric.buildActivity(MainActivity::class.java, Apps.app.packageManager.getLaunchIntentForPackage(Apps.app.packageName)!!)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        nav = (ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView).navController
+    }
+
+    private fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.findViewById<View>(android.R.id.content)!!)
+        return out
+    }
+
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out; the screen shows:\n" + ScreenText.of(activity))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The nearest view at or above the text that takes clicks. */
+    private fun clickable(text: String): View {
+        var v: View = views().first { it is TextView && it.text.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
+
+    @Test
+    fun gameSearchShowsTheGameSpaceAppsAndATapOpensTheGamesLauncher() {
+        Apps.install("com.example.racer", "Racer", launchable = true)
+        Apps.install("org.sample.chess", "Chess", launchable = true)
+        start()
+        NavGraphs.navigateToRoute(nav, Routes.GameSearch.INSTANCE, Bundle())
+        waitFor { texts().containsAll(listOf("Select Games", "Racer", "Chess")) }
+
+        clickable("Racer").performClick()
+        waitFor { texts().contains("Media Volume") }
+        assertEquals("game_launcher/com.example.racer", nav.currentBackStackEntry!!.route)
+    }
+
+    @Test
+    fun gameLauncherShowsTheSettingsAndLaunchSavesAToggledSetting() {
+        val game = "com.example.game"
+        Apps.install(game, "Game", launchable = true)
+        shadowOf(Apps.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(Apps.app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Apps.app.applicationInfo.uid, Apps.app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(Apps.app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        val repo = ConfigGamesRepo(DbManager.provideDatabase(Apps.app).gameConfigDao)
+        fun saved(): GamesConfigEntity? = runBlocking { repo.getGameConfig(game) }
+        start()
+        NavGraphs.navigateToRoute(nav, Routes.GameLauncher.INSTANCE, Bundle().apply { putString("gamePackage", game) })
+        waitFor { saved() != null && texts().containsAll(listOf("Block Notification", "Block Internet", "God Mode", "Brightness", "Media Volume", "Launch ")) }
+        assertTrue(!saved()!!.blockNotification)
+
+        val row = views().first { it is TextView && it.text.toString() == "Block Notification" }.parent.parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<Switch>().single().performClick()
+        clickable("Launch ").performClick()
+        waitFor { saved()!!.blockNotification }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.ButtonDefaults (minified P.H_2): a is ContentPadding, b(contentColor) outlinedButtonColors.
+package P;
+
+public final class H_2 {
+    public static final B.S_2 a = new B.S_2(24, 8, 24, 8);
+
+    private H_2() {
+    }
+
+    public static G_2 b(long contentColor, S.n_2 composer) {
+        // The container is transparent (colour 0).
+        return new G_2(0L, contentColor, 0L, contentColor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (minified S.z): holds rememberCoroutineScope's scope
+// `t` and cancels it when it leaves the composition.
+package S;
+
+public final class z implements Forgettable {
+    public final x7.w_2 t;
+
+    public z(C7.c_2 scope) {
+        this.t = scope;
+    }
+
+    @Override
+    public void forget() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(t, null);
+    }
+}
