@@ -53,7 +53,7 @@ public final class GamesListContentLambda extends Lambda implements Function2 {
                     composerImpl.P();
                 } else {
                     // StatusBarEffect is emitted before the list content.
-                    UiHelpers.StatusBarEffect(composer2, 0);
+                    UiHelpers.StatusBarColor(composer2, 0);
                     // Keeps bits 1 to 3 and 4 to 6 of changedFlags, drops bit 0 and forces 8. So 0
                     // gives 8 and 17 gives 24.
                     ThemeUtils.GamesListContent(viewModel, (DispatchingLambda) onAction, composer2, (changedFlags & 112) | ((changedFlags & 14) | 8));

@@ -31,19 +31,23 @@ import org.robolectric.Shadows.shadowOf
 /** The game_search and game_launcher routes, through MainActivity's NavHost (UiHelpers' screens). */
 @RunWith(RobolectricTestRunner::class)
 class GameScreensTest {
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var nav: androidx.navigation.NavController
 
     @After
     fun forgetDatabase() {
+        // Ends the screen's composition and view model, so nothing of it runs on in later tests.
+        controller.pause().stop().destroy()
         DbManager.provideDatabase(Apps.app).close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
     }
 
     private fun start() {
         android.provider.Settings.System.putInt(Apps.app.contentResolver, android.provider.Settings.System.SCREEN_BRIGHTNESS, 80)
-        activity = Robolectric.buildActivity(MainActivity::class.java, Apps.app.packageManager.getLaunchIntentForPackage(Apps.app.packageName)!!)
-            .setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Apps.app.packageManager.getLaunchIntentForPackage(Apps.app.packageName)!!)
+            .setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         nav = (ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView).navController
     }
