@@ -90,7 +90,9 @@ class GameScreensTest {
         waitFor { texts().containsAll(listOf("Select Games", "Racer", "Chess")) }
 
         clickable("Racer").performClick()
-        waitFor { texts().contains("Media Volume") }
+        val repo = ConfigGamesRepo(DbManager.provideDatabase(Apps.app).gameConfigDao)
+        // The launcher has loaded (and saved) the game's config.
+        waitFor { texts().contains("Media Volume") && runBlocking { repo.getGameConfig("com.example.racer") } != null }
         assertEquals("game_launcher/com.example.racer", nav.currentBackStackEntry!!.route)
     }
 
