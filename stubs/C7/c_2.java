@@ -1,5 +1,17 @@
-// Alias of kotlinx.coroutines.CoroutineScope under the name of its scope implementation (minified C7.c_2, stubs/aliases.txt).
+// Stands in for kotlinx.coroutines' ContextScope (minified C7.c_2): a CoroutineScope over a given context.
 package C7;
 
-public interface c_2 extends x7.w_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements x7.w_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

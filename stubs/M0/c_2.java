@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString.Builder (minified M0.c_2): f pushes a style and returns its index, c appends
-// text, e pops the style pushed at that index, g builds the string.
+// Stands in for androidx.compose.ui.text.AnnotatedString.Builder (minified M0.c_2): f pushStyle, c append, e pop(index), g
+// toAnnotatedString.
 package M0;
 
 import java.util.ArrayList;
@@ -7,11 +7,11 @@ import java.util.List;
 
 public final class c_2 {
     private final StringBuilder text = new StringBuilder();
-    private final List<f_2.Range> open = new ArrayList<>();
-    private final List<f_2.Range> spans = new ArrayList<>();
+    private final List<Object[]> open = new ArrayList<>();
+    private final List<Object[]> done = new ArrayList<>();
 
     public int f(Object style) {
-        open.add(new f_2.Range(style, text.length()));
+        open.add(new Object[] {style, text.length(), -1});
         return open.size() - 1;
     }
 
@@ -19,16 +19,16 @@ public final class c_2 {
         text.append(value);
     }
 
+    /** pop(index): ends the style pushed at that index and every one pushed after it. */
     public void e(int index) {
         while (open.size() > index) {
-            f_2.Range range = open.remove(open.size() - 1);
-            range.end = text.length();
-            spans.add(range);
+            Object[] range = open.remove(open.size() - 1);
+            range[2] = text.length();
+            done.add(range);
         }
     }
 
-    public f_2 g() {
-        e(0);
-        return new f_2(text.toString(), spans);
+    public AnnotatedString g() {
+        return new AnnotatedString(text.toString(), new ArrayList<>(done));
     }
 }

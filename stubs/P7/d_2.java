@@ -1,13 +1,13 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel() under an R8-merged minified class (P7.d_2): H gets the view model of the
-// class from the owner's store, made by the factory when it is not there yet.
+// Stands in for androidx.lifecycle.viewmodel.compose's viewModel() (minified P7.d_2.H): the owner's view model of that class, made by
+// the factory.
 package P7;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static androidx.lifecycle.U_2 H(Class modelClass, androidx.lifecycle.a0_2 owner, E6.f_2 factory, X1.b_2 extras, S.n_2 composer) {
-        return (androidx.lifecycle.U_2) (Object) new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner, factory)
-                .get(modelClass);
+    public static androidx.lifecycle.ViewModel H(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, S.n_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory).get(modelClass);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.activity's ActivityResultContracts (minified R1.B_2): kind 1 is RequestPermission (input a permission name,
-// result whether it was granted), kind 2 StartActivityForResult (input an Intent, result an ActivityResult).
+// Stands in for androidx.activity's ActivityResultContracts (minified R1.B_2): kind 1 is RequestPermission (its launcher takes the
+// permission names, the result is their answers), kind 2 StartActivityForResult (input an Intent, result an ActivityResult).
 package R1;
 
 public final class B_2 {

@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.DisposableEffectResult (minified S.H_2).
+// Stands in for androidx.compose.runtime.DisposableEffectResult under its minified name (S.H_2): a DisposableEffectResult.
 package S;
 
-public interface H_2 {
-    void dispose();
+public interface H_2 extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -1,9 +1,6 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope (minified S.I_2): the receiver of a DisposableEffect's effect.
+// Stands in for androidx.compose.runtime.DisposableEffectScope under its minified name (S.I_2): the type the DisposableEffectScope
+// stand-in has, so an effect written against either name receives it.
 package S;
 
-public final class I_2 {
-    public static final I_2 INSTANCE = new I_2();
-
-    private I_2() {
-    }
+public interface I_2 {
 }

@@ -1,9 +1,10 @@
 // Stands in for the top-level functions of androidx.compose.runtime (minified S.d_2): CompositionLocalProvider, mutableStateOf,
-// Updater.set, LaunchedEffect, collectAsState, updateChangedFlags, invalidApplier.
+// Updater.set, LaunchedEffect, DisposableEffect (e), collectAsState, updateChangedFlags, invalidApplier.
 package S;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -82,6 +83,24 @@ public final class d_2 {
         composerImpl.r(false);
     }
 
+    /** DisposableEffect(key, effect): runs the effect when it enters the composition or the key changes; disposes its result when it
+     * leaves or before it runs again. */
+    public static void e(Object key, Function1 effect, n_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-1371986847);
+        boolean changed = composerImpl.g(key);
+        Object held = composerImpl.K();
+        if (changed || held == m_2.a) {
+            if (held instanceof Forgettable) {
+                ((Forgettable) held).forget();
+            }
+            androidx.compose.runtime.DisposableEffectResult result =
+                    (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+            composerImpl.f0((Forgettable) result::dispose);
+        }
+        composerImpl.r(false);
+    }
+
     /** collectAsState(): a state that follows the flow's values while it is in the composition. */
     public static h0_2 y(kotlinx.coroutines.flow.StateFlow flow, n_2 composer) {
         r_2 composerImpl = (r_2) composer;
@@ -98,25 +117,9 @@ public final class d_2 {
         return ((StateCollector) held).getState();
     }
 
-    /** DisposableEffect(key, effect): runs the effect when it enters the composition or the key changes; disposes its result when it leaves. */
-    public static void e(Object key, kotlin.jvm.functions.Function1 effect, n_2 composer) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.W(-1371986847);
-        boolean changed = composerImpl.g(key);
-        Object held = composerImpl.K();
-        if (changed || held == m_2.a) {
-            if (held instanceof Forgettable) {
-                ((Forgettable) held).forget();
-            }
-            H_2 result = (H_2) effect.invoke(I_2.INSTANCE);
-            composerImpl.f0((Forgettable) result::dispose);
-        }
-        composerImpl.r(false);
-    }
-
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope hands out, on the main thread. */
     public static C7.c_2 D(n_2 composer) {
-        return (C7.c_2) (Object) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN_DISPATCHER));
+        return new C7.c_2(SupervisorKt.SupervisorJob(null).plus(MAIN_DISPATCHER));
     }
 
     /** A LaunchedEffect's coroutine. */

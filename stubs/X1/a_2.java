@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel's CreationExtras.Empty (minified X1.a_2, the instance b).
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty (minified X1.a_2.b).
 package X1;
 
 public final class a_2 extends b_2 {

@@ -9,8 +9,7 @@ public class b_2 {
     /** Top, CenterVertically. */
     public static final h C = new h();
     public static final h D = new h();
-    /** Start. */
+    /** Start, CenterHorizontally. */
     public static final g_2 F = new g_2();
-    /** CenterHorizontally. */
     public static final g_2 G = new g_2();
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (minified f2.a_2); o stores the composite key hash of a new node and sets it; e and k are
-// data-class hashCode and toString steps; g is a string concatenation outline, s the name of WorkManager's NetworkType.
+// data-class hashCode and toString steps; g a string concatenation (prefix, number, suffix), s the name of WorkManager's NetworkType.
 package f2;
 
 public final class a_2 {
@@ -9,6 +9,11 @@ public final class a_2 {
     public static void o(int keyHash, S.n_2 composer, int value, D0.h setter) {
         composer.f0(Integer.valueOf(keyHash));
         setter.invoke(((S.r_2) composer).currentNode(), value);
+    }
+
+    /** String concatenation: prefix, the number, suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** (hash + value.hashCode()) * multiplier. */
@@ -21,11 +26,6 @@ public final class a_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
-    }
-
-    /** String concatenation outline: prefix + value + suffix. */
-    public static String g(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** The name of WorkManager's NetworkType for its R8 int form (ordinal + 1). */

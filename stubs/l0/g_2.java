@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (minified l0.g_2): the android bitmap it wraps.
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (minified l0.g_2): a is the android Bitmap.
 package l0;
 
-public final class g_2 {
-    public final android.graphics.Bitmap bitmap;
+import android.graphics.Bitmap;
 
-    public g_2(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
+public final class g_2 {
+    public final Bitmap a;
+
+    public g_2(Bitmap a) {
+        this.a = a;
     }
 }

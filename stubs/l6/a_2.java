@@ -29,10 +29,14 @@ public final class a_2 {
         S.r_2 composerImpl = (S.r_2) composer;
         Object held = composerImpl.K();
         if (!(held instanceof e.h)) {
-            held = new e.h(composerImpl.context(), contract, onResult);
+            android.content.Context context = composerImpl.context();
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            held = new e.h((androidx.activity.ComponentActivity) context, onResult);
             composerImpl.f0(held);
         }
-        ((e.h) held).callback = onResult;
+        ((e.h) held).onResult = onResult;
         return (e.h) held;
     }
 }

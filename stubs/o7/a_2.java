@@ -1,5 +1,7 @@
-// Stands in for an R8-merged helper class (minified o7.a_2): v is Icons.AutoMirrored.Filled.ArrowBack, s is hilt-navigation-compose's
-// view-model factory for an owner, C is rememberScrollState and I verticalScroll (no scrolling here: the modifier passes through).
+// Stands in for an R8-merged helper class (minified o7.a_2): v is Icons.AutoMirrored.Filled.ArrowBack; b is
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) and e the largest size a constraint holds (Y0.a_2's packing); s is
+// hilt-navigation-compose's createHiltViewModelFactory: the activity component's view-model factory over the owner's default one; C is
+// rememberScrollState and I verticalScroll (no scrolling here: the modifier passes through).
 package o7;
 
 public final class a_2 {
@@ -14,13 +16,30 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object v() {
-        return ARROW_BACK;
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Y0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** The Hilt view-model factory for the owner: its default factory. */
-    public static E6.f_2 s(androidx.lifecycle.a0_2 owner, S.n_2 composer) {
-        return new E6.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    public static int e(int size) {
+        return Y0.a_2.MAX_SIZE;
+    }
+
+    public static E6.f_2 s(androidx.lifecycle.ViewModelStoreOwner owner, S.n_2 composer) {
+        android.content.Context context = ((S.r_2) composer).context();
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegate = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
+                (androidx.activity.ComponentActivity) context, delegate);
+        // A factory that is not Hilt's own (the activity component's) is the delegate of one with no view-model keys of its own.
+        return factory instanceof E6.f_2 ? (E6.f_2) factory : new E6.f_2(java.util.Collections.emptySet(), factory, null);
+    }
+
+    public static Object v() {
+        return ARROW_BACK;
     }
 
     /** rememberScrollState(): the scroll position, 0 here. */

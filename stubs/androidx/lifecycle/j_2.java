@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory's creation extras (minified j_2, d is
-// getDefaultViewModelCreationExtras).
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its minified name (j_2): d is its default creation
+// extras.
 package androidx.lifecycle;
 
 public interface j_2 {

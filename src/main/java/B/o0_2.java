@@ -7,18 +7,20 @@ import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable bodies merged into one class, chosen by kind. Kind 14 is the permission dialog's
- * close button: an outlined "Close" button that closes the permission request.
+ * Composable lambdas R8 merged into one class, chosen by kind. Kind 12 is SettingsCardSpacing's
+ * surface content: the card's own content. Kind 14 is the permission dialog's close button: an
+ * outlined "Close" button that closes the permission request.
  */
-public final class o0_2 extends Lambda implements Function2 {
+public final class o0_2 extends Lambda implements Function2, Function3 {
     public final Object first;
     public final int kind;
 
     public o0_2(Object first, int kind) {
-        super(2);
+        super(kind == 14 ? 2 : 3);
         this.first = first;
         this.kind = kind;
     }
@@ -34,6 +36,18 @@ public final class o0_2 extends Lambda implements Function2 {
             P.G0_2.h(new EventDispatchLambda((GameLauncherViewModel) this.first, 3), null, false, null, null, null, null, null, null,
                     LauncherComposables.closeButtonLambda, composer, 805306368);
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        S.r_2 composer = (S.r_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        ((Function3) this.first).invoke(scope, composer, changed & 14);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class o_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.launcher.r("android.permission.POST_NOTIFICATIONS");
+        this.launcher.r(new String[]{"android.permission.POST_NOTIFICATIONS"});
         return Unit.INSTANCE;
     }
 }

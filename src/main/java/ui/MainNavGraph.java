@@ -20,6 +20,10 @@ import navigation.NavBackStackEntry;
 import navigation.NavigatorHost;
 import navigation.SessionsGraphAction;
 
+import app.home.HomeScreenKt;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * The NavHost's graph: each route of Routes with the screen that RoutesComposableLambda gives it
  * (premium 0, game_search 1, home_screen 2, game_launcher/{gamePackage} 3,
@@ -48,6 +52,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
             SessionsGraphComposables.SessionsGraphScreen(gamePackage, null, new SessionsGraphAction(this.navController, 3), (S.n_2) composer, 0);
             return Unit.INSTANCE;
         });
+        navHost.composable(Routes.HomeScreen.INSTANCE.getName(), new HomeRoute(this.navController));
         // RoutesComposableLambda case 1.
         navHost.composable(Routes.GameSearch.INSTANCE.getName(), (scope, entry, composer, changed) -> {
             UiHelpers.SearchGamesScreen(null, new RoutesActionLambda(this.navController, 2), (S.n_2) composer, 0);
@@ -64,5 +69,24 @@ public final class MainNavGraph extends Lambda implements Function1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * RoutesComposableLambda's case 2 (home_screen), registered on its own until the other screens
+     * of RoutesComposableLambda are built.
+     */
+    static final class HomeRoute extends Lambda implements Function4 {
+        final NavigatorHost navigator;
+
+        HomeRoute(NavigatorHost navigator) {
+            super(4);
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+            HomeScreenKt.HomeScreen(null, new RoutesActionLambda(this.navigator, 0), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResult: the result code and data an activity returned.
+// Stands in for androidx.activity.result.ActivityResult: what an activity started for a result gave back.
 package androidx.activity.result;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier), an android Switch that hands a click
+// Stands in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier), a Switch view that hands a click
 // to onCheckedChange.
 package androidx.compose.material3;
 
@@ -12,7 +12,7 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, Function1 onCheckedChange, e0.q_2 modifier, S.n_2 composer) {
         S.r_2 composerImpl = (S.r_2) composer;
-        Switch view = composerImpl.startView(-1305745472, Switch::new);
+        Switch view = composerImpl.startView(-1397463195, Switch::new);
         e0.q_2.applyTo(modifier, view);
         view.setChecked(checked);
         view.setOnClickListener(onCheckedChange == null ? null : v -> {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (minified b_2, the instance a): a(modifier, alignment) is align
-// (no layout engine, so the modifier passes through).
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (minified b_2.a): a(modifier, alignment) is align, which has no
+// effect here (no layout engine).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public androidx.compose.ui.Modifier a(e0.q_2 modifier, Object alignment) {
-        return e0.q_2.plus(modifier, "align");
+    public e0.q_2 a(e0.q_2 modifier, e0.b_2 alignment) {
+        return modifier;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a is LocalConfiguration, b is LocalContext, and
-// getLocalLifecycleOwner() LocalLifecycleOwner; ComposeView provides all three.
+// getLocalLifecycleOwner() LocalLifecycleOwner (ComposeView provides the three); c LocalImageVectorCache and d LocalResourceIdCache
+// default to one cache each.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -17,6 +18,11 @@ public final class AndroidCompositionLocals_androidKt {
     public static S.W0_2 getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }
+
+    private static final I0.c_2 VECTOR_CACHE = new I0.c_2();
+    private static final I0.d_2 RESOURCE_ID_CACHE = new I0.d_2();
+    public static final S.W0_2 c = new S.W0_2(() -> VECTOR_CACHE);
+    public static final S.W0_2 d = new S.W0_2(() -> RESOURCE_ID_CACHE);
 
     private AndroidCompositionLocals_androidKt() {
     }
