@@ -1566,7 +1566,7 @@ public abstract class UiHelpers {
         composer.r(true);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X5.AppItemRestart(info, onClick, $changed, 3);
+            scope.d = new ui.games.AppItemComposeLambda(info, onClick, $changed, 3);
         }
     }
 

@@ -62,7 +62,7 @@ public final class AppItemComposeLambda extends Lambda implements Function2 {
                         S.d_2.c0(changedFlags | 1));
                 break;
             default:
-                UiHelpers.AppInfoRow(
+                UiHelpers.AppItem(
                         appInfo,
                         (LaunchGameAction) onAction,
                         composer,

@@ -1,20 +1,18 @@
+// Stands in for functions that R8 merged into one class (minified s4.a_2): D and F are Material's MaterialAttributes.resolve and
+// resolveTypedValueOrThrow, a a text placeholder composable (the text, in the title style).
 package s4;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-/**
- * Helpers merged into one class: a is the app's letter placeholder for an app without an icon; D
- * and F resolve a theme attribute (Material's MaterialAttributes.resolve / resolveTypedValueOrThrow).
- */
 public final class a_2 {
-    /**
-     * The placeholder: the letter as text.
-     */
-    public static final void a(String letter, float size, S.n_2 $composer, int $changed) {
+    private a_2() {
+    }
+
+    public static void a(String text, float size, S.n_2 $composer, int $changed) {
         S.r_2 composer = (S.r_2) $composer;
         composer.X(1093370311);
-        P.X2_2.b(letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        P.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((P.e3_2) composer.l(P.f3_2.a)).k_2, composer, 0, 0, 65534);
         composer.t();
     }
