@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /** BorderStroke(width, color). */
-    public static w.u_2 c(long color, float width) {
+    public static w.u_2 c(long color, int width) {
         return new w.u_2(width, color);
     }
 }

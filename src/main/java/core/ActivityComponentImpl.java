@@ -3,8 +3,10 @@ package core;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui3.DimensionsKt;
 import app.vpn.boot.VpnStarter;
 
 import com.zaltano.boost.game.gamebooster.MainActivity;
@@ -15,6 +17,7 @@ import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
+import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.selectedgames.SelectedGamesViewModel;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
@@ -33,7 +36,7 @@ import javax.inject.Provider;
 /**
  * Hilt's activity component, written out: injects the activities and makes their view models.
  */
-public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, GameSelectionActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
+public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, GameSelectionActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, E6.a_2 {
     public final Activity activity;
     public final Object retainedComponent;
     public final SingletonComponentImpl singletonComponent;
@@ -53,8 +56,8 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     }
 
     /**
-     * The view models that the factory makes, by class name. Those of createGameViewModelFactory
-     * join here as their classes enter the build.
+     * The view models that the view-model component (K.u_2) provides, by class name. Those of
+     * createGameViewModelFactory's key set join here as their classes enter the build.
      */
     public final Map<String, Provider<ViewModel>> viewModelProviders() {
         Map<String, Provider<ViewModel>> providers = new HashMap<>();
@@ -70,18 +73,21 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
                 new ConfigGamesRepo(singletonComponent.appDatabase().getGameConfigDao()), activity.getApplicationContext()));
         providers.put(HomeViewModel.class.getName(), () -> new HomeViewModel(new VpnStarter(), activity.getPackageManager(),
                 singletonComponent.installedApksRepo(), singletonComponent.configGamesRepo(), singletonComponent.application));
+        providers.put(PremiumViewModelV2.class.getName(), PremiumViewModelV2::new);
         return providers;
     }
 
+    /**
+     * The program's view-model factory: DimensionsKt.createGameViewModelFactory over this activity
+     * and its default factory.
+     */
     @Override
     public final ViewModelProvider.Factory viewModelFactory(ViewModelProvider.Factory delegateFactory) {
-        Map<String, Provider<ViewModel>> providers = viewModelProviders();
-        return new ViewModelProvider.Factory() {
+        return DimensionsKt.createGameViewModelFactory((d.l_2) activity, new W_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                Provider<ViewModel> provider = providers.get(modelClass.getName());
-                return provider != null ? modelClass.cast(provider.get()) : delegateFactory.create(modelClass);
+                return delegateFactory.create(modelClass);
             }
-        };
+        });
     }
 }
