@@ -6,12 +6,12 @@ import app.gamelauncher.action.GameLauncherUiData
 import app.gamelauncher.action.LauncherEvent
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * The launcher screen's first effect: looks up the game's config for [source] and, once it has
- * reached the screen state, records the launch (which saves that config).
+ * The launcher screen's first effect: looks up the game's config for [source] and, once that
+ * game's config is loaded, records the launch (which saves that config).
  */
 class LoadSettingsEffect(
     val viewModel: GameLauncherViewModel,
@@ -20,7 +20,10 @@ class LoadSettingsEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateStatus(source)
-        viewModel.uiState.first { viewModel.gameConfig != null }
+        // updateStatus loads the config in the background; the launch is recorded once it is there.
+        while (viewModel.gameConfig?.packageName != source) {
+            delay(10)
+        }
         viewModel.loadSettings()
     }
 }
