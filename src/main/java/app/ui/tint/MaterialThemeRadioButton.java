@@ -69,17 +69,17 @@ public final class MaterialThemeRadioButton extends AppCompatRadioButton {
   private ColorStateList getMaterialThemeColorsTintList() {
     if (tintList == null) {
       int[] tintColors = new int[CHECKED_STATE_LIST.length];
-      int normalColor = UiHelpers.resolveThemeColor(2130968841, this);
-      int disabledColor = UiHelpers.resolveThemeColor(2130968860, this);
-      int pressedColor = UiHelpers.resolveThemeColor(2130968883, this);
+      int normalColor = UiHelpers.resolveColor(2130968841, this);
+      int disabledColor = UiHelpers.resolveColor(2130968860, this);
+      int pressedColor = UiHelpers.resolveColor(2130968883, this);
       // Enabled, checked.
-      tintColors[0] = UiHelpers.blendColorAlpha(1F, pressedColor, normalColor);
+      tintColors[0] = UiHelpers.layerColor(1F, pressedColor, normalColor);
       // Enabled, unchecked.
-      tintColors[1] = UiHelpers.blendColorAlpha(0.54f, pressedColor, disabledColor);
+      tintColors[1] = UiHelpers.layerColor(0.54f, pressedColor, disabledColor);
       // Disabled, checked.
-      tintColors[2] = UiHelpers.blendColorAlpha(0.38f, pressedColor, disabledColor);
+      tintColors[2] = UiHelpers.layerColor(0.38f, pressedColor, disabledColor);
       // Disabled, unchecked.
-      tintColors[3] = UiHelpers.blendColorAlpha(0.38f, pressedColor, disabledColor);
+      tintColors[3] = UiHelpers.layerColor(0.38f, pressedColor, disabledColor);
       tintList = new ColorStateList(CHECKED_STATE_LIST, tintColors);
     }
     return tintList;
