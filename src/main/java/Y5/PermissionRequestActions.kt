@@ -2,6 +2,8 @@ package Y5
 
 import android.content.Context
 import app.gamelauncher.action.OnSwitchChange
+import app.gamelauncher.action.PrimarySuspendTask
+import app.gamelauncher.action.SecondarySuspendTask
 import com.zaltano.boost.game.common.utils.PermissionUtil
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ class OverlayRequestAction(
 ) : () -> Unit {
     override fun invoke() {
         PermissionUtil.openOverlayPermissionSettings(context)
-        scope.launch { sheetState.b() }
+        scope.launch { PrimarySuspendTask(sheetState).run() }
         model.dispatch(OnSwitchChange.INSTANCE)
     }
 }
@@ -35,7 +37,7 @@ class NotificationRequestAction(
 ) : () -> Unit {
     override fun invoke() {
         launcher.r(PermissionUtil.openNotificationAccessPermissionSettings(context))
-        scope.launch { sheetState.b() }
+        scope.launch { SecondarySuspendTask(sheetState).run() }
         model.dispatch(OnSwitchChange.INSTANCE)
     }
 }
