@@ -1,12 +1,12 @@
 // Stands in for Material3 functions that R8 merged into one class (minified P.G0_2): Button (b), OutlinedButton (h) as clickable
-// LinearLayouts holding their content, OutlinedCard (d) a LinearLayout, MaterialTheme.colorScheme (n) and .typography (q), AlertDialog
-// (a), Card (c) with cardColors (k), IconButton (f).
+// LinearLayouts holding their content, OutlinedCard (d) a LinearLayout, AlertDialog (a) as a vertical LinearLayout in place (no
+// window), CheckboxDefaults.colors (m), MaterialTheme.colorScheme (n) and .typography (q), Card (c) with cardColors (k), IconButton
+// (f).
 package P;
 
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class G0_2 {
@@ -57,23 +57,27 @@ public final class G0_2 {
         return (e3_2) composer.l(f3_2.a);
     }
 
-    /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shown in place, in the
-     * composition (no window of its own), as a vertical LinearLayout with icon, title, text and then the buttons.
-     */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, e0.q_2 modifier, Function2 dismissButton, Function2 icon,
-            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, S.n_2 composer, int changed, int changed1, int defaults) {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): title, text, then the buttons. */
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, e0.q_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+            Object icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            S.n_2 composer, int changed, int changed1, int defaults) {
         S.r_2 composerImpl = (S.r_2) composer;
-        LinearLayout view = composerImpl.startView(-2107410339, LinearLayout::new);
+        LinearLayout view = composerImpl.startView(-1297440217, LinearLayout::new);
         view.setOrientation(LinearLayout.VERTICAL);
+        view.setTag("AlertDialog");
         e0.q_2.applyTo(modifier, view);
-        for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
-            if (slot != null) {
-                slot.invoke(composerImpl, 0);
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                part.invoke(composerImpl, 0);
             }
         }
         composerImpl.endView(view);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static Y_2 m(long checkedColor, long uncheckedColor, S.n_2 composer) {
+        return new Y_2(checkedColor, uncheckedColor);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout holding its content. */
@@ -93,8 +97,8 @@ public final class G0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void f(Function0 onClick, e0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            S.n_2 composer, int changed) {
+    public static void f(Function0 onClick, e0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, S.n_2 composer, int changed) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, true, content, composer, changed);
     }
 }

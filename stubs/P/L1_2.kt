@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.SheetState (minified P.L1_2): whether a modal bottom sheet is shown; hide() closes it.
+// Stands in for androidx.compose.material3.SheetState (minified P.L1_2): whether a modal bottom sheet is shown; hide() (minified b)
+// closes it.
 package P
 
 class L1_2 {
@@ -9,4 +10,6 @@ class L1_2 {
     suspend fun hide() {
         isVisible = false
     }
+
+    suspend fun b() = hide()
 }

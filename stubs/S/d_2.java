@@ -117,6 +117,11 @@ public final class d_2 {
         return ((StateCollector) held).getState();
     }
 
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope hands out, on the main thread. */
+    public static C7.c_2 D(n_2 composer) {
+        return new C7.c_2(SupervisorKt.SupervisorJob(null).plus(MAIN_DISPATCHER));
+    }
+
     /** A LaunchedEffect's coroutine. */
     static final class Effect implements Forgettable {
         private final Function2 block;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs).
+// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs), activity-compose's rememberLauncherForActivityResult (F).
 package l6;
 
 import android.content.res.Configuration;
@@ -22,5 +22,21 @@ public final class a_2 {
     /** bundleOf(). */
     public static android.os.Bundle o() {
         return androidx.core.os.BundleKt.bundleOf();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per place in the composition, with the latest callback. */
+    public static e.h F(R1.B_2 contract, kotlin.jvm.functions.Function1 onResult, S.n_2 composer) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        Object held = composerImpl.K();
+        if (!(held instanceof e.h)) {
+            android.content.Context context = composerImpl.context();
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            held = new e.h((androidx.activity.ComponentActivity) context, onResult);
+            composerImpl.f0(held);
+        }
+        ((e.h) held).onResult = onResult;
+        return (e.h) held;
     }
 }

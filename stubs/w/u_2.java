@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BorderStroke (minified w.u_2): a border's width and colour (not drawn here).
+// Stands in for androidx.compose.foundation.BorderStroke (minified w.u_2): a width and a colour (nothing draws it).
 package w;
 
 public final class u_2 {

@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface j_2 {
-    Object d();
+    X1.b_2 d();
 }
