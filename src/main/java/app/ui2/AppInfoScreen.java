@@ -34,6 +34,7 @@ import app.ui3.DimensionsKt;
 import app.theme.ExtendedTheme;
 import app.ui.AnimationProgressLambda;
 import app.ui.BannerComposables;
+import app.util.UiHelpers;
 
 import com.zaltano.boost.game.common.utils.ActivityExtended;
 
@@ -106,8 +107,8 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                     ActivityExtended activityExtended = this.activity;
                     // A fresh action is built each time here: code 0 asks for an update check and
                     // code 1 shares the app.
-                    MiscComposables.SettingsCard("Check for update", "", 2131230917, true, false, new ActivityActionLambda(activityExtended, 0), composer, 3126);
-                    MiscComposables.SettingsCard("Help & Support", "Mail us for any query and support", 2131230966, false, false, FeedbackLambda.feedbackAction, composer, 199734);
+                    UiHelpers.LauncherCardContent("Check for update", "", 2131230917, true, false, new ActivityActionLambda(activityExtended, 0), composer, 3126);
+                    UiHelpers.LauncherCardContent("Help & Support", "Mail us for any query and support", 2131230966, false, false, FeedbackLambda.feedbackAction, composer, 199734);
                     Z_2 mutableState = this.rateUsState;
                     // The rate-us action is rebuilt only when rateUsState changes or nothing is
                     // cached yet. Otherwise the card receives the same remembered o_2.
@@ -117,8 +118,8 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                         rateUsAction = new o_2(mutableState, 4);
                         composerImpl.f0(rateUsAction);
                     }
-                    MiscComposables.SettingsCard("Rate us", "Your feedback helps us a lot", 2131230919, false, false, (l7.a_2) rateUsAction, composer, 3126);
-                    MiscComposables.SettingsCard("Share the app", "", 2131230918, false, false, new ActivityActionLambda(activityExtended, 1), composer, 3126);
+                    UiHelpers.LauncherCardContent("Rate us", "Your feedback helps us a lot", 2131230919, false, false, (l7.a_2) rateUsAction, composer, 3126);
+                    UiHelpers.LauncherCardContent("Share the app", "", 2131230918, false, false, new ActivityActionLambda(activityExtended, 1), composer, 3126);
                     // Closes the column started by Z() above.
                     composerImpl.r(true);
                 } else {

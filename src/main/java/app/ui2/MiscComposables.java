@@ -49,28 +49,6 @@ public abstract class MiscComposables {
     }
 
     /**
-     * One entry of the App info card: its icon, title and, when not empty, subtitle; a click runs
-     * onClick. The two flags are not read here: the callers do not show what they select.
-     */
-    public static final void SettingsCard(String title, String subtitle, int iconRes, boolean first, boolean second, l7.a_2 onClick, S.n_2 composer, int changed) {
-        m7.k.f(title, "title");
-        m7.k.f(subtitle, "subtitle");
-        S.r_2 composerImpl = (S.r_2) composer;
-        composerImpl.X(-1880227093);
-        startNode(composerImpl, B.W_2.a(B.l_2.a, e0.b_2.D, composerImpl, 54),
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.n(e0.n_2.b), false, null, onClick, 7));
-        P.w0_2.a(w6.a_2.s(iconRes, composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
-        startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), e0.n_2.b);
-        P.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        if (subtitle.length() > 0) {
-            P.X2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        }
-        composerImpl.r(true);
-        composerImpl.r(true);
-        composerImpl.t();
-    }
-
-    /**
      * Asks for a rating of one to five stars. A rating goes to CommonUtil.recordRateUsResult
      * (one to three stars write a feedback mail, four and five open the store page) and closes
      * the dialog, as does dismissing it.
