@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's LaunchedEffect and DisposableEffect: an effect starts when it enters the composition or its
+// Stands in for androidx.compose.runtime's LaunchedEffect, DisposableEffect and rememberCoroutineScope: an effect starts when it enters the composition or its
 // key changes, and ends when it leaves.
 package androidx.compose.runtime
 
@@ -40,4 +40,25 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
         composer.f0(DisposableEffectHolder(DisposableEffectScope().effect()))
     }
     composer.r(false)
+}
+
+private class RememberedScope : S.Forgettable {
+    val scope = C7.c_2(kotlinx.coroutines.SupervisorJob(null).plus(S.d_2.MAIN_DISPATCHER))
+
+    override fun forget() {
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+}
+
+/** rememberCoroutineScope(), as compiled code calls it: a main-thread scope cancelled when it leaves the composition. */
+fun rememberCoroutineScope(composer: S.n_2): C7.c_2 {
+    val composerImpl = composer as S.r_2
+    composerImpl.W(773894976)
+    var held = composerImpl.K()
+    if (held !is RememberedScope) {
+        held = RememberedScope()
+        composerImpl.f0(held)
+    }
+    composerImpl.r(false)
+    return held.scope
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.TextView;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -65,7 +64,7 @@ public final class HomeScreenKt {
         Object event = lifecycleEvent.getValue();
         S.d_2.g(composerImpl, event, new OnResumeLoadCoroutine((androidx.lifecycle.n_2) event, homeViewModel, null));
         SystemBarsColor(SettingUtils.INSTANCE.isDarkTheme(context), composerImpl, 0);
-        BackHandlerKt.BackHandler(true, new HomeActionLambda(homeViewModel, 0), composerImpl);
+        l6.b_2.b(true, new HomeActionLambda(homeViewModel, 0), composerImpl, 0);
         e.h vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new VpnConsentResult(homeViewModel), composerImpl);
         e.h permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PermissionResultLambda(activity, homeViewModel), composerImpl);
         C7.c_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);

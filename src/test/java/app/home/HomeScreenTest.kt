@@ -63,9 +63,12 @@ class HomeScreenTest {
     }
 
     @After
-    fun resetRemoteConfig() {
+    fun resetSharedState() {
         FirebaseManager.firebaseObject = appDefaults
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
+        MainService.currentPackage = ""
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun start(): MainActivity {
