@@ -171,6 +171,9 @@ class HomeScreenTest {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
         waitFor { shadowOf(app).peekNextStartedService()?.component?.className == ServiceSinkhole::class.java.name }
         assertTrue(prefs.getBoolean("enabled", false))
+        // Once the service runs, the end of the start-up (enableVpn, VpnSetupCoroutine) leaves the switch on.
+        running(ServiceSinkhole::class.java)
+        waitFor { switches().first().isChecked }
     }
 
     @Test
