@@ -1,4 +1,5 @@
-// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs), activity-compose's rememberLauncherForActivityResult (F).
+// Stands in for an R8-merged helper class (minified l6.a_2): the Kotlin stdlib's lazy { } (C), Compose's isSystemInDarkTheme (A), core-ktx bundleOf (p, and o with no pairs), activity-compose's rememberLauncherForActivityResult (F),
+// a an image loaded from a URL (Coil's AsyncImage, P2.q_2.b).
 package l6;
 
 import android.content.res.Configuration;
@@ -12,6 +13,11 @@ public final class a_2 {
     public static boolean A(S.n_2 composer) {
         Configuration configuration = ((S.r_2) composer).context().getResources().getConfiguration();
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** An image loaded from url (Coil's AsyncImage underneath). */
+    public static void a(e0.q_2 modifier, q0.b_2 placeholder, String url, float cornerRadius, S.n_2 composer, int changed) {
+        P2.q_2.b(url, modifier, placeholder, null, composer);
     }
 
     /** bundleOf(pairs). */

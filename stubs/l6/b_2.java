@@ -1,5 +1,6 @@
 // Stands in for an R8-merged helper class (minified l6.b_2): w is the Kotlin stdlib's ResultKt.throwOnFailure, b is activity-compose's
-// BackHandler (while enabled, system back runs onBack instead of the activity's default).
+// BackHandler (while enabled, system back runs onBack instead of the activity's default), d is Compose foundation's Image (an
+// ImageView tagged with its painter, carrying the content description).
 package l6;
 
 public final class b_2 {
@@ -8,6 +9,17 @@ public final class b_2 {
 
     public static void w(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void d(q0.b_2 painter, String contentDescription, e0.q_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        android.widget.ImageView view = composerImpl.startView(-1395542520, android.widget.ImageView::new);
+        view.setContentDescription(contentDescription);
+        view.setTag(painter);
+        e0.q_2.applyTo(modifier, view);
+        composerImpl.endView(view);
     }
 
     /** BackHandler(enabled, onBack). */

@@ -12,6 +12,8 @@ import app.util.UiHelpers;
 import com.zaltano.boost.game.common.data.Routes;
 import com.zaltano.boost.game.common.utils.StringExtentionsKt;
 
+import dimensions.DimensionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +46,11 @@ public final class MainNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+        // RoutesComposableLambda case 4.
+        navHost.composable(Routes.DNSManagerView.INSTANCE.getName(), (scope, entry, composer, changed) -> {
+            DimensionsKt.DimensionsScreen(null, new SessionsGraphAction(this.navController, 1), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         // RoutesComposableLambda case 7.
         navHost.composable(Routes.Settings.INSTANCE.getName(), (scope, entry, composer, changed) -> {
             MiscComposables.MiscScreen(new SessionsGraphAction(this.navController, 4), (S.n_2) composer, 0);

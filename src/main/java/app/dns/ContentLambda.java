@@ -11,7 +11,7 @@ import app.ui.compose.RowScope;
 import app.util.coroutine.Alignment;
 import app.util.coroutine.ArrangementCompanion;
 import app.util.coroutine.ComposedModifierKt;
-import app.util.coroutine.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
@@ -21,8 +21,8 @@ import functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import material.AppColors;
 import material.ColorScheme;
@@ -98,7 +98,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerKt.updateNode(composer, materialized, NodeUpdaters.setModifier);
-                BannerComposables.Banner(null, composer, 0);
+                BannerComposables.BannerSection(null, composer, 0);
                 // Closes the node opened by startReusableNode. The two calls must stay paired.
                 composerImpl.end(true);
                 return Unit.INSTANCE;

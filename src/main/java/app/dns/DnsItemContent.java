@@ -25,11 +25,9 @@ import S.r_2;
 
 import action.ClickHandler;
 
-import androidx.lifecycle.L_2;
-
 import click.ClickAction;
 
-import app.util.coroutine.q_2;
+import e0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +85,7 @@ public final class DnsItemContent extends Lambda implements Function3 {
             ((r_2) composer).P();
         } else {
             e0.n_2 arrangement = e0.n_2.b;
-            L_2 shape = N.a_3;
+            Object shape = N.a_3;
             q_2 modifier = androidx.compose.foundation.layout.c_2.a.g(androidx.compose.foundation.layout.c_2.b);
             W0_2 colorSchemeKey = f0_2.a;
             r_2 composerImpl = (r_2) composer;
@@ -144,15 +142,15 @@ public final class DnsItemContent extends Lambda implements Function3 {
             X0.i_2 function2 = new X0.i_2(3);
 
             // (i5 >> 3) & 14 moves bits 4 to 6 of textStyle down to bits 1 to 3; textStyle 48
-            // gives 6 & 14 = 6. Here the subtitle is the visible text, while the title went in as
-            // a content description.
+            // gives 6 & 14 = 6. Here the subtitle (the name) is the visible text, while the title
+            // (the icon's URL) went to the image.
             X2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, function2, 0L, 0, false, 0, 0, null, merge, composer, (i5 >> 3) & 14, 0, 65022);
 
             B.d_2 columnScopeInstance = B.l_2.b;
-            // The second block wraps the status area; StatusRowClick.INSTANCE is attached to it
+            // The second block wraps the status area; EmptyLambda.instance is attached to it
             // whether or not the item is selected.
             q_2 modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(Z_2.a(arrangement, 0.3F),
-                    ((d0_2) (composerImpl.l(colorSchemeKey))).p, shape), false, null, StatusRowClick.INSTANCE, 7);
+                    ((d0_2) (composerImpl.l(colorSchemeKey))).p, shape), false, null, EmptyLambda.instance, 7);
             Y_2 measurePolicy1 = W_2.a(columnScopeInstance, alignment, composer, 54);
             int cs2 = composerImpl.P;
             k0_2 compositionContext2 = composerImpl.n();
@@ -220,7 +218,7 @@ public final class DnsItemContent extends Lambda implements Function3 {
                     composerImpl.f0(onClickAction);
                 }
 
-                G0_2.h((Function0) onClickAction, modifier7, false, shape1, colors, null, border, contentPadding1, null, ButtonContent.INSTANCE, composer, 806879232);
+                G0_2.h((Function0) onClickAction, modifier7, false, shape1, colors, null, border, contentPadding1, null, ComposableSingletons.outlinedButtonContent, composer, 806879232);
                 composerImpl.r(false);
             }
             // These two r(true) calls match the two Z() calls above, closing the inner block

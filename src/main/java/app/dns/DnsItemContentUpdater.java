@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.DimensionsKt;
+import dimensions.DimensionsKt;
 
 /**
  * Calls DnsItem again with the captured arguments; textStyle is not carried, only the changed

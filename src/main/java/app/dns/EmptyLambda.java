@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import intrinsics.Lambda;
 
 /**
  * A no-argument function with no effect. Both variants return Unit.

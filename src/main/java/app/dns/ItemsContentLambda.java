@@ -26,8 +26,8 @@ import functions.Function4;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -102,7 +102,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                     boolean isPremium = info.getPremium() && !((DnsManagerState) state.getValue()).isPremiumUser;
                     boolean isEnabled = ((DnsManagerState) state.getValue()).vpnOn;
                     DnsSelectAction sel = new DnsSelectAction(18, (DnsViewModel) this.owner, info);
-                    DimensionsKt.DnsItem(info.getIconUrl(), info.getName(), isSelected, isPremium,
+                    DimensionsKt.DnsItem(info.getIconUrl(), info.getName(), isPremium, isSelected,
                             isEnabled, sel, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,36 @@
+package actions;
+
+import app.dns.Connect;
+import app.dns.DnsSelectionContinuation;
+import app.dns.DnsViewModel;
+
+import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo;
+
+/**
+ * R8-merged lambda. Kind 18 is a DNS row's click: it runs the selection of that server in the
+ * view model's scope.
+ */
+public final class DnsSelectAction extends m7.l_2 implements action.ClickHandler {
+    public final int kind;
+    public final DnsViewModel viewModel;
+    public final DNSInfo dns;
+
+    public DnsSelectAction(int kind, DnsViewModel viewModel, DNSInfo dns) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dns = dns;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18:
+            default:
+                DnsSelectionContinuation selection = new DnsSelectionContinuation(this.viewModel, new Connect(this.dns));
+                x7.y_2.v(androidx.lifecycle.N.l(this.viewModel), null, null,
+                        (scope, continuation) -> selection.run((c7.d_2) continuation), 3);
+                return Y6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package dimensions;
+
+import action.ClickHandler;
+
+import actions.DnsSelectAction;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dns.DnsItemContent;
+import app.dns.DnsItemContentUpdater;
+import app.dns.DnsLoadCoroutine;
+import app.dns.DnsManagerState;
+import app.dns.DnsViewModel;
+
+import com.zaltano.boost.game.common.data.Routes;
+import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo;
+
+import navigation.SessionsGraphAction;
+
+/**
+ * The DNS manager screen (route dns_manager) and its rows.
+ */
+public final class DimensionsKt {
+    private DimensionsKt() {
+    }
+
+    /**
+     * The DNS manager: loads the servers (DnsLoadCoroutine) and lists them, each a DnsItem; back
+     * pops the route.
+     */
+    public static final void DimensionsScreen(DnsViewModel viewModel, SessionsGraphAction onNavigate, S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        composerImpl.X(-1460912350);
+        if (viewModel == null) {
+            ComponentActivity activity = (ComponentActivity) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            viewModel = new ViewModelProvider(activity).get(DnsViewModel.class);
+        }
+        DnsViewModel model = viewModel;
+        Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+        S.h0_2 state = S.d_2.y(model.state, composerImpl);
+        S.d_2.g(composerImpl, Y6.o_2.a, new DnsLoadCoroutine(model, context, null));
+        startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
+        Object backAction = composerImpl.K();
+        if (composerImpl.g(onNavigate) || backAction == S.m_2.a) {
+            backAction = (l7.a_2) () -> onNavigate.invoke(Routes.Pop.INSTANCE);
+            composerImpl.f0(backAction);
+        }
+        P.w0_2.b(o7.a_2.v(), "Back", androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, (l7.a_2) backAction, 7), 0L, composerImpl, 48, 12);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(e0.n_2.b, scope -> {
+            C.i_2.F((C.i_2) scope, ((DnsManagerState) state.getValue()).dnsList.size(), (itemScope, index, itemComposer, itemChanged) -> {
+                // ItemsContentLambda case 0, which waits out of the build with the other bodies
+                // R8 merged into it.
+                DnsManagerState current = (DnsManagerState) state.getValue();
+                DNSInfo info = (DNSInfo) current.dnsList.get((Integer) index);
+                boolean isSelected = current.currentSelected.getId() == info.getId();
+                boolean isPremium = info.getPremium() && !current.isPremiumUser;
+                DnsItem(info.getIconUrl(), info.getName(), isPremium, isSelected, current.vpnOn, new DnsSelectAction(18, model, info),
+                        (S.n_2) itemComposer, 0);
+                return Y6.o_2.a;
+            });
+            return Y6.o_2.a;
+        }, composerImpl);
+        composerImpl.r(true);
+        composerImpl.t();
+    }
+
+    /**
+     * One DNS server as a card: its icon and name, the crown on a premium server, and Selected or
+     * Connected for the chosen one, a Connect button for the others.
+     */
+    public static final void DnsItem(String iconUrl, String name, boolean isPremium, boolean isSelected, boolean vpnOn, ClickHandler onClick,
+            S.n_2 composer, int changed) {
+        S.r_2 composerImpl = (S.r_2) composer;
+        composerImpl.X(-1176963004);
+        P.G0_2.c(e0.n_2.b, null, null, null, null,
+                a0.b_2.b(composerImpl, 1318393542, new DnsItemContent(changed, onClick, iconUrl, name, isPremium, isSelected, vpnOn)),
+                composerImpl, 196608, 30);
+        S.p0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new DnsItemContentUpdater(changed, onClick, iconUrl, name, isPremium, isSelected, vpnOn);
+        }
+    }
+
+    private static void startNode(S.r_2 composerImpl, Object measurePolicy, e0.q_2 modifier) {
+        int keyHash = composerImpl.P;
+        S.k0_2 localMap = composerImpl.n();
+        e0.q_2 materialized = e0.a_2.d(composerImpl, modifier);
+        if (!(composerImpl.a instanceof S.e_2)) {
+            S.d_2.L();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.m(D0.i_2.b);
+        } else {
+            composerImpl.i0();
+        }
+        S.d_2.Y(composerImpl, measurePolicy, D0.i_2.e);
+        S.d_2.Y(composerImpl, localMap, D0.i_2.d);
+        if (composerImpl.O || !m7.k.a(composerImpl.K(), keyHash)) {
+            f2.a_2.o(keyHash, composerImpl, keyHash, D0.i_2.f);
+        }
+        S.d_2.Y(composerImpl, materialized, D0.i_2.c);
+    }
+}

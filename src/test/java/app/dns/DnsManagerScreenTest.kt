@@ -1,0 +1,152 @@
+package app.dns
+
+import android.os.Bundle
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.NavHostKt
+import app.nav.routes.RoutesActionLambda
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zaltano.boost.game.common.data.Routes
+import com.zaltano.boost.game.common.eventbus.RxBus
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager
+import com.zaltano.boost.game.common.utils.FirebaseManager
+import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ScreenText
+import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig
+import events.VpnEvent
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Collections
+
+/** The DNS manager (route dns_manager), reached as home's DNS button reaches it (RoutesActionLambda, Routes.DNSManagerView). */
+@RunWith(RobolectricTestRunner::class)
+class DnsManagerScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+
+    private val appDefaults = FirebaseManager.firebaseObject
+
+    @Before
+    fun setUp() {
+        DnsConfig.dnsConfig = null
+        // Also in the app's own defaults, which its start sets again off the main thread.
+        FirebaseManager.firebaseObject = appDefaults + mapOf("DnsConfigJson" to """
+            {"dnsDetails":[
+              {"id":2,"name":"Plain","premium":false,"isActive":true,"iconUrl":"http://127.0.0.1/plain.ico","dns1":"127.0.0.3","dns2":"127.0.0.4"},
+              {"id":3,"name":"Family","premium":true,"isActive":true,"iconUrl":"http://127.0.0.1/family.ico","dns1":"127.0.0.5","dns2":"127.0.0.6"}]}
+        """.trimIndent())
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
+    }
+
+    @After
+    fun tearDown() {
+        DnsConfig.dnsConfig = null
+        FirebaseManager.firebaseObject = appDefaults
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
+    }
+
+    private fun startApp() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        idle()
+    }
+
+    private fun openDnsManager() {
+        val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
+        RoutesActionLambda(host.navController as navigation.NavigatorHost, 0).invoke(Routes.DNSManagerView.INSTANCE, Bundle())
+        waitFor { texts().contains("Family") }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > until) throw AssertionError("Timed out; the screen shows:\n" + ScreenText.of(activity))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun texts(root: View = activity.findViewById<View>(android.R.id.content)!!) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The row (the card's content) that shows the server's name. */
+    private fun row(name: String): View = views().first { it is TextView && it.text.toString() == name }.parent as View
+
+    /** What the row shows besides the name, and whether it carries the crown (the row's one painted image). */
+    private fun status(name: String): Pair<List<String>, Boolean> =
+        texts(row(name)).filter { it != name } to views(row(name)).any { it is ImageView && it.tag is q0.b_2 }
+
+    @Test
+    fun listsTheServersWithTheSelectedOneMarkedAndNoCrownForAPremiumUser() {
+        CustomPreferenceManager.setPref("key_selected_dns_id", 3)
+        startApp()
+        openDnsManager()
+        println("DNS manager:\n" + ScreenText.of(activity))
+
+        assertTrue(ScreenText.withTag(activity, "dns_manager") != null)
+        assertEquals(listOf("Connect") to false, status("Plain"))
+        // Every user is premium (PremiumManager), so the premium server carries no crown.
+        assertEquals(listOf("Selected") to false, status("Family"))
+    }
+
+    @Test
+    fun aUserWhoIsNotPremiumSeesTheCrownOnPremiumServersOnly() {
+        startApp()
+        // The view model the screen takes from the activity, its premium flag cleared as it would be for a free user.
+        val viewModel = ViewModelProvider(activity).get(DnsViewModel::class.java)
+        viewModel.mutableState.value = DnsManagerState(ArrayList<Any>(), viewModel.state.value.let { (it as DnsManagerState).currentSelected }, false, false)
+        openDnsManager()
+
+        assertTrue(status("Family").second)
+        assertFalse(status("Plain").second)
+    }
+
+    @Test
+    fun tappingConnectSelectsTheServerAndTellsTheRunningVpn() {
+        CustomPreferenceManager.setPref("key_selected_dns_id", 3)
+        startApp()
+        // Protection is on (home's start sets the flag from the service, which does not run here).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("enabled", true).commit()
+        openDnsManager()
+        assertEquals(listOf("Connected") to false, status("Family"))
+
+        val events = Collections.synchronizedList(ArrayList<VpnEvent>())
+        val subscription = RxBus.listen(VpnEvent::class.java).subscribe { events.add(it) }
+        try {
+            (views(row("Plain")).first { it is TextView && it.text.toString() == "Connect" }.parent as View).performClick()
+            waitFor { status("Plain").first == listOf("Connected") }
+        } finally {
+            subscription.dispose()
+        }
+        assertEquals(2, CustomPreferenceManager.getIntPref("key_selected_dns_id", 0))
+        assertEquals(listOf(VpnEvent("DNS changed")), events)
+        assertEquals(listOf("Connect"), status("Family").first)
+        // The selected server is listed first.
+        assertEquals("Plain", texts().first { it == "Plain" || it == "Family" })
+    }
+}
