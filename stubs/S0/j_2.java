@@ -1,4 +1,5 @@
-// Stand-in for R8's string-concatenation outlines under the minified name S0.j_2.
+// Stand-in for R8's outlines under the minified name S0.j_2: string concatenation (i); q stands where a value was cast and
+// used before the code throws, and does nothing with it.
 package S0;
 
 public final class j_2 {
@@ -8,5 +9,8 @@ public final class j_2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    public static void q(Object value) {
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8 outlines (invented package helpers): a data-class hashCode step over a string; storing a new node's composite key
-// hash (f2.a_2.o).
+// hash (f2.a_2.o); an index-out-of-bounds message (buildMessage).
 package helpers;
 
 public final class ComposeHelpersKt {
@@ -14,5 +14,10 @@ public final class ComposeHelpersKt {
     /** Stores the composite key hash of a new node and sets it. */
     public static void updateCompositeKeyHash(int keyHash, S.r_2 composer, int value, D0.h setter) {
         f2.a_2.o(keyHash, composer, value, setter);
+    }
+
+    /** prefix + index + middle + size, e.g. "index: 5, size: 3". */
+    public static String buildMessage(int index, int size, String prefix, String middle) {
+        return prefix + index + middle + size;
     }
 }

@@ -3,7 +3,7 @@ package topics
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
-import android.adservices.common.AdServicesOutcomeReceiver
+import android.os.OutcomeReceiver
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -23,7 +23,7 @@ abstract class TopicsService(val mTopicsManager: TopicsManager) {
             mTopicsManager.getTopics(
                 buildRequest(sdkRequests),
                 { it.run() },
-                object : AdServicesOutcomeReceiver<GetTopicsResponse, Exception> {
+                object : OutcomeReceiver<GetTopicsResponse, Exception> {
                     override fun onResult(result: GetTopicsResponse) {
                         continuation.resume(result)
                     }
