@@ -1,15 +1,15 @@
 package app.chip;
 
-import Q4.h;
-import Q4.i_2;
+import app.ui.text.DrawableStateProvider;
+import app.ui.text.TextWidthMeasurer;
 
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
 /**
- * kind selects what target is: 0 means a Chip, any other value means an i_2 whose e holds an h
- * that is cast to ChipDrawable.
+ * kind selects what target is: 0 means a Chip, any other value means a TextWidthMeasurer whose targetRef holds a
+ * DrawableStateProvider that is cast to ChipDrawable.
  */
 public final class ChipFontCallback extends u4.d_2 {
     public final int kind;
@@ -29,10 +29,10 @@ public final class ChipFontCallback extends u4.d_2 {
                 // For kind 0, u does nothing.
                 break;
             default:
-                i_2 textWidthMeasurer = (i_2) this.target;
-                // The flag is set even when e yields null, in which case nothing is redrawn.
-                textWidthMeasurer.d = true;
-                h drawableStateProvider = (h) textWidthMeasurer.e.get();
+                TextWidthMeasurer textWidthMeasurer = (TextWidthMeasurer) this.target;
+                // The flag is set even when targetRef yields null, in which case nothing is redrawn.
+                textWidthMeasurer.dirty = true;
+                DrawableStateProvider drawableStateProvider = (DrawableStateProvider) textWidthMeasurer.targetRef.get();
                 if (drawableStateProvider != null) {
                     ChipDrawable chipDrawable = (ChipDrawable) drawableStateProvider;
                     chipDrawable.v();
@@ -58,9 +58,9 @@ public final class ChipFontCallback extends u4.d_2 {
             default:
                 // When the boolean is true, the measurer is left untouched.
                 if (!drawableStateProvider) {
-                    i_2 textWidthMeasurer = (i_2) this.target;
-                    textWidthMeasurer.d = true;
-                    h drawableStateProvider2 = (h) textWidthMeasurer.e.get();
+                    TextWidthMeasurer textWidthMeasurer = (TextWidthMeasurer) this.target;
+                    textWidthMeasurer.dirty = true;
+                    DrawableStateProvider drawableStateProvider2 = (DrawableStateProvider) textWidthMeasurer.targetRef.get();
 
                     if (drawableStateProvider2 != null) {
                         ChipDrawable chipDrawable2 = (ChipDrawable) drawableStateProvider2;

@@ -14,13 +14,13 @@ public final class TextWidthMeasurer {
     public boolean dirty;
     public float measuredWidth;
     public final TextPaint paint;
-    public final L4.b_2 invalidator;
+    public final app.chip.ChipFontCallback invalidator;
     public WeakReference targetRef;
 
     public TextWidthMeasurer(final DrawableStateProvider drawableStateProvider) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.paint = new TextPaint(1);
-        this.invalidator = new L4.b_2(this, 1);
+        this.invalidator = new app.chip.ChipFontCallback(this, 1);
         this.dirty = true;
         this.targetRef = new WeakReference<>(null);
         // The provider is held weakly, so this measurer does not keep it reachable.
