@@ -10,6 +10,8 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import android.view.WindowManager
+import app.session.stopSession
+import app.lambdas.DispatchingLambda
 import com.zaltano.boost.game.common.database.DbManager
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
 import com.zaltano.boost.game.common.eventbus.CoroutineBus
@@ -55,11 +57,15 @@ class MainServiceTest {
         shadowOf(context.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
         moveToFront(game)
+        // The sessions ping this machine, never the code's fixed address.
+        CustomPreferenceManager.setPref(MainService.PING_TARGET_KEY, "127.0.0.1")
     }
 
     @After
     fun forgetDatabase() {
-        if (::controller.isInitialized) controller.get().serviceScope.cancel()
+        // The service's RxBus subscription outlives it (as written), so its session is ended here,
+        // or the next test's events would reapply this one's settings.
+        if (::controller.isInitialized) runBlocking { controller.get().stopSession() }
         SingletonTimer.stopTimer()
         db.close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
@@ -69,8 +75,8 @@ class MainServiceTest {
         .addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
 
     private fun config(vararg flags: String) = runBlocking {
-        db.gameConfigDao.upcert(GamesConfigEntity(game, isTrackSession = true, isControlMedia = "media" in flags,
-            blockNotification = "notify" in flags, isBlockCalls = "calls" in flags, allowRepeatCall = "calls" in flags,
+        db.gameConfigDao.upcert(GamesConfigEntity(game, isTrackSession = true, isControlMedia = "media" in flags, isControlBrightness = "bright" in flags,
+            blockNotification = "notify" in flags, isBlockCalls = "calls" in flags, allowRepeatCall = "repeat" in flags,
             brightness = 50f, mediaVolume = 5f))
     }
 
@@ -96,7 +102,7 @@ class MainServiceTest {
 
     @Test
     fun startGoesForegroundRecordsSessionAndSamplesWhileGameInFront() {
-        config()
+        config("bright")
         ShadowSettings.setCanDrawOverlays(true)
         val service = send("ACTION_START")
         assertEquals(200, shadowOf(service).lastForegroundNotificationId)
@@ -106,11 +112,12 @@ class MainServiceTest {
         assertTrue(samples(id).all { it.packageName == game && it.ram == 75f })
         until("an FPS pair from the frame watcher") { runBlocking { db.fpsDao.getFpsPerSession(id) }.size >= 2 }
         until("the overlay window") { Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.isNotEmpty() }
+        assertEquals(50f / 255f, service.overlayParams!!.screenBrightness)
     }
 
     @Test
     fun startAppliesDndAndVolumeAndStopRestoresEndsAndPostsSessionEnded() {
-        config("media", "notify", "calls")
+        config("media", "notify", "calls", "repeat")
         val nm = context.getSystemService(NotificationManager::class.java)!!
         shadowOf(nm).setNotificationPolicyAccessGranted(true)
         val audio = context.getSystemService(AudioManager::class.java)!!
@@ -148,12 +155,34 @@ class MainServiceTest {
     @Test
     fun pingResultIsRecordedForTheSession() {
         config()
-        CustomPreferenceManager.setPref(MainService.PING_TARGET_KEY, "127.0.0.1")
         val service = send("ACTION_START")
         until("a session row") { sessions().isNotEmpty() }
         service.onPingSuccess(23.7f)
         val id = sessions().single().sessionId
         until("a ping row") { runBlocking { db.pingDao.getPingPerSession(id) }.isNotEmpty() }
         assertEquals(23L, runBlocking { db.pingDao.getPingPerSession(id) }.single().ping)
+    }
+
+    @Test
+    fun sessionTimerEndStopsTheSessionAndTheService() {
+        config()
+        val service = send("ACTION_START")
+        until("a sample") { sessions().isNotEmpty() && samples(sessions().single().sessionId).isNotEmpty() }
+        val ended = CoroutineScope(Dispatchers.IO).async { CoroutineBus.events.first { it == SessionEnded.INSTANCE } }
+        Thread.sleep(100)
+        DispatchingLambda(service, 2).invoke()
+        until("SessionEnded") { ended.isCompleted }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(service.serviceScope.isCancelled)
+    }
+
+    @Test
+    fun blockedCallsWithoutRepeatCallersLetOnlyMediaThrough() {
+        config("calls")
+        val nm = context.getSystemService(NotificationManager::class.java)!!
+        shadowOf(nm).setNotificationPolicyAccessGranted(true)
+        send("ACTION_START")
+        until("DND on") { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+        assertEquals(NotificationManager.Policy.PRIORITY_CATEGORY_MEDIA, nm.notificationPolicy.priorityCategories)
     }
 }
