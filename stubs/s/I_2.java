@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's SparseArrayCompat under its minified name: keys u, values v, size w, t_3 set while deleted
-// slots (s.n_2.c) wait to be compacted; h is size(), i is valueAt().
+// slots (s.n_2.c) wait to be compacted; h is size(), i is valueAt(), put keeps the keys sorted.
 package s;
 
 public class I_2 {
@@ -25,6 +25,28 @@ public class I_2 {
             gc();
         }
         return v[index];
+    }
+
+    public void put(int key, Object value) {
+        int index = t.a_2.a(u, w, key);
+        if (index >= 0) {
+            v[index] = value;
+            return;
+        }
+        if (t_3) {
+            gc();
+            index = t.a_2.a(u, w, key);
+        }
+        index = ~index;
+        if (w == u.length) {
+            u = java.util.Arrays.copyOf(u, w * 2);
+            v = java.util.Arrays.copyOf(v, w * 2);
+        }
+        System.arraycopy(u, index, u, index + 1, w - index);
+        System.arraycopy(v, index, v, index + 1, w - index);
+        u[index] = key;
+        v[index] = value;
+        w++;
     }
 
     private void gc() {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavGraph: its nodes by id in a sparse array.
+package navigation;
+
+public class NavGraph extends NavDestination {
+    public final s.I_2 nodes = new s.I_2();
+
+    @Override
+    public void addNode(NavNode node) {
+        nodes.put(node.id, node);
+        node.parent = this;
+    }
+}
