@@ -1,6 +1,64 @@
-// Stand-in for an R8-merged class: Play Core's AppUpdateManagerFactory component holder (a); also the base of Coil's Dimension and of the SideSheet drag callback.
+// Stand-in for an R8-merged class: Play Core's AppUpdateManagerFactory component holder (a); also the base of Coil's Dimension and of Material's
+// SheetDelegate (the side sheet's drag callback), whose members only a delegate implements.
 package c5;
 
 public class b_2 {
     public static d_2 a;
+
+    // SheetDelegate members: abstract there, so a class that is no delegate has none.
+    public int C() {
+        throw new AbstractMethodError();
+    }
+
+    public float m(int position) {
+        throw new AbstractMethodError();
+    }
+
+    public int I() {
+        throw new AbstractMethodError();
+    }
+
+    public boolean M(float velocityX) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean O(android.view.View view) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean V(android.view.View child, float velocityX) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean P(float velocityX, float velocityY) {
+        throw new AbstractMethodError();
+    }
+
+    public int D() {
+        throw new AbstractMethodError();
+    }
+
+    public int A() {
+        throw new AbstractMethodError();
+    }
+
+    public int z() {
+        throw new AbstractMethodError();
+    }
+
+    public int E(android.view.View child) {
+        throw new AbstractMethodError();
+    }
+
+    public int G(androidx.coordinatorlayout.widget.CoordinatorLayout parent) {
+        throw new AbstractMethodError();
+    }
+
+    public void X(android.view.ViewGroup.MarginLayoutParams params, int innerLeft, int margin) {
+        throw new AbstractMethodError();
+    }
+
+    public int l(android.view.ViewGroup.MarginLayoutParams params) {
+        throw new AbstractMethodError();
+    }
 }
