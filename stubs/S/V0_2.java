@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.runtime.State (minified S.V0_2).
+// Stands in for androidx.compose.runtime.State (minified S.V0_2); runtime.MutableStateHolder is its invented name.
 package S;
 
-public interface V0_2 {
+public interface V0_2 extends runtime.MutableStateHolder {
+    @Override
     Object getValue();
 }

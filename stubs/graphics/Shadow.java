@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's Shadow under an invented name: packed colour, packed offset and blur radius; None is no shadow.
+package graphics;
+
+public final class Shadow {
+    public static final Shadow None = new Shadow(0L, 0L, 0.0f);
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Shadow)) {
+            return false;
+        }
+        Shadow shadow = (Shadow) other;
+        return shadow.color == color && shadow.offset == offset && shadow.blurRadius == blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(blurRadius);
+    }
+}
