@@ -1,4 +1,4 @@
-// Stand-in for R8's outlines under the minified name S0.j_2: string concatenation (i); q stands where a value was cast and
+// Stand-in for R8's outlines under the minified name S0.j_2: string concatenation (i, g); q stands where a value was cast and
 // used before the code throws, and does nothing with it.
 package S0;
 
@@ -12,5 +12,12 @@ public final class j_2 {
     }
 
     public static void q(Object value) {
+    }
+
+    /** Appends the value and the closing character; the finished text. */
+    public static String g(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }
