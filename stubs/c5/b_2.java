@@ -1,9 +1,17 @@
-// Stand-in for an R8-merged class: Play Core's AppUpdateManagerFactory component holder (a); also the base of Coil's Dimension and of Material's
-// SheetDelegate (the side sheet's drag callback), whose members only a delegate implements.
+// Stand-in for an R8-merged class under the minified name c5.b_2: Play Core's AppUpdateManagerFactory component holder (a),
+// Hilt's EntryPoints.get (w): the component of a component holder, as the entry-point type; also the base of Coil's Dimension
+// and of Material's SheetDelegate (the side sheet's drag callback), whose members only a delegate implements.
 package c5;
 
 public class b_2 {
     public static d_2 a;
+
+    public static <T> T w(Object component, Class<T> entryPoint) {
+        if (component instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            return entryPoint.cast(((dagger.hilt.internal.GeneratedComponentManager<?>) component).generatedComponent());
+        }
+        return entryPoint.cast(component);
+    }
 
     // SheetDelegate members: abstract there, so a class that is no delegate has none.
     public int C() {

@@ -1,4 +1,5 @@
-// Stands in for the Kotlin stdlib's StringsKt (minified v7.l_2): U contains(other, ignoreCase), j0 rangesDelimitedBy, p0 substring(range), n0 split.
+// Stands in for the Kotlin stdlib's StringsKt (minified v7.l_2): U contains(other, ignoreCase), j0 rangesDelimitedBy, p0 substring(range), n0 split,
+// X endsWith(suffix).
 package v7;
 
 import java.util.ArrayList;
@@ -10,6 +11,10 @@ import kotlin.text.StringsKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static boolean X(CharSequence text, String suffix) {
+        return text.toString().endsWith(suffix);
     }
 
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
