@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's CompoundButtonCompat under its minified name: a reads and c sets the button's tint list.
+// Stands in for androidx.core's CompoundButtonCompat (minified E1.b_2): a is getButtonTintList, c setButtonTintList.
 package E1;
 
 import android.content.res.ColorStateList;

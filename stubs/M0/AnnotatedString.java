@@ -3,7 +3,7 @@ package M0;
 
 import java.util.List;
 
-public final class AnnotatedString {
+public final class AnnotatedString implements f_2 {
     public final String text;
     public final List<Object[]> spanStyles;
 

@@ -6,11 +6,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(S.n_2 composer) {
+    public static androidx.lifecycle.a0_2 a(S.n_2 composer) {
         android.content.Context context = ((S.r_2) composer).context();
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
-                return (androidx.lifecycle.ViewModelStoreOwner) context;
+                return (androidx.lifecycle.a0_2) (Object) context;
             }
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

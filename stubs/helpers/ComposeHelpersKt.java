@@ -20,4 +20,9 @@ public final class ComposeHelpersKt {
     public static String buildMessage(int index, int size, String prefix, String middle) {
         return prefix + index + middle + size;
     }
+
+    /** The same as updateCompositeKeyHash. */
+    public static void updateNode(int keyHash, S.r_2 composer, int value, D0.h setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

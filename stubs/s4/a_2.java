@@ -1,5 +1,6 @@
-// Stands in for an R8-merged class under the minified name s4.a_2: E is Material's MaterialAttributes.resolveBoolean (the theme's
-// boolean attribute, or the default when the theme doesn't set it).
+// Stands in for functions that R8 merged into one class (minified s4.a_2): D and F are Material's MaterialAttributes.resolve and
+// resolveTypedValueOrThrow, E its resolveBoolean (the theme's boolean attribute, or the default when the theme doesn't set it), a a
+// text placeholder composable (the text, in the title style).
 package s4;
 
 import android.content.Context;
@@ -15,5 +16,29 @@ public final class a_2 {
             return value.data != 0;
         }
         return defaultValue;
+    }
+
+    public static void a(String text, float size, S.n_2 $composer, int $changed) {
+        S.r_2 composer = (S.r_2) $composer;
+        composer.X(1093370311);
+        P.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((P.e3_2) composer.l(P.f3_2.a)).k_2, composer, 0, 0, 65534);
+        composer.t();
+    }
+
+    /** The attribute's value in the context's theme, or null when the theme does not set it. */
+    public static TypedValue D(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** As D, but a missing attribute throws, naming the component that needs it. */
+    public static TypedValue F(Context context, String componentName, int attr) {
+        TypedValue value = D(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Kotlin stdlib's StringsKt (minified v7.l_2): U contains(other, ignoreCase), j0 rangesDelimitedBy, p0 substring(range), n0 split,
-// X endsWith(suffix).
+// X endsWith(suffix), Y firstOrNull.
 package v7;
 
 import java.util.ArrayList;
@@ -19,6 +19,11 @@ public final class l_2 {
 
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** CharSequence.firstOrNull(). */
+    public static Character Y(CharSequence text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
     }
 
     /** The ranges between the delimiters (rangesDelimitedBy(delimiters, ignoreCase, limit)). */

@@ -1,12 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModel under its minified name: d is onCleared.
+// Stands in for androidx.lifecycle.ViewModel under its minified name (U_2): the base that the ViewModel stand-in extends, so the view
+// models that viewModel() hands out are U_2; d is onCleared (ViewModel's onCleared runs it).
 package androidx.lifecycle;
 
-public abstract class U_2 extends ViewModel {
+public abstract class U_2 {
     public void d() {
-    }
-
-    @Override
-    protected void onCleared() {
-        d();
     }
 }

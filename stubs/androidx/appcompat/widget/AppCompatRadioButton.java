@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatRadioButton: the platform RadioButton.
+// Stands in for androidx.appcompat.widget.AppCompatRadioButton: a platform RadioButton (no AppCompat tinting).
 package androidx.appcompat.widget;
 
 import android.content.Context;
