@@ -1,6 +1,6 @@
 // Stands in for functions that R8 merged into one class (minified s4.a_2): D and F are Material's MaterialAttributes.resolve and
-// resolveTypedValueOrThrow, a a text placeholder composable (the text, in the title style), f Lottie's LottieAnimation (an empty
-// ImageView: nothing is drawn).
+// resolveTypedValueOrThrow, E its resolveBoolean (the theme's boolean attribute, or the default when the theme doesn't set it), a a
+// text placeholder composable (the text, in the title style), f Lottie's LottieAnimation (an empty ImageView: nothing is drawn).
 package s4;
 
 import android.content.Context;
@@ -9,6 +9,14 @@ import android.widget.ImageView;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static boolean E(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
     }
 
     public static void a(String text, float size, S.n_2 $composer, int $changed) {

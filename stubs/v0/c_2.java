@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.saveable.RememberSaveableKt (minified v0.c_2.I): rememberSaveable(inputs, saver, key, init);
-// with no saved instance state, it remembers init()'s value while the inputs stay the same.
+// with no saved instance state, it remembers init()'s value while the inputs stay the same. c is Size(width, height) packed into a long
+// (width in the high 32 bits).
 package v0;
 
 import java.util.Arrays;
@@ -19,5 +20,9 @@ public final class c_2 {
         Object value = init.invoke();
         composerImpl.f0(new Object[] {inputs, value});
         return value;
+    }
+
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
