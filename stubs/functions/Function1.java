@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function1 (stubs/aliases.txt) under an invented package name.
+// Alias of kotlin.jvm.functions.Function1 (stubs/aliases.txt) under an invented package name; l7.c_2 is the same alias.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends l7.c_2 {
 }

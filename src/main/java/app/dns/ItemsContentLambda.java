@@ -154,7 +154,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                         setter = new StateSetter(selectedState, 7);
                         impl.updateRememberedValue(setter);
                     }
-                    FeatureRequestScreenKt.featureButton(isSelected, text, (Function1) setter, impl, 0);
+                    FeatureRequestScreenKt.b(isSelected, text, (Function1) setter, impl, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     List list = (List) this.items;
-                    UiHelpers.AppInfoRow((AppInfo) list.get(index), new LaunchGameAction(index, list, (Function2) this.owner), composer, 8);
+                    UiHelpers.AppItem((AppInfo) list.get(index), new LaunchGameAction(index, list, (Function2) this.owner), composer, 8);
                 }
                 return Unit.INSTANCE;
             }
