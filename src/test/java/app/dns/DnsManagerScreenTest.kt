@@ -1,6 +1,5 @@
 package app.dns
 
-import android.os.Bundle
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -8,10 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.compose.NavHostKt
-import app.nav.routes.RoutesActionLambda
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.zaltano.boost.game.common.data.Routes
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.common.utils.FirebaseManager
@@ -32,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
-/** The DNS manager (route dns_manager), reached as home's DNS button reaches it (RoutesActionLambda, Routes.DNSManagerView). */
+/** The DNS manager (route dns_manager), opened from home's DNS button. */
 @RunWith(RobolectricTestRunner::class)
 class DnsManagerScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -64,9 +60,11 @@ class DnsManagerScreenTest {
         idle()
     }
 
+    /** Home's DNS button (OpenDnsManagerLambda: RoutesActionLambda to Routes.DNSManagerView). */
     private fun openDnsManager() {
-        val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
-        RoutesActionLambda(host.navController as navigation.NavigatorHost, 0).invoke(Routes.DNSManagerView.INSTANCE, Bundle())
+        var button: View? = views().first { it.contentDescription?.toString() == "dns_manager" }
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        button!!.performClick()
         waitFor { texts().contains("Family") }
     }
 
