@@ -3,8 +3,11 @@ package L3;
 
 public final class g_2 {
     public final A2.h builder;
+    /** The request as the ad loaders take it (here its builder). */
+    public final Object a;
 
     public g_2(A2.h builder) {
         this.builder = builder;
+        this.a = builder;
     }
 }

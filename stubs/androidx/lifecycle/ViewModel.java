@@ -1,11 +1,12 @@
 // Stands in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): onCleared runs when its store is cleared; its viewModelScope is cancelled then.
 package androidx.lifecycle;
 
-public abstract class ViewModel implements U_2 {
+public abstract class ViewModel extends U_2 {
     /** The viewModelScope, made on first use (androidx.lifecycle.N.l). */
     Z1.a_2 scope;
 
     protected void onCleared() {
+        d();
     }
 
     final void clear() {
