@@ -1,5 +1,7 @@
 package app.home;
 
+import app.feature.request.FeatureRequestScreenKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
@@ -265,11 +267,8 @@ public final class HomeScreenKt {
                     }
                 }
                 if (state.showNewFeatureRequest) {
-                    text("new_feature_request", c);
-                    for (Object feature : state.popularFeatureRequest) {
-                        button((String) feature, new RecordFeature(vm, (String) feature), c);
-                    }
-                    button("close_feature_request", new HomeActionLambda(vm, 3), c);
+                    FeatureRequestScreenKt.a(state.popularFeatureRequest, new HomeActionLambda(vm, 3), new ShowFeedbackLambda(vm),
+                            new RecordFeatureLambda(vm), c, 0);
                 }
                 if (state.showAppCloseDialog) {
                     text("exit_app", c);
@@ -458,22 +457,6 @@ public final class HomeScreenKt {
         public Object invoke() {
             viewModel.handleAction(new SaveThemeOptionEvent(option));
             return Unit.INSTANCE;
-        }
-    }
-
-    private static final class RecordFeature extends Lambda implements Function0 {
-        private final HomeViewModel viewModel;
-        private final String feature;
-
-        RecordFeature(HomeViewModel viewModel, String feature) {
-            super(0);
-            this.viewModel = viewModel;
-            this.feature = feature;
-        }
-
-        @Override
-        public Object invoke() {
-            return new RecordFeatureLambda(viewModel).invoke(feature, feature);
         }
     }
 

@@ -275,19 +275,6 @@ class HomeScreenTest {
     }
 
     @Test
-    fun featureRequestRecordsTheChosenFeatureThanksAndCloses() {
-        remoteConfig("popularFeatureList" to "Widgets,Cloud saves")
-        start()
-        click("new_feature_request")
-        waitFor { shows("Cloud saves") }
-        click("Cloud saves")
-        waitFor { !shows("Cloud saves") }
-        assertEquals("string_2131886794", ShadowToast.getTextOfLatestToast())
-        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("PopularFeature : Cloud saves"))
-    }
-
-    @Test
     fun configDownloadShowsItsProgressThenAnErrorThatRetryClears() {
         start()
         waitFor {

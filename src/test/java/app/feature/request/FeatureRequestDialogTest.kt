@@ -7,10 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import app.home.HomeActionLambda
-import app.home.HomeUiStates
-import app.home.RecordFeatureLambda
-import app.home.ShowFeedbackLambda
 import app.home.ToggleNewFeatureDialogEvent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zaltano.boost.game.common.utils.FirebaseManager
@@ -32,8 +28,8 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The feature request dialog (FeatureRequestScreenKt.a) over the home view model, composed in the app's activity as the home
- * screen shows it while the view model's showNewFeatureRequest is set.
+ * The feature request dialog (FeatureRequestScreenKt.a) that the home screen shows while its view model's
+ * showNewFeatureRequest is set.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeatureRequestDialogTest {
@@ -58,15 +54,6 @@ class FeatureRequestDialogTest {
         idle()
         viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
         viewModel.handleAction(ToggleNewFeatureDialogEvent(true))
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            val state = S.d_2.y(viewModel.uiStateFlow, composer as S.n_2).value as HomeUiStates
-            if (state.showNewFeatureRequest) {
-                FeatureRequestScreenKt.a(state.popularFeatureRequest, HomeActionLambda(viewModel, 3), ShowFeedbackLambda(viewModel),
-                    RecordFeatureLambda(viewModel), composer, 0)
-            }
-            Unit
-        }
-        e.e_2.a(activity, content)
         idle()
     }
 
