@@ -28,22 +28,26 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class DnsViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication()
+    private val appDefaults = FirebaseManager.firebaseObject
 
     @Before
     fun setUp() {
         BaseApplication.appContext = app
         DnsConfig.dnsConfig = null
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("DnsConfigJson" to """
+        // Also in the app's own defaults, which its start-up sets again on a background thread.
+        FirebaseManager.firebaseObject = appDefaults + ("DnsConfigJson" to """
             {"dnsDetails":[
               {"id":2,"name":"Plain","premium":false,"isActive":true,"dns1":"127.0.0.3","dns2":"127.0.0.4"},
               {"id":3,"name":"Family","premium":true,"isActive":true,"dns1":"127.0.0.5","dns2":"127.0.0.6"}]}
-        """.trimIndent()))
+        """.trimIndent())
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
     }
 
     @After
     fun tearDown() {
         DnsConfig.dnsConfig = null
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
+        FirebaseManager.firebaseObject = appDefaults
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
     }
 
     private fun load(viewModel: DnsViewModel) = runBlocking {

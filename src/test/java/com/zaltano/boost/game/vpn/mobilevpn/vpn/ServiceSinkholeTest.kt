@@ -63,6 +63,7 @@ class ServiceSinkholeTest {
     private lateinit var dns: LocalDnsServer
     private var controller: ServiceController<ServiceSinkhole>? = null
     private val service get() = controller!!.get()
+    private val appDefaults = FirebaseManager.firebaseObject
 
     @Before
     fun setUp() {
@@ -88,7 +89,8 @@ class ServiceSinkholeTest {
         System.clearProperty("dns.port")
         filterFile.delete()
         DnsConfig.dnsConfig = null
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
+        FirebaseManager.firebaseObject = appDefaults
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
         WebProtectorDatabase.getInstance(app).close()
         WebProtectorDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         DatabaseHelper.getInstance(app).close()
@@ -300,9 +302,11 @@ class ServiceSinkholeTest {
         val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+        // Also in the app's own defaults, which its start-up sets again on a background thread.
+        FirebaseManager.firebaseObject = appDefaults + mapOf(
             "VpnConfigBloomUrl" to "http://127.0.0.1:${server.address.port}/processed.bin",
-            "VpnConfigBloomMd5" to md5))
+            "VpnConfigBloomMd5" to md5)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
         return server
     }
 
