@@ -34,8 +34,8 @@ class DnsViewModelTest {
     fun setUp() {
         BaseApplication.appContext = app
         DnsConfig.dnsConfig = null
-        // Also in the app's own defaults, which its start sets again off the main thread.
-        FirebaseManager.firebaseObject = appDefaults + mapOf("DnsConfigJson" to """
+        // Also in the app's own defaults, which its start-up sets again on a background thread.
+        FirebaseManager.firebaseObject = appDefaults + ("DnsConfigJson" to """
             {"dnsDetails":[
               {"id":2,"name":"Plain","premium":false,"isActive":true,"dns1":"127.0.0.3","dns2":"127.0.0.4"},
               {"id":3,"name":"Family","premium":true,"isActive":true,"dns1":"127.0.0.5","dns2":"127.0.0.6"}]}
