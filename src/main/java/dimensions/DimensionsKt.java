@@ -1,5 +1,7 @@
 package dimensions;
 
+import app.session.ui.SessionsGraphComposables;
+
 import action.ClickHandler;
 
 import actions.DnsSelectAction;
@@ -43,7 +45,7 @@ public final class DimensionsKt {
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         S.h0_2 state = S.d_2.y(model.state, composerImpl);
         S.d_2.g(composerImpl, Y6.o_2.a, new DnsLoadCoroutine(model, context, null));
-        startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
+        SessionsGraphComposables.startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
         Object backAction = composerImpl.K();
         if (composerImpl.g(onNavigate) || backAction == S.m_2.a) {
             backAction = (l7.a_2) () -> onNavigate.invoke(Routes.Pop.INSTANCE);
@@ -83,27 +85,5 @@ public final class DimensionsKt {
         if (scope != null) {
             scope.d = new DnsItemContentUpdater(changed, onClick, iconUrl, name, isPremium, isSelected, vpnOn);
         }
-    }
-
-    private static void startNode(S.r_2 composerImpl, Object measurePolicy, e0.q_2 modifier) {
-        int keyHash = composerImpl.P;
-        S.k0_2 localMap = composerImpl.n();
-        e0.q_2 materialized = e0.a_2.d(composerImpl, modifier);
-        if (!(composerImpl.a instanceof S.e_2)) {
-            S.d_2.L();
-            throw null;
-        }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.m(D0.i_2.b);
-        } else {
-            composerImpl.i0();
-        }
-        S.d_2.Y(composerImpl, measurePolicy, D0.i_2.e);
-        S.d_2.Y(composerImpl, localMap, D0.i_2.d);
-        if (composerImpl.O || !m7.k.a(composerImpl.K(), keyHash)) {
-            f2.a_2.o(keyHash, composerImpl, keyHash, D0.i_2.f);
-        }
-        S.d_2.Y(composerImpl, materialized, D0.i_2.c);
     }
 }

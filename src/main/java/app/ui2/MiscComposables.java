@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.session.ui.SessionsGraphComposables;
+
 import android.app.Activity;
 
 import androidx.compose.material3.AppBarKt;
@@ -58,7 +60,7 @@ public abstract class MiscComposables {
         composerImpl.X(-402771327);
         kotlin.jvm.functions.Function2 stars = a0.b_2.b(composerImpl, 1713931546, (kotlin.jvm.functions.Function2) (c, ch) -> {
             S.r_2 impl = (S.r_2) c;
-            startNode(impl, B.W_2.a(B.l_2.a, e0.b_2.D, impl, 54), e0.n_2.b);
+            SessionsGraphComposables.startNode(impl, B.W_2.a(B.l_2.a, e0.b_2.D, impl, 54), e0.n_2.b);
             for (int rating = 1; rating <= 5; rating++) {
                 String label = String.valueOf(rating);
                 P.G0_2.b(new RateUsAction(rateUsState, rating), null, false, null, null, null, null, null, null,
@@ -77,27 +79,5 @@ public abstract class MiscComposables {
         P.G0_2.a(new RateUsAction(rateUsState, 0), stars, null, null, null, title, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 196656, 0, 16348);
         composerImpl.t();
-    }
-
-    private static void startNode(S.r_2 composerImpl, Object measurePolicy, e0.q_2 modifier) {
-        int keyHash = composerImpl.P;
-        S.k0_2 localMap = composerImpl.n();
-        e0.q_2 materialized = e0.a_2.d(composerImpl, modifier);
-        if (!(composerImpl.a instanceof S.e_2)) {
-            S.d_2.L();
-            throw null;
-        }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.m(D0.i_2.b);
-        } else {
-            composerImpl.i0();
-        }
-        S.d_2.Y(composerImpl, measurePolicy, D0.i_2.e);
-        S.d_2.Y(composerImpl, localMap, D0.i_2.d);
-        if (composerImpl.O || !m7.k.a(composerImpl.K(), keyHash)) {
-            f2.a_2.o(keyHash, composerImpl, keyHash, D0.i_2.f);
-        }
-        S.d_2.Y(composerImpl, materialized, D0.i_2.c);
     }
 }

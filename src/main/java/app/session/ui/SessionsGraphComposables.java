@@ -267,7 +267,7 @@ public final class SessionsGraphComposables {
     }
 
     /** Starts a layout node with the measure policy and modifier; the caller ends it with r(true). */
-    private static void startNode(S.r_2 composerImpl, Object measurePolicy, e0.q_2 modifier) {
+    public static void startNode(S.r_2 composerImpl, Object measurePolicy, e0.q_2 modifier) {
         int keyHash = composerImpl.P;
         S.k0_2 localMap = composerImpl.n();
         e0.q_2 materialized = e0.a_2.d(composerImpl, modifier);
