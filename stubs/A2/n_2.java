@@ -14,6 +14,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object scope) {
-        return captured;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+        };
     }
 }

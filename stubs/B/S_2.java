@@ -1,11 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (minified B.S_2): padding on each side (not laid out here).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (minified B.S_2): start, top, end, bottom in dp.
 package B;
 
 public final class S_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+    public final float start, top, end, bottom;
 
     public S_2(float start, float top, float end, float bottom) {
         this.start = start;

@@ -1,10 +1,15 @@
-// Stands in for androidx.compose.foundation.text.BasicTextKt (minified I.Z_2): b is BasicText(text, modifier, style, ...), a TextView.
+// Stands in for Compose's text helpers that R8 merged into one class (minified I.Z_2): n is ceilToIntPx, b is BasicText(text,
+// modifier, style, ...), a TextView.
 package I;
 
 import android.widget.TextView;
 
 public final class Z_2 {
     private Z_2() {
+    }
+
+    public static int n(float value) {
+        return (int) Math.ceil(value);
     }
 
     public static void b(String text, e0.q_2 modifier, M0.I_2 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,

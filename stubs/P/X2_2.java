@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (minified P.X2_2): b is Text(...), a TextView.
+// Stands in for androidx.compose.material3.TextKt (minified P.X2_2): b is Text(...), a TextView; c the same for an AnnotatedString.
 package P;
 
 import android.widget.TextView;
@@ -26,5 +26,14 @@ public final class X2_2 {
     /** ProvideTextStyle(value, content): the style is not carried down (each Text takes its own), the content runs. */
     public static void a(M0.I_2 value, a0.a_2 content, S.n_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** Text(AnnotatedString, ...): the string's text, as b shows a String. */
+    public static void c(M0.AnnotatedString text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.z fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, M0.I_2 style, S.n_2 composer, int changed, int changed1,
+            int defaults) {
+        b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -6,6 +6,8 @@ public final class z {
     public static final z x = new z(400);
     /** FontWeight.SemiBold. */
     public static final z A = new z(600);
+    /** FontWeight.Bold. */
+    public static final z z = new z(700);
     public final int a;
 
     public z(int weight) {

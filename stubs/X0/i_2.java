@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (minified X0.i_2), boxed: a is its value (3 is Center).
+// Stands in for androidx.compose.ui.text.style.TextAlign (minified X0.i_2), boxed: a is the value (3 Center).
 package X0;
 
 public final class i_2 {

@@ -1,14 +1,10 @@
-// Stands in for androidx.compose.ui.unit.Density (minified Y0.b_2): a is the density (pixels per dp).
+// Stands in for androidx.compose.ui.unit.Density (minified Y0.b_2): a is the density, b0 converts dp to pixels.
 package Y0;
 
-public final class b_2 {
-    private final float density;
+public interface b_2 {
+    float a();
 
-    public b_2(float density) {
-        this.density = density;
-    }
-
-    public float a() {
-        return density;
+    default float b0(float dp) {
+        return dp * a();
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.concurrent.Executor;
 
-public class l_2 extends ComponentActivity {
+public class l_2 extends ComponentActivity implements androidx.lifecycle.j_2 {
     public final Lifecycles t = new Lifecycles(this);
     public final Executor y = Runnable::run;
 
@@ -27,8 +27,8 @@ public class l_2 extends ComponentActivity {
     }
 
     /** The creation extras: the launching intent's extras. */
-    public Object d() {
-        return getIntent() != null ? getIntent().getExtras() : null;
+    public X1.b_2 d() {
+        return new X1.b_2(getIntent() != null ? getIntent().getExtras() : null);
     }
 
     public final void m(OnContextAvailableListener listener) {

@@ -4,12 +4,16 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavGraphBuilder;
 
+import app.nav.routes.RoutesActionLambda;
 import app.premium.PremiumScreensKt;
 import app.session.ui.SessionsGraphComposables;
 import app.ui2.MiscComposables;
+import app.util.UiHelpers;
 
 import com.zaltano.boost.game.common.data.Routes;
 import com.zaltano.boost.game.common.utils.StringExtentionsKt;
+
+import dimensions.DimensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +25,6 @@ import navigation.NavigatorHost;
 import navigation.SessionsGraphAction;
 
 import app.home.HomeScreenKt;
-import app.nav.routes.RoutesActionLambda;
-
-import com.zaltano.boost.game.common.data.Routes;
 
 import kotlin.jvm.functions.Function4;
 
@@ -46,6 +47,11 @@ public final class MainNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+        // RoutesComposableLambda case 4.
+        navHost.composable(Routes.DNSManagerView.INSTANCE.getName(), (scope, entry, composer, changed) -> {
+            DimensionsKt.DimensionsScreen(null, new SessionsGraphAction(this.navController, 1), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         // RoutesComposableLambda case 7.
         navHost.composable(Routes.Settings.INSTANCE.getName(), (scope, entry, composer, changed) -> {
             MiscComposables.MiscScreen(new SessionsGraphAction(this.navController, 4), (S.n_2) composer, 0);
@@ -65,6 +71,21 @@ public final class MainNavGraph extends Lambda implements Function1 {
         // RoutesComposableLambda case 0.
         navHost.composable(Routes.Premium.INSTANCE.getName(), (scope, entry, composer, changed) -> {
             PremiumScreensKt.PremiumScreen(null, new RoutesActionLambda(this.navController, 1), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // RoutesComposableLambda case 1.
+        navHost.composable(Routes.GameSearch.INSTANCE.getName(), (scope, entry, composer, changed) -> {
+            UiHelpers.SearchGamesScreen(null, new RoutesActionLambda(this.navController, 2), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // RoutesComposableLambda case 3.
+        navHost.composable(StringExtentionsKt.addParam(Routes.GameLauncher.INSTANCE.getName(), "gamePackage"), (scope, entry, composer, changed) -> {
+            BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String gamePackage;
+            if (arguments == null || (gamePackage = arguments.getString("gamePackage")) == null) {
+                gamePackage = "";
+            }
+            UiHelpers.GameLauncherScreen(null, gamePackage, new RoutesActionLambda(this.navController, 3), (S.n_2) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified a_2): b (and d, in a column) is AnimatedVisibility; the content is there while
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified a_2): b is AnimatedVisibility (d the ColumnScope one); the content is there while
 // visible (no animation engine).
 package androidx.compose.animation;
 
@@ -18,7 +18,7 @@ public final class a_2 {
         composerImpl.r(false);
     }
 
-    /** AnimatedVisibility(visible, ...) in a column scope (d). */
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the same as b. */
     public static void d(boolean visible, e0.q_2 modifier, Object enter, Object exit, String label, Function3 content, S.n_2 composer, int changed) {
         b(visible, modifier, enter, exit, label, content, composer, changed);
     }

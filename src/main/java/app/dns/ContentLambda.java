@@ -11,18 +11,18 @@ import app.ui.compose.RowScope;
 import app.util.coroutine.Alignment;
 import app.util.coroutine.ArrangementCompanion;
 import app.util.coroutine.ComposedModifierKt;
-import app.util.coroutine.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
-import dimensions.DimensionsKt;
+import app.ui3.DimensionsKt;
 
 import functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import material.AppColors;
 import material.ColorScheme;
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = LayoutModifiers.withDimension(ArrangementCompanion.instance, DimensionsKt.dimension(composer, 55));
+                Modifier modifier = LayoutModifiers.withDimension(ArrangementCompanion.instance, DimensionsKt.dp(composer, 55));
                 BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.defaultAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compositeKeyHash;
@@ -98,7 +98,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerKt.updateNode(composer, materialized, NodeUpdaters.setModifier);
-                BannerComposables.Banner(null, composer, 0);
+                BannerComposables.BannerSection(null, composer, 0);
                 // Closes the node opened by startReusableNode. The two calls must stay paired.
                 composerImpl.end(true);
                 return Unit.INSTANCE;

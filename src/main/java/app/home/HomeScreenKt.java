@@ -1,11 +1,12 @@
 package app.home;
 
+import app.feature.request.FeatureRequestScreenKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -65,7 +66,7 @@ public final class HomeScreenKt {
         Object event = lifecycleEvent.getValue();
         S.d_2.g(composerImpl, event, new OnResumeLoadCoroutine((androidx.lifecycle.n_2) event, homeViewModel, null));
         SystemBarsColor(SettingUtils.INSTANCE.isDarkTheme(context), composerImpl, 0);
-        BackHandlerKt.BackHandler(true, new HomeActionLambda(homeViewModel, 0), composerImpl);
+        l6.b_2.b(true, new HomeActionLambda(homeViewModel, 0), composerImpl, 0);
         e.h vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new VpnConsentResult(homeViewModel), composerImpl);
         e.h permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PermissionResultLambda(activity, homeViewModel), composerImpl);
         C7.c_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);
@@ -266,11 +267,8 @@ public final class HomeScreenKt {
                     }
                 }
                 if (state.showNewFeatureRequest) {
-                    text("new_feature_request", c);
-                    for (Object feature : state.popularFeatureRequest) {
-                        button((String) feature, new RecordFeature(vm, (String) feature), c);
-                    }
-                    button("close_feature_request", new HomeActionLambda(vm, 3), c);
+                    FeatureRequestScreenKt.a(state.popularFeatureRequest, new HomeActionLambda(vm, 3), new ShowFeedbackLambda(vm),
+                            new RecordFeatureLambda(vm), c, 0);
                 }
                 if (state.showAppCloseDialog) {
                     text("exit_app", c);
@@ -459,22 +457,6 @@ public final class HomeScreenKt {
         public Object invoke() {
             viewModel.handleAction(new SaveThemeOptionEvent(option));
             return Unit.INSTANCE;
-        }
-    }
-
-    private static final class RecordFeature extends Lambda implements Function0 {
-        private final HomeViewModel viewModel;
-        private final String feature;
-
-        RecordFeature(HomeViewModel viewModel, String feature) {
-            super(0);
-            this.viewModel = viewModel;
-            this.feature = feature;
-        }
-
-        @Override
-        public Object invoke() {
-            return new RecordFeatureLambda(viewModel).invoke(feature, feature);
         }
     }
 

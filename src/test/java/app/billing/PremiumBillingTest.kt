@@ -37,8 +37,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumBillingTest {
-    private val startedActivity = lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val activity by startedActivity
+    private val controller = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity by lazy { controller.value.get() }
 
     @Before
     fun setUp() {
@@ -61,7 +61,7 @@ class PremiumBillingTest {
     @After
     fun tearDown() {
         store.clear()
-        if (startedActivity.isInitialized()) activity.viewModelStore.clear()
+        if (controller.isInitialized()) controller.value.pause().stop().destroy()
         scope.cancel()
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }

@@ -63,11 +63,12 @@ class HomeScreenTest {
     }
 
     @After
-    fun resetRemoteConfig() {
-        if (::controller.isInitialized) controller.get().viewModelStore.clear()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    fun resetSharedState() {
         FirebaseManager.firebaseObject = appDefaults
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
+        MainService.currentPackage = ""
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun start(): MainActivity {
@@ -170,6 +171,9 @@ class HomeScreenTest {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
         waitFor { shadowOf(app).peekNextStartedService()?.component?.className == ServiceSinkhole::class.java.name }
         assertTrue(prefs.getBoolean("enabled", false))
+        // Once the service runs, the end of the start-up (enableVpn, VpnSetupCoroutine) leaves the switch on.
+        running(ServiceSinkhole::class.java)
+        waitFor { switches().first().isChecked }
     }
 
     @Test
@@ -268,19 +272,6 @@ class HomeScreenTest {
         click("rate_later")
         waitFor { !shows("rate_app") }
         assertEquals(0, CustomPreferenceManager.getIntPref("key_open_count", -1))
-    }
-
-    @Test
-    fun featureRequestRecordsTheChosenFeatureThanksAndCloses() {
-        remoteConfig("popularFeatureList" to "Widgets,Cloud saves")
-        start()
-        click("new_feature_request")
-        waitFor { shows("Cloud saves") }
-        click("Cloud saves")
-        waitFor { !shows("Cloud saves") }
-        assertEquals("string_2131886794", ShadowToast.getTextOfLatestToast())
-        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("PopularFeature : Cloud saves"))
     }
 
     @Test

@@ -11,6 +11,8 @@ import com.android.billingclient.api.TestPlayStore
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.gamebooster.ScreenText
+import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,12 +24,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLog
 
 /** The premium route, opened from the home screen's premium button as a user opens it. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumScreenTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
 
     @Before
     fun setUp() {
@@ -35,10 +40,12 @@ class PremiumScreenTest {
         TestPlayStore.reset()
     }
 
+    /** The activity closes with the test, so neither its screens nor their view models outlive it on the bus. */
     @After
-    fun clearViewModels() {
-        if (::activity.isInitialized) activity.viewModelStore.clear()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    fun closeActivity() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        TestPlayStore.reset()
     }
 
     private fun shows(text: String) = ScreenText.of(activity).lines().any { it.trim() == text || it.trim() == "[$text]" }
@@ -64,17 +71,23 @@ class PremiumScreenTest {
 
     private fun route() = views().filterIsInstance<NavHostKt.HostView>().first().navController.currentBackStackEntry!!.route
 
-    private fun openPremium() {
+    private fun openPremiumFromHome() {
         val app = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))).setup()
         waitFor { shows("premium") }
         click("premium")
+        waitFor { route() == "premium" && shows("feature2_title") }
+    }
+
+    private fun openPremium() {
+        openPremiumFromHome()
         waitFor { shows("string_2131886263 price of premium_gamebooster_lifetime") }
     }
 
     @Test
     fun premiumRouteShowsTheFeaturesAndTheLifetimePriceFromTheStore() {
         openPremium()
+        println("Premium screen:\n" + ScreenText.of(activity))
         assertEquals("premium", route())
         for (text in listOf("feature2_title", "feature2_desc", "feature1_title", "feature3_title", "feature_cpu_desc", "string_2131886148")) {
             assertEquals(text, true, shows(text))
@@ -89,5 +102,24 @@ class PremiumScreenTest {
         assertFalse(CustomPreferenceManager.getBooleanPref("key_premium", false))
         assertEquals("premium", route())
         assertTrue(shows("string_2131886263 price of premium_gamebooster_lifetime") && shows("string_2131886148"))
+    }
+
+    @Test
+    fun aPaidPurchaseClosesTheOfferAndThePremiumScreenThenHasNoPriceOrBuyButton() {
+        TestPlayStore.payingUser()
+        openPremium()
+        click("string_2131886148")
+        waitFor { route() == "home_screen" }
+        assertEquals("Premium is active", ShadowToast.getTextOfLatestToast())
+        assertTrue(CustomPreferenceManager.getBooleanPref("key_premium", false))
+
+        // The next time the app starts, its premium screen is the premium user's one.
+        controller.pause().stop().destroy()
+        openPremiumFromHome()
+        val viewModel = ViewModelProvider(activity)[PremiumViewModelV2::class.java]
+        waitFor { viewModel.state.currentIAPDetails != null }
+        assertTrue(viewModel.state.isPremium)
+        assertFalse(shows("string_2131886148"))
+        assertFalse(ScreenText.of(activity).contains("price of premium_gamebooster_lifetime"))
     }
 }

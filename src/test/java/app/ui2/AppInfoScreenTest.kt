@@ -12,36 +12,37 @@ import com.zaltano.boost.game.common.data.Routes
 import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.gamebooster.ScreenText
 import config.AppConfig
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The App info screen, reached as home's settings button reaches it (NavGraphs, Routes.Settings). */
 @RunWith(RobolectricTestRunner::class)
 class AppInfoScreenTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
 
-    private fun openAppInfo() {
-        val app = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
-        idle()
-        val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
-        NavGraphs.navigateToRoute(host.navController, Routes.Settings.INSTANCE, Bundle())
+    @After
+    fun closeActivity() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         idle()
     }
 
-    /** The activity's view models end with the test, so their bus collectors don't outlive it. */
-    @After
-    fun clearViewModels() {
-        if (::activity.isInitialized) activity.viewModelStore.clear()
+    private fun openAppInfo() {
+        val app = RuntimeEnvironment.getApplication()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        idle()
+        val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
+        NavGraphs.navigateToRoute(host.navController, Routes.Settings.INSTANCE, Bundle())
         idle()
     }
 

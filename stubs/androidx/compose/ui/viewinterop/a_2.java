@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(l7.c_2 factory, e0.q_2 modifier, l7.c_2 update, S.n_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 factory, e0.q_2 modifier, kotlin.jvm.functions.Function1 update, S.n_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         View view = composerImpl.startView(-1783766393, context -> (View) factory.invoke(context));
         if (update != null) {

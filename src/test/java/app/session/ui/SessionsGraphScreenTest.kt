@@ -44,8 +44,6 @@ class SessionsGraphScreenTest {
 
     @After
     fun forgetDatabase() {
-        if (::activity.isInitialized) activity.viewModelStore.clear()
-        idle()
         db.close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
     }

@@ -27,7 +27,5 @@ class StartAppTest {
         println("Screen of " + activity.javaClass.simpleName + ":\n" + ScreenText.of(activity))
         assertTrue(activity.injected)
         assertNotNull(ScreenText.withTag(activity, "home_screen"))
-        activity.viewModelStore.clear()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -66,12 +66,9 @@ class GameLauncherViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val repo by lazy { ConfigGamesRepo(DbManager.provideDatabase(app).gameConfigDao) }
     private val game = "com.example.game"
-    private val launcherActivities = ArrayList<MainActivity>()
 
     @After
     fun forgetDatabase() {
-        launcherActivities.forEach { it.viewModelStore.clear() }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         DbManager.provideDatabase(app).close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
     }
@@ -101,7 +98,6 @@ class GameLauncherViewModelTest {
         // The view model the app's activity component makes for MainActivity, as the screen gets it.
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup().get()
-        launcherActivities.add(activity)
         val viewModel = ViewModelProvider(activity).get(GameLauncherViewModel::class.java)
         viewModel.updateStatus(game)
         // The loaded config has reached the screen state once the VPN state is read from the prefs.
