@@ -12,6 +12,8 @@ import app.util.UiHelpers;
 import com.zaltano.boost.game.common.data.Routes;
 import com.zaltano.boost.game.common.utils.StringExtentionsKt;
 
+import details.AppDetailsScreens;
+
 import dimensions.DimensionsKt;
 
 import kotlin.Unit;
@@ -54,6 +56,16 @@ public final class MainNavGraph extends Lambda implements Function1 {
         // RoutesComposableLambda case 7.
         navHost.composable(Routes.Settings.INSTANCE.getName(), (scope, entry, composer, changed) -> {
             MiscComposables.MiscScreen(new SessionsGraphAction(this.navController, 4), (S.n_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // RoutesComposableLambda case 5.
+        navHost.composable(StringExtentionsKt.addParam(Routes.LaunchPad.INSTANCE.getName(), "gamePackage"), (scope, entry, composer, changed) -> {
+            BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String gamePackage;
+            if (arguments == null || (gamePackage = arguments.getString("gamePackage")) == null) {
+                gamePackage = "";
+            }
+            AppDetailsScreens.AppDetails(gamePackage, new SessionsGraphAction(this.navController, 2), (S.n_2) composer, 0);
             return Unit.INSTANCE;
         });
         // RoutesComposableLambda case 6.

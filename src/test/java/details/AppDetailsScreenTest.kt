@@ -1,0 +1,76 @@
+package details
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.navigation.compose.NavHostKt
+import app.nav.routes.NavGraphs
+import com.zaltano.boost.game.common.data.Routes
+import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ScreenText
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The launch_pad route, reached as the app reaches it: NavGraphs with Routes.LaunchPad and the game's "gamePackage". */
+@RunWith(RobolectricTestRunner::class)
+class AppDetailsScreenTest {
+    private val game = "com.example.racegame"
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+
+    @After
+    fun closeActivity() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.findViewById<View>(android.R.id.content)!!)
+        return out
+    }
+
+    @Test
+    fun showsTheInstalledGameAndBackReturnsHome() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = game
+            applicationInfo = ApplicationInfo().apply { packageName = game; nonLocalizedLabel = "Race Game" }
+        })
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        idle()
+        val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
+        NavGraphs.navigateToRoute(host.navController, Routes.LaunchPad.INSTANCE, Bundle().apply { putString("gamePackage", game) })
+        idle()
+        println("Launch pad:\n" + ScreenText.of(activity))
+        assertNotNull(ScreenText.withTag(activity, "launch_pad/$game"))
+        val texts = views().filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.containsAll(listOf("Race Game", game)))
+        assertTrue(views().any { it is ImageView && it.drawable != null })
+
+        var back: View? = views().first { it.contentDescription == "Back" }
+        while (back != null && !back.hasOnClickListeners()) back = back.parent as? View
+        back!!.performClick()
+        idle()
+        assertNotNull(ScreenText.withTag(activity, "home_screen"))
+    }
+}
