@@ -1,10 +1,15 @@
 // Stand-in for an R8-merged helper class: Room's CursorUtil.getColumnIndexOrThrow (u), Compose's Int.sp and Double.sp (x, w), kotlin.ranges' Long.coerceIn (k)
-// and Int.coerceIn (j), 0 until n (T), kotlin.comparisons' compareValues of two booleans (m).
+// and Int.coerceIn (j), 0 until n (T), kotlin.comparisons' compareValues of two booleans (m), kotlin.text's checkRadix (e).
 package B2;
 
 import android.database.Cursor;
 
 public final class x_2 {
+    /** kotlin.text's checkRadix: the radix, if Character.MIN_RADIX..MAX_RADIX. */
+    public static int e(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** getColumnIndexOrThrow */
     public static int u(Cursor c, String name) {
         return c.getColumnIndexOrThrow(name);

@@ -3,7 +3,7 @@ package S;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableLocal {
+public abstract class ProvidableLocal extends n0_2 {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

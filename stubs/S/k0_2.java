@@ -1,23 +1,27 @@
-// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (minified S.k0_2): the locals provided at one point of the composition.
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (minified S.k0_2): the locals provided at one point of the
+// composition. Locals is the map this composer keeps (a plain map); app/compose/util/ImmutableMapView, Compose's persistent one, is
+// another kind that this composer does not make.
 package S;
 
 import java.util.HashMap;
 
-public final class k0_2 {
-    public static final k0_2 EMPTY = new k0_2(new HashMap<>());
-    final HashMap<ProvidableLocal, Object> values;
+public interface k0_2 {
+    final class Locals implements k0_2 {
+        public static final Locals EMPTY = new Locals(new HashMap<>());
+        final HashMap<ProvidableLocal, Object> values;
 
-    k0_2(HashMap<ProvidableLocal, Object> values) {
-        this.values = values;
-    }
+        Locals(HashMap<ProvidableLocal, Object> values) {
+            this.values = values;
+        }
 
-    k0_2 plus(ProvidedValue provided) {
-        HashMap<ProvidableLocal, Object> copy = new HashMap<>(values);
-        copy.put(provided.local, provided.value);
-        return new k0_2(copy);
-    }
+        Locals plus(ProvidedValue provided) {
+            HashMap<ProvidableLocal, Object> copy = new HashMap<>(values);
+            copy.put(provided.local, provided.value);
+            return new Locals(copy);
+        }
 
-    public Object get(ProvidableLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        public Object get(ProvidableLocal local) {
+            return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        }
     }
 }

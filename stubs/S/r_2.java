@@ -23,7 +23,7 @@ public final class r_2 implements n_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayDeque<k0_2> locals = new ArrayDeque<>();
+    private final ArrayDeque<k0_2.Locals> locals = new ArrayDeque<>();
     private Group current;
     private int lastRead = -1;
     private boolean pendingNode;
@@ -52,7 +52,7 @@ public final class r_2 implements n_2 {
         hashes.clear();
         parents.clear();
         locals.clear();
-        locals.push(k0_2.EMPTY);
+        locals.push(k0_2.Locals.EMPTY);
         current = root;
         root.slotCursor = 0;
         root.childCursor = 0;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Recomposer (minified S.x0_2): keeps the live compositions and, after a state write, runs each
-// one again from the top on the main thread.
+// one again from the top on the main thread; write listeners are told of each state write.
 package S;
 
 import android.os.Handler;
@@ -27,6 +27,20 @@ public final class x0_2 {
         for (Composition composition : live) {
             composition.invalidate();
         }
+        for (Runnable listener : writeListeners) {
+            listener.run();
+        }
+    }
+
+    /** Told after each state write (snapshotFlow reads its block again). */
+    private static final CopyOnWriteArrayList<Runnable> writeListeners = new CopyOnWriteArrayList<>();
+
+    public static void addWriteListener(Runnable listener) {
+        writeListeners.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        writeListeners.remove(listener);
     }
 
     /** One composition: the content, its composer (slot table) and the view it fills. */

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under its minified name: Play services' SafeParcelWriter statics (R, U, K, T; they hand on to
-// writers.CornerTreatment) and the base of Material's TextAppearanceFontCallback (u failed, v retrieved).
+// writers.CornerTreatment), the base of Material's TextAppearanceFontCallback (u failed, v retrieved) and of activity-result's
+// ActivityResultLauncher (r launch, F unregister).
 package u4;
 
 import android.graphics.Typeface;
@@ -27,6 +28,16 @@ public abstract class d_2 {
     /** finishObjectHeader. */
     public static void T(Parcel parcel, int start) {
         CornerTreatment.finishObjectHeader(parcel, start);
+    }
+
+    /** ActivityResultLauncher.launch(input): only a launcher subclass can launch. */
+    public void r(Object input) {
+        throw new UnsupportedOperationException("not an ActivityResultLauncher");
+    }
+
+    /** ActivityResultLauncher.unregister(): only a launcher subclass holds a registration. */
+    public void F() {
+        throw new UnsupportedOperationException("not an ActivityResultLauncher");
     }
 
     /** onFontRetrievalFailed(reason). */

@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a view-model store, a back-press dispatcher,
 // context-available listeners (run before onCreate's body, where Hilt injects) and the callbacks of activity-result launchers
-// (an activity's result or a permission request's answers).
+// (an activity's result or a permission request's answers); a saved-state owner (p2.e_2) for the view tree.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, p2.e_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private ViewModelStore viewModelStore;

@@ -8,7 +8,7 @@ public abstract class OnBackPressedCallback {
         this.enabled = enabled;
     }
 
-    public final boolean isEnabled() {
+    public boolean isEnabled() {
         return enabled;
     }
 

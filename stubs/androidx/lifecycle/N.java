@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle's ViewModelKt (minified androidx.lifecycle.N): l is viewModelScope (SupervisorJob + Dispatchers.Main.immediate).
+// Stands in for androidx.lifecycle's ViewModelKt (minified androidx.lifecycle.N): l is viewModelScope (SupervisorJob + Dispatchers.Main.immediate);
+// R8 merged ViewTreeLifecycleOwner (h get, o set) and ViewTreeViewModelStoreOwner (i get, p set) into it: owners kept as view tags.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.Dispatchers;
@@ -6,6 +7,38 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class N {
     private N() {
+    }
+
+    /** ViewTreeLifecycleOwner.get: the owner tagged on the view or its nearest parent that has one. */
+    public static LifecycleOwner h(android.view.View view) {
+        return (LifecycleOwner) nearestTag(view, com.zaltano.boost.game.gamebooster.R.id.view_tree_lifecycle_owner, LifecycleOwner.class);
+    }
+
+    /** ViewTreeLifecycleOwner.set. */
+    public static void o(android.view.View view, LifecycleOwner owner) {
+        view.setTag(com.zaltano.boost.game.gamebooster.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get: the owner tagged on the view or its nearest parent that has one. */
+    public static ViewModelStoreOwner i(android.view.View view) {
+        return (ViewModelStoreOwner) nearestTag(view, com.zaltano.boost.game.gamebooster.R.id.view_tree_view_model_store_owner, ViewModelStoreOwner.class);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void p(android.view.View view, ViewModelStoreOwner owner) {
+        view.setTag(com.zaltano.boost.game.gamebooster.R.id.view_tree_view_model_store_owner, owner);
+    }
+
+    private static Object nearestTag(android.view.View view, int key, Class<?> type) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object tag = ((android.view.View) current).getTag(key);
+            if (type.isInstance(tag)) {
+                return tag;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
     }
 
     public static Z1.a_2 l(ViewModel viewModel) {

@@ -40,7 +40,7 @@ public abstract class ComposeViewSetup {
                 N.p(decorView, activity);
             }
             if (UiHelpers.findBindingFromView(decorView) == null) {
-                UiHelpers.setBindingTag(decorView, activity);
+                UiHelpers.setTreeOwner(decorView, activity);
             }
             activity.setContentView(composeViewO2, wrapContentLayoutParams);
         }

@@ -884,6 +884,20 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The owner that setTreeOwner stored on the view or on its nearest parent that has one, or null.
+     */
+    public static final e_2 findBindingFromView(View view) {
+        Intrinsics.f(view, "<this>");
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            Object owner = ((View) current).getTag(2131362301);
+            if (owner instanceof e_2) {
+                return (e_2) owner;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Same default-model pattern as GameLauncherScreen: an unset model slot is forced to 2 and a
      * ViewModel is looked up.
      */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a is LocalConfiguration, b is LocalContext, and
-// getLocalLifecycleOwner() LocalLifecycleOwner (ComposeView provides the three); c LocalImageVectorCache and d LocalResourceIdCache
+// getLocalLifecycleOwner() LocalLifecycleOwner, f LocalView (ComposeView provides the four); c LocalImageVectorCache and d LocalResourceIdCache
 // default to one cache each.
 package androidx.compose.ui.platform;
 
@@ -13,6 +13,11 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static final S.W0_2 LOCAL_LIFECYCLE_OWNER = new S.W0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    /** LocalView: the ComposeView that holds the composition. */
+    public static final S.W0_2 f = new S.W0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     public static S.W0_2 getLocalLifecycleOwner() {

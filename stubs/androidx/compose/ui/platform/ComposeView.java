@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose children are the views that its composition emits; the
-// content sees its context and configuration as LocalContext and LocalConfiguration, and the activity as LocalLifecycleOwner.
+// content sees its context and configuration as LocalContext and LocalConfiguration, itself as LocalView, and the activity as
+// LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -26,8 +27,12 @@ public class ComposeView extends FrameLayout {
             S.d_2.a(AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()), owned, (S.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
+        Function2 viewed = (composer, changed) -> {
+            S.d_2.a(AndroidCompositionLocals_androidKt.f.a(this), configured, (S.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         Function2 content = (composer, changed) -> {
-            S.d_2.a(AndroidCompositionLocals_androidKt.b.a(getContext()), configured, (S.n_2) composer, 0);
+            S.d_2.a(AndroidCompositionLocals_androidKt.b.a(getContext()), viewed, (S.n_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         if (composition == null) {
