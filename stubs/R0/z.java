@@ -4,6 +4,8 @@ package R0;
 public final class z {
     /** FontWeight.Normal. */
     public static final z x = new z(400);
+    /** FontWeight.SemiBold. */
+    public static final z A = new z(600);
     /** FontWeight.Bold. */
     public static final z z = new z(700);
     public final int a;

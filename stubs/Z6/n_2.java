@@ -4,7 +4,7 @@ package Z6;
 import java.util.List;
 
 public final class n_2 {
-    public static <T> List<T> S(T[] elements) {
+    public static <T> List<T> S(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

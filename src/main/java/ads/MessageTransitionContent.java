@@ -35,7 +35,7 @@ public final class MessageTransitionContent extends l_2 implements l7.g_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object composer, Object num) {
+        public final Object invoke(Object obj, Object obj2, Object composer, Object num) {
             h AnimatedContent = (h) obj;
             String it = (String) obj2;
             n_2 composer2 = (n_2) composer;

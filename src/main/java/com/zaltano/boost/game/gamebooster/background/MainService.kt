@@ -6,7 +6,7 @@ import app.session.OverlayLayoutSetupJob
 import app.session.ServiceBinder
 import app.session.pingRecord
 import app.session.serviceAction
-import app.session.stopSession
+import app.session.StopServiceJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -477,8 +477,8 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
     }
 
     fun onStopRequested() {
-        CoroutineScope(Dispatchers.IO).launch { stopSession() }
-        stopSelf()
+        // StopServiceJob starts stopSession in its own IO scope, then stops the service.
+        CoroutineScope(Dispatchers.Main).launch(block = StopServiceJob(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -1,0 +1,43 @@
+package app.session;
+
+import com.zaltano.boost.game.gamebooster.background.MainService;
+
+// Ends the session (stopSession) for StopServiceJob, in the scope that job starts it in.
+public final class StopCleanupJob extends e7.i_2 implements l7.e_2 {
+    public final MainService mainService;
+
+    public int label;
+
+    public StopCleanupJob(MainService service, c7.d_2 continuation) {
+        super(2, continuation);
+        mainService = service;
+    }
+
+    @Override
+    public final c7.d_2 create(Object obj,
+            c7.d_2 continuation) {
+        return new StopCleanupJob(mainService, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj,
+            Object obj2) {
+        return ((StopCleanupJob) create(obj, (c7.d_2) obj2))
+                .invokeSuspend(Y6.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            l6.b_2.w(obj);
+            label = 1;
+            if (StopSessionCoroutineKt.stopSession(mainService, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            l6.b_2.w(obj);
+        }
+        return Y6.o_2.a;
+    }
+}
