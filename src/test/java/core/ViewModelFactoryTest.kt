@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 class ViewModelFactoryTest {
     @Test
     fun makesEachViewModelItListsAndHandsOthersToTheDefaultFactory() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val provider = ViewModelProvider(activity)
         val listed = listOf(GameLauncherViewModel::class.java, GamesListViewModel::class.java, HomeViewModel::class.java,
             PremiumViewModelV2::class.java, SearchGamesViewModel::class.java, SelectedGamesViewModel::class.java,
@@ -35,5 +36,6 @@ class ViewModelFactoryTest {
         }
         // Not in createGameViewModelFactory's list: the activity's own default factory makes it.
         assertEquals(AppLockViewModel::class.java, provider.get(AppLockViewModel::class.java).javaClass)
+        controller.pause().stop().destroy()
     }
 }

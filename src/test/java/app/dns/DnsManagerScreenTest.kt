@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
@@ -32,7 +33,8 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class DnsManagerScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
 
     private val appDefaults = FirebaseManager.firebaseObject
 
@@ -50,13 +52,16 @@ class DnsManagerScreenTest {
 
     @After
     fun tearDown() {
+        // The activity closes, so its screens and view models leave the event bus with the test.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        idle()
         DnsConfig.dnsConfig = null
         FirebaseManager.firebaseObject = appDefaults
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(appDefaults)
     }
 
     private fun startApp() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         idle()
     }
 

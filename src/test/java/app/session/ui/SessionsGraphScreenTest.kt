@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -40,10 +41,14 @@ class SessionsGraphScreenTest {
     private val game = "com.example.spacegame"
     private val db: GameBoosterDatabase by lazy { DbManager.provideDatabase(RuntimeEnvironment.getApplication()) }
     private val repo by lazy { SessionIORepo(db.fpsDao, db.sessionDao, db.sessionInfo, db.pingDao) }
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
 
     @After
     fun forgetDatabase() {
+        // The activity closes, so its screens and view models leave the event bus with the test.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        idle()
         db.close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
     }
@@ -65,7 +70,7 @@ class SessionsGraphScreenTest {
             packageName = game
             applicationInfo = ApplicationInfo().apply { packageName = game; nonLocalizedLabel = "Space Game" }
         })
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         idle()
         val host = ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView
         NavGraphs.navigateToRoute(host.navController, Routes.SessionsGraph.INSTANCE, Bundle().apply { putString("gamePackage", game) })

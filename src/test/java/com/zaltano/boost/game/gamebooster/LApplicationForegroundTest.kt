@@ -35,5 +35,6 @@ class LApplicationForegroundTest {
         assertNull(adManager.appOpenAd)
         assertFalse(adManager.isLoadingAd)
         assertFalse(adManager.isShowingAd)
+        controller.pause().stop().destroy()
     }
 }

@@ -21,11 +21,13 @@ class StartAppTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         println("Screen of " + activity.javaClass.simpleName + ":\n" + ScreenText.of(activity))
         assertTrue(activity.injected)
         assertNotNull(ScreenText.withTag(activity, "home_screen"))
+        controller.pause().stop().destroy()
     }
 }

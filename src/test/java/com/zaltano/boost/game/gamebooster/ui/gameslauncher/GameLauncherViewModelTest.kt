@@ -56,6 +56,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
@@ -66,9 +67,13 @@ class GameLauncherViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val repo by lazy { ConfigGamesRepo(DbManager.provideDatabase(app).gameConfigDao) }
     private val game = "com.example.game"
+    private val launchers = ArrayList<ActivityController<MainActivity>>()
 
     @After
     fun forgetDatabase() {
+        // The activities close, so their screens and view models leave the event bus with the test.
+        launchers.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         DbManager.provideDatabase(app).close()
         DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
     }
@@ -97,7 +102,7 @@ class GameLauncherViewModelTest {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 80)
         // The view model the app's activity component makes for MainActivity, as the screen gets it.
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup().also { launchers.add(it) }.get()
         val viewModel = ViewModelProvider(activity).get(GameLauncherViewModel::class.java)
         viewModel.updateStatus(game)
         // The loaded config has reached the screen state once the VPN state is read from the prefs.
