@@ -3,10 +3,10 @@
 package I0;
 
 public final class a_2 {
-    public final r0.ImageVector a;
+    public final r0.e_2 a;
     public final int b;
 
-    public a_2(r0.ImageVector a, int b) {
+    public a_2(r0.e_2 a, int b) {
         this.a = a;
         this.b = b;
     }

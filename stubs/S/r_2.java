@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class r_2 implements n_2 {
+public final class r_2 implements androidx.compose.runtime.Composer {
     /** The applier: the view that the composition's top nodes go into. */
     public final e_2 a;
     /** True while the current group is new in this pass (nothing remembered yet). */

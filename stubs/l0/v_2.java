@@ -5,8 +5,8 @@ package l0;
 public final class v_2 {
     /** Color.Unspecified. */
     public static final long c = 16L;
-    /** Color.Gray. */
-    public static final long b = N.d(0xFF888888L);
+    /** Color.Black. */
+    public static final long b = N.d(0xFF000000L);
     /** Color.White. */
     public static final long d = N.d(0xFFFFFFFFL);
     public static final int j = 0;

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its minified name: the code's lambdas extend it.
+// Alias of kotlin.jvm.internal.Lambda (stubs/aliases.txt): the code's lambdas extend it.
 package m7;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2 {
     public l_2(int arity) {
-        super(arity);
     }
 }

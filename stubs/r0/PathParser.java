@@ -9,12 +9,12 @@ import java.util.regex.Pattern;
 public final class PathParser {
     private static final Pattern NUMBER = Pattern.compile("[-+]?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?");
 
-    /** One command letter with its numbers. */
-    public static final class PathNode {
+    /** One command letter with its numbers (the r0 node classes are the ones a path builder adds). */
+    public static class PathNode {
         public final char command;
         public final float[] values;
 
-        PathNode(char command, float[] values) {
+        protected PathNode(char command, float... values) {
             this.command = command;
             this.values = values;
         }

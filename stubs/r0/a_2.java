@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q0.b_2 c(ImageVector image, S.n_2 composer) {
+    public static q0.b_2 c(e_2 image, S.n_2 composer) {
         S.r_2 composerImpl = (S.r_2) composer;
         boolean changed = composerImpl.g(image);
         Object held = composerImpl.K();
@@ -18,9 +18,9 @@ public final class a_2 {
 
     /** A painter of a vector image. */
     public static final class VectorPainter extends q0.b_2 {
-        public final ImageVector image;
+        public final e_2 image;
 
-        VectorPainter(ImageVector image) {
+        VectorPainter(e_2 image) {
             super(0);
             this.image = image;
         }

@@ -34,7 +34,14 @@ public final class d_2 {
         }
     }
 
-    public ImageVector b() {
+    /** addPath(pathData, fill = fill) with the other defaults, onto the open group. */
+    public static d_2 a(d_2 builder, java.util.List pathData, l0.p_2 fill) {
+        builder.c();
+        ((c_2) builder.i.get(builder.i.size() - 1)).j.add(new J_2("", pathData, G_2.a, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f));
+        return builder;
+    }
+
+    public e_2 b() {
         c();
         while (i.size() > 1) {
             c_2 group = (c_2) i.remove(i.size() - 1);
@@ -43,7 +50,7 @@ public final class d_2 {
         }
         c_2 root = (c_2) i.get(0);
         built = true;
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+        return new e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 new F_2(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j));
     }
 }

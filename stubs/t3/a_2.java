@@ -1,4 +1,5 @@
-// Stands in for Lottie's rememberLottieComposition (minified t3.a_2.R): reads the raw resource once per place in the composition.
+// Stands in for Lottie's rememberLottieComposition (minified t3.a_2.R): reads the raw resource once per place in the composition. R8
+// merged into it Icons.Filled's cache of the Clear icon (a_3).
 package t3;
 
 import java.io.IOException;
@@ -6,6 +7,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class a_2 {
+    public static r0.e_2 a_3;
+
     private a_2() {
     }
 

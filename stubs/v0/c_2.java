@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.saveable.RememberSaveableKt (minified v0.c_2.I): rememberSaveable(inputs, saver, key, init);
 // with no saved instance state, it remembers init()'s value while the inputs stay the same. c is Size(width, height) packed into a long
-// (width in the high 32 bits).
+// (width in the high 32 bits). b is Icons.Filled's cache of the Search icon.
 package v0;
 
 import java.util.Arrays;
@@ -8,6 +8,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
+    public static r0.e_2 b;
+
     private c_2() {
     }
 

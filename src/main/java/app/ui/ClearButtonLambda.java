@@ -108,9 +108,9 @@ public final class ClearButtonLambda extends Lambda implements Function2 {
                }
                Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                composerImpl2.W(-545883392);
-               // focused is read again here. mutedColor applies only if it no longer reads true,
+               // focused is read again here. lightText applies only if it no longer reads true,
                // since this branch was entered with it true.
-               long tint = ((Boolean) focused.getValue()).booleanValue() ? ((P.d0_2) composerImpl2.l(P.f0_2.a)).f : ((ExtendedColorScheme) widthArg).mutedColor;
+               long tint = ((Boolean) focused.getValue()).booleanValue() ? ((P.d0_2) composerImpl2.l(P.f0_2.a)).f : ((ExtendedColorScheme) widthArg).lightText;
                composerImpl2.r(false);
                P.w0_2.b(icon, null, clickable, tint, composerImpl2, 48, 0);
             }

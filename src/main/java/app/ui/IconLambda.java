@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 shows a label and any other variant shows a search icon, both colored with mutedColor.
+ * Variant 0 shows a label and any other variant shows a search icon, both colored with lightText.
  */
 public final class IconLambda extends Lambda implements Function2 {
    public final int variant;
@@ -41,7 +41,7 @@ public final class IconLambda extends Lambda implements Function2 {
 
          String label = A2.D_2.L(composer, 2131886610);
          S.W0_2 typographyLocal = P.f3_2.a;
-         P.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.I_2.a(((P.e3_2)((S.r_2)composer).l(typographyLocal)).k_2, colors.mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+         P.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.I_2.a(((P.e3_2)((S.r_2)composer).l(typographyLocal)).k_2, colors.lightText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
          return unit;
       default:
          if((((Number)changedArg).intValue() & 11) == 2) {
@@ -90,7 +90,7 @@ public final class IconLambda extends Lambda implements Function2 {
             v0.c_2.b = icon;
          }
 
-         P.w0_2.b(icon, null, null, colors.mutedColor, composer, 48, 4);
+         P.w0_2.b(icon, null, null, colors.lightText, composer, 48, 4);
          return unit;
       }
    }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector: a parsed vector (size, viewport, tint and its root group).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (minified r0.e_2): a parsed vector (size, viewport, tint and its root group).
 package r0;
 
-public final class ImageVector {
+public final class e_2 {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;
@@ -9,7 +9,7 @@ public final class ImageVector {
     public final boolean autoMirror;
     public final F_2 root;
 
-    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+    e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, F_2 root) {
         this.name = name;
         this.defaultWidth = defaultWidth;
