@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Color (minified l0.v_2): statics, the value-class helpers on packed colour longs
-// and the boxed value (t).
+// and the boxed value (a).
 package l0;
 
 public final class v_2 {
@@ -14,10 +14,10 @@ public final class v_2 {
     public static final long i = c;
 
     /** The boxed colour. */
-    public final long t;
+    public final long a;
 
-    public v_2(long t) {
-        this.t = t;
+    public v_2(long a) {
+        this.a = a;
     }
 
     /** copy(alpha = alpha) of an sRGB colour. */
@@ -34,12 +34,12 @@ public final class v_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).t == t;
+        return other instanceof v_2 && ((v_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(t);
+        return Long.hashCode(a);
     }
 
     /** equals-impl0. */

@@ -2,7 +2,7 @@
 // Constraints(minWidth, maxWidth, minHeight, maxHeight) and e the largest size a constraint holds (Y0.a_2's packing); s is
 // hilt-navigation-compose's createHiltViewModelFactory: the activity component's view-model factory over the owner's default one; C is
 // rememberScrollState and I verticalScroll (no scrolling here: the modifier passes through); f is Lottie's
-// animateLottieCompositionAsState.
+// animateLottieCompositionAsState. G throws for a size that is unspecified.
 package o7;
 
 public final class a_2 {
@@ -19,6 +19,10 @@ public final class a_2 {
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Y0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static void G() {
+        throw new IllegalStateException("unspecified size");
     }
 
     public static int e(int size) {

@@ -1,6 +1,7 @@
 // Stands in for functions that R8 merged into one class (minified s4.a_2): D and F are Material's MaterialAttributes.resolve and
 // resolveTypedValueOrThrow, E its resolveBoolean (the theme's boolean attribute, or the default when the theme doesn't set it), a a
-// text placeholder composable (the text, in the title style), f Lottie's LottieAnimation (an empty ImageView: nothing is drawn).
+// text placeholder composable (the text, in the title style), f Lottie's LottieAnimation (an empty ImageView: nothing is drawn), h
+// Offset(x, y) packed in a long (x in the high 32 bits).
 package s4;
 
 import android.content.Context;
@@ -9,6 +10,10 @@ import android.widget.ImageView;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static boolean E(Context context, int attr, boolean defaultValue) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static final Function1<Object, Object> y = color -> {
-        long argb = ((l0.v_2) color).t >>> 32;
+        long argb = ((l0.v_2) color).a >>> 32;
         return new float[] {((argb >> 24) & 0xff) / 255f, ((argb >> 16) & 0xff) / 255f, ((argb >> 8) & 0xff) / 255f,
                 (argb & 0xff) / 255f};
     };

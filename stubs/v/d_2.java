@@ -16,14 +16,14 @@ public final class d_2 {
         return (InfiniteTransition) held;
     }
 
-    public static S.V0_2 e(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+    public static G_2 e(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
             S.n_2 composer) {
-        return new S.h0_2(initialValue, S.U_2.y);
+        return new G_2(initialValue);
     }
 
-    public static S.V0_2 g(InfiniteTransition transition, Object initialValue, Object targetValue, q0_2 converter,
+    public static G_2 g(InfiniteTransition transition, Object initialValue, Object targetValue, q0_2 converter,
             InfiniteRepeatableSpec spec, String label, S.n_2 composer, int changed) {
-        return new S.h0_2(initialValue, S.U_2.y);
+        return new G_2(initialValue);
     }
 
     /** tween$default: set bits 1, 2, 4 of the mask leave duration (300), delay (0) or easing at their defaults. */

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.saveable.RememberSaveableKt (minified v0.c_2.I): rememberSaveable(inputs, saver, key, init);
 // with no saved instance state, it remembers init()'s value while the inputs stay the same. c is Size(width, height) packed into a long
-// (width in the high 32 bits). b is Icons.Filled's cache of the Search icon.
+// (width in the high 32 bits), a IntSize(width, height) the same way. b is Icons.Filled's cache of the Search icon.
 package v0;
 
 import java.util.Arrays;
@@ -22,6 +22,10 @@ public final class c_2 {
         Object value = init.invoke();
         composerImpl.f0(new Object[] {inputs, value});
         return value;
+    }
+
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     public static long c(float width, float height) {

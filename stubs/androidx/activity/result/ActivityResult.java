@@ -4,7 +4,7 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public final class ActivityResult {
-    private final int resultCode;
+    public final int resultCode;
     private final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {

@@ -920,8 +920,8 @@ abstract class DimensionsKt {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 a.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(resolvedModifier, size),
-                    godmode.G_2(outerStroke, innerStroke, radius, transitionState, offsetRef, isActive, thinStroke,
-                        offsetAnimation, activated, colorAnimation, scaleAnimation),
+                    app.ui.CanvasDrawLambda(outerStroke, innerStroke, radius, transitionState, offsetRef as Any as kotlin.jvm.internal.Ref.FloatRef, isActive, thinStroke,
+                        offsetAnimation, activated as androidx.compose.runtime.MutableState<*>, colorAnimation, scaleAnimation),
                     composerImpl,
                     0
                 )

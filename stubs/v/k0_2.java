@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.animation.core.Transition: c the current state, d the target state, f the segment between them.
+// Stands in for androidx.compose.animation.core.Transition (minified v.k0_2): c the current state, d the target state, f the segment between them.
 // Without a clock, a transition reaches its target at once.
 package v;
 
-public final class Transition {
+public final class k0_2 {
     private final N state;
     public final S.V0_2 d;
 
-    Transition(N state) {
+    k0_2(N state) {
         this.state = state;
         this.d = state.c;
     }
