@@ -27,7 +27,7 @@ public final class ButtonContentLambda extends m7.l_2 implements l7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch first rejects a null receiver, then may skip its body. All branches return
         // the same unit value.
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.home;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
 import app.ui.DownloadState;
-import app.theme.ThemeUtils;
+import app.ui.ThemeUtils;
 
 /**
  * Only kind 0 has a skip check. Kind 1 calls HomeScreen and any other kind calls HomeContent, both

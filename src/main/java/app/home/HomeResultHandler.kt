@@ -17,7 +17,7 @@ private suspend fun homeResultHandler(
         is ErrorUnknown -> {
             viewmodel.prefsRepo.enableVpn(context)
             viewmodel.uiState.update {
-                viewmodel.uiState.value.copy(errorVariant = ErrorVpnStart)
+                viewmodel.uiState.value.copy(errorVariant = ErrorVpnStart.INSTANCE)
             }
         }
 

@@ -8,9 +8,8 @@ import com.zaltano.boost.game.common.utils.ThemeType;
 import com.zaltano.boost.game.gamebooster.R;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import composition.ComposeHelpersKt;
+import helpers.ComposeHelpersKt;
 import app.ui3.DimensionsKt;
-import app.theme.ThemeUtils;
 
 /**
  * Content lambda for an animated theme switch. It takes the animated content scope, the target
@@ -25,7 +24,7 @@ public final class ThemeTypeContent extends m7.l_2 implements l7.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.h animatedContentScope = (u.h) obj;
         ThemeType themeType = (ThemeType) obj2;
         S.n_2 composer = (S.n_2) obj3;
@@ -35,7 +34,7 @@ public final class ThemeTypeContent extends m7.l_2 implements l7.g_2 {
         e0.n_2 modifier = e0.n_2.b;
         // The view model action is attached to the outer modifier, so every branch below shares
         // it, including the one that draws no icon.
-        e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, new ViewModelAction(viewModel, 5), 7);
+        e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, new HomeActionLambda(viewModel, 5), 7);
         B.w_2 measurePolicy = B.u_2.a(B.l_2.c, e0.b_2.F, composer, 0);
         S.r_2 composerImpl = (S.r_2) composer;
         int compositeKeyHash = composerImpl.P;
@@ -68,7 +67,7 @@ public final class ThemeTypeContent extends m7.l_2 implements l7.g_2 {
             composerImpl.W(309573122);
             // SystemTheme follows the dark or light result from ThemeUtils, so it reuses the dark
             // and day icons instead of having its own.
-            if (ThemeUtils.isDarkTheme(composer)) {
+            if (l6.a_2.A(composer)) {
                 composerImpl.W(309573179);
                 q0.b_2 painter = DimensionsKt.painterResource(R.drawable.ic_dark_theme, composer, 0);
                 W0_2 colorSchemeLocal = P.f0_2.a;

@@ -1,0 +1,7 @@
+package app.gamelauncher.action;
+
+/**
+ * The interface that LauncherContent extends; nothing names a member of it.
+ */
+public interface LauncherBase {
+}
