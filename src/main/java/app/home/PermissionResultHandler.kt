@@ -30,7 +30,7 @@ private fun permissionResultHandler(
         // POST_NOTIFICATIONS is a runtime permission only from Android 13, so older versions skip
         // the request.
         if (Build.VERSION.SDK_INT >= TIRAMISU) {
-            permissionLauncher.launch(
+            permissionLauncher.r(
                 arrayOf(
                     Manifest.permission.POST_NOTIFICATIONS
                 )
