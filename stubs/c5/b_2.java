@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under the minified name c5.b_2: Play Core's AppUpdateManagerFactory component holder (a), Hilt's
-// EntryPoints.get (w): the component of a component holder, as the entry-point type, and Compose's Modifier.clip (p); also the base
+// EntryPoints.get (w): the component of a component holder, as the entry-point type, Compose's Modifier.clip (p) and a stack trace as text (W); also the base
 // of Coil's Dimension and of Material's SheetDelegate (the side sheet's drag callback), whose members only a delegate implements.
 package c5;
 
@@ -9,6 +9,11 @@ public class b_2 {
     /** Compose's Modifier.clip(shape) (R8 merged here); nothing draws, so the modifier keeps the shape only. */
     public static androidx.compose.ui.Modifier p(e0.q_2 modifier, Object shape) {
         return e0.q_2.plus(modifier, shape);
+    }
+
+    /** A throwable's stack trace as text. */
+    public static String W(Throwable throwable) {
+        return android.util.Log.getStackTraceString(throwable);
     }
 
     public static <T> T w(Object component, Class<T> entryPoint) {

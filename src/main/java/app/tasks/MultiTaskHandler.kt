@@ -70,7 +70,7 @@ class MultiTaskHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
         CustomPreferenceManager.setPref("key_launch_count", 0)
     }
 
-    override fun onFailure(e: Exception) {
+    override fun b(e: Exception) {
         val manager = target as InAppUpdateManager
         val message = e.message
         val stackTrace = c5.b_2.W(e)
@@ -81,7 +81,7 @@ class MultiTaskHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun a(value: Any?) {
-        val state = target as V0_2<*>
+        val state = target as V0_2
         // This cast is unchecked, so a state whose value is not a one-argument function fails only
         // when it is invoked.
         val callback = state.value as (Any?) -> Unit
@@ -277,7 +277,7 @@ class MultiTaskHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
         return Z_2.h(target as View, contentInfo) == null
     }
 
-    override fun then(task: B4.j_2): Any? {
+    override fun then(task: B4.j_2<*>): Any? {
         when (this.kind) {
             15 -> {
                 return Utils.b(target as CountDownLatch, task)
@@ -288,7 +288,7 @@ class MultiTaskHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
             else -> {}
         }
         // Every kind other than 14 and 15 uses this path.
-        return FirebaseRemoteConfig.d(target as B4.t_2, task)
+        return FirebaseRemoteConfig.d(target as B4.t_2<*>, task)
     }
 
     override fun handle(provider: Provider<Any?>) {
@@ -301,7 +301,7 @@ class MultiTaskHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun i(value: Any?): B4.j_2 {
+    override fun i(value: Any?): B4.j_2<*> {
         val fetchResponse: ConfigFetchHandler.FetchResponse = target as
                 ConfigFetchHandler.FetchResponse
         return ConfigFetchHandler.b(fetchResponse, value as ConfigContainer)

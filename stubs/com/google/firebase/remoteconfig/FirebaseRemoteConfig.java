@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config: no backend, so every key answers the default the app set.
+// Stand-in for Firebase Remote Config: no backend, so every key answers the default the app set; d hands a task's outcome on.
 package com.google.firebase.remoteconfig;
 
 import B4.t_2;
@@ -44,5 +44,15 @@ public class FirebaseRemoteConfig {
 
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(getString(key));
+    }
+
+    /** The step that hands a finished task's outcome on to a pending task (d). */
+    public static Object d(t_2 pending, B4.j_2<?> task) {
+        if (task.i()) {
+            pending.l(task.g());
+        } else {
+            pending.k(task.f());
+        }
+        return null;
     }
 }
