@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.text.VpnState;
-
 /**
- * Calls VpnState.SizedText again with the captured text and size. Bit 1 is set on changedFlags
- * before S.d_2.c0, and the second argument is ignored.
+ * Calls SizedText (s4.a_2.a, the placeholder that UiHelpers.AppItem draws) again with the
+ * captured text and size. Bit 1 is set on changedFlags before S.d_2.c0, and the second argument
+ * is ignored.
  */
 public final class TextSizeContent extends m7.l_2 implements l7.e_2 {
     public final String text;
@@ -23,7 +22,7 @@ public final class TextSizeContent extends m7.l_2 implements l7.e_2 {
         S.n_2 composer = (S.n_2) p0;
         ((Number) p1).intValue();
         int updateChangedFlags = S.d_2.c0(changedFlags | 1);
-        VpnState.SizedText(text, size, composer, updateChangedFlags);
+        s4.a_2.a(text, size, composer, updateChangedFlags);
         return Y6.o_2.a;
     }
 }
