@@ -136,9 +136,8 @@ class HomeScreenTest {
                 .upcert(GamesConfigEntity("com.example.racer", "Racer", brightness = 50f, mediaVolume = 5f))
         }
         start()
-        waitFor { shows("recent_apps") && shows("Racer") }
-        val text = ScreenText.of(activity)
-        assertEquals(2, text.lines().count { it.trim() == "Racer" })
+        // The game space and the recent games load on their own threads: wait for both.
+        waitFor { shows("recent_apps") && ScreenText.of(activity).lines().count { it.trim() == "Racer" } == 2 }
         assertFalse(shows("Notes"))
         assertTrue(shows("notification_permission"))
         assertFalse(switches().first().isChecked)
