@@ -136,7 +136,7 @@ class HomeScreenTest {
                 .upcert(GamesConfigEntity("com.example.racer", "Racer", brightness = 50f, mediaVolume = 5f))
         }
         start()
-        // The recent games row and the game-space grid load apart: wait for both to show Racer.
+        // The game space and the recent games load on their own threads: wait for both.
         waitFor { shows("recent_apps") && ScreenText.of(activity).lines().count { it.trim() == "Racer" } == 2 }
         assertFalse(shows("Notes"))
         assertTrue(shows("notification_permission"))
