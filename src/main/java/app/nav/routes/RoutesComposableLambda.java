@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import details.AppDetailsScreens;
 
-import sessions.SessionsGraphAction;
+import navigation.SessionsGraphAction;
 
 import runtime.Composer;
 
