@@ -4,8 +4,6 @@ import app.session.ui.SessionsGraphComposables;
 
 import action.ClickHandler;
 
-import actions.DnsSelectAction;
-
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
@@ -17,9 +15,9 @@ import app.dns.DnsItemContentUpdater;
 import app.dns.DnsLoadCoroutine;
 import app.dns.DnsManagerState;
 import app.dns.DnsViewModel;
+import app.dns.ItemsContentLambda;
 
 import com.zaltano.boost.game.common.data.Routes;
-import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo;
 
 import navigation.SessionsGraphAction;
 
@@ -53,17 +51,7 @@ public final class DimensionsKt {
         }
         P.w0_2.b(o7.a_2.v(), "Back", androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, (l7.a_2) backAction, 7), 0L, composerImpl, 48, 12);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(e0.n_2.b, scope -> {
-            C.i_2.F((C.i_2) scope, ((DnsManagerState) state.getValue()).dnsList.size(), (itemScope, index, itemComposer, itemChanged) -> {
-                // ItemsContentLambda case 0, which waits out of the build with the other bodies
-                // R8 merged into it.
-                DnsManagerState current = (DnsManagerState) state.getValue();
-                DNSInfo info = (DNSInfo) current.dnsList.get((Integer) index);
-                boolean isSelected = current.currentSelected.getId() == info.getId();
-                boolean isPremium = info.getPremium() && !current.isPremiumUser;
-                DnsItem(info.getIconUrl(), info.getName(), isPremium, isSelected, current.vpnOn, new DnsSelectAction(18, model, info),
-                        (S.n_2) itemComposer, 0);
-                return Y6.o_2.a;
-            });
+            C.i_2.F((C.i_2) scope, ((DnsManagerState) state.getValue()).dnsList.size(), new ItemsContentLambda(0, state, model));
             return Y6.o_2.a;
         }, composerImpl);
         composerImpl.r(true);
