@@ -5,10 +5,7 @@ import S.n_2;
 import U5.Navigator;
 
 import app.gamespace.search.GamesListUiData;
-import app.gamespace.search.LaunchGameAction;
-import app.util.UiHelpers;
 
-import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
 
 import java.util.List;
@@ -52,11 +49,8 @@ public final class C0_2 extends Lambda implements Function3 {
         };
         androidx.compose.material3.TextFieldKt.TextField(state.searchText, onSearch, null, null, true, composer, 0);
         List list = state.appList;
-        Function4 row = (Function4) (scope, index, c, changed) -> {
-            int i = ((Number) index).intValue();
-            UiHelpers.AppItem((AppInfo) list.get(i), new LaunchGameAction(i, list, navigator), (n_2) c, 8);
-            return Unit.INSTANCE;
-        };
+        // ItemsContentLambda case 3: one search result, a tap launches it.
+        Function4 row = new app.dns.ItemsContentLambda(3, list, navigator);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, (Function1) scope -> {
             C.i_2.F((C.i_2) scope, list.size(), row);
             return Unit.INSTANCE;

@@ -55,11 +55,8 @@ public final class ThemeUtils {
             };
             androidx.compose.material3.TextFieldKt.TextField(state.searchText, onSearch, null, null, true, (n_2) c, 0);
             List list = state.appList;
-            Function4 row = (Function4) (scope, index, c2, changed2) -> {
-                int i = ((Number) index).intValue();
-                AppItem((AppInfo) list.get(i), new GamesListCallbackLambda(viewModel, list, i, 0), (n_2) c2, 8);
-                return Unit.INSTANCE;
-            };
+            // ItemsContentLambda case 1: one app, a tap toggles it.
+            Function4 row = new app.dns.ItemsContentLambda(1, list, viewModel);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, (Function1) scope -> {
                 C.i_2.F((C.i_2) scope, list.size(), row);
                 return Unit.INSTANCE;
