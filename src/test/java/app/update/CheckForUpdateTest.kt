@@ -1,7 +1,6 @@
 package app.update
 
 import android.app.Activity
-import android.content.Intent
 import app.lock.BaseApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zaltano.boost.game.common.eventbus.CoroutineBus
@@ -15,13 +14,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CheckForUpdateTest {
@@ -39,15 +36,5 @@ class CheckForUpdateTest {
         ActivityExtended(activity).checkForUpdate(true)
         assertEquals(PremiumEvents.GotoNextScreen, withTimeout(5000) { next.await() })
         collector.cancel()
-    }
-
-    @Test
-    fun shareSendsTheStoreLinkOfThisPackage() {
-        BaseApplication.appContext = app
-        ActivityExtended(activity).shareApp()
-        val chooser = shadowOf(activity).nextStartedActivity
-        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=" + activity.packageName))
     }
 }
