@@ -1,9 +1,12 @@
 // Stands in for androidx.navigation.NavController: a back stack of routes over the destinations of a graph; a route's
-// {name} parts become the entry's arguments.
+// {name} parts become the entry's arguments. An entry's view models are cleared when it leaves the stack or the host's store is cleared.
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,6 +21,7 @@ public class NavController {
     private final Context context;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private LinkedHashMap<String, Function4> graph;
+    private ViewModelStoreOwner host;
     /** Changes on every navigation, so that the NavHost shows the new top. */
     private final S.h0_2 top = S.d_2.Q(null, S.U_2.y);
 
@@ -27,6 +31,19 @@ public class NavController {
 
     public Context getContext() {
         return context;
+    }
+
+    /** The owner whose default factory the entries take; its store holds the entries' stores, as the real controller's view model does. */
+    public void setViewModelStore(ViewModelStoreOwner host) {
+        this.host = host;
+        host.getViewModelStore().put("androidx.navigation.NavControllerViewModel", new ViewModel() {
+            @Override
+            protected void onCleared() {
+                for (NavBackStackEntry entry : backStack) {
+                    entry.getViewModelStore().clear();
+                }
+            }
+        });
     }
 
     public boolean hasGraph() {
@@ -39,7 +56,7 @@ public class NavController {
         NavBackStackEntry start = match(startDestination);
         if (start == null) {
             // The start destination has no screen registered: the route is still on the stack.
-            start = new NavBackStackEntry(startDestination, startDestination, new Bundle());
+            start = new NavBackStackEntry(startDestination, startDestination, new Bundle(), host);
         }
         backStack.add(start);
         top.setValue(start);
@@ -57,7 +74,7 @@ public class NavController {
         for (Map.Entry<String, Function4> destination : graph.entrySet()) {
             Bundle arguments = arguments(destination.getKey(), route);
             if (arguments != null) {
-                return new NavBackStackEntry(destination.getKey(), route, arguments);
+                return new NavBackStackEntry(destination.getKey(), route, arguments, host);
             }
         }
         return null;
@@ -96,7 +113,7 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         top.setValue(getCurrentBackStackEntry());
         return true;
     }

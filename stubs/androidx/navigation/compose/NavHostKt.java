@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.compose.NavHostKt: NavHost(navController, startDestination, builder) shows the content
-// registered for the route on top of the back stack; system back pops it.
+// registered for the route on top of the back stack, with the entry as its LocalViewModelStoreOwner; system back pops it.
 package androidx.navigation.compose;
 
 import android.widget.FrameLayout;
@@ -29,6 +29,7 @@ public final class NavHostKt {
         if (!navController.hasGraph()) {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
+            navController.setViewModelStore(Y1.b_2.a(composerImpl));
             navController.setGraph(graph, startDestination);
             // System back pops the back stack while there is an entry under the top one.
             if (composerImpl.context() instanceof ComponentActivity) {
@@ -55,7 +56,7 @@ public final class NavHostKt {
             Function4 content = navController.contentFor(entry);
             composerImpl.W(entry.getRoute().hashCode());
             if (content != null) {
-                content.invoke(SCOPE, entry, composerImpl, 8);
+                S.d_2.a(Y1.b_2.b.a(entry), (c, changedContent) -> content.invoke(SCOPE, entry, c, 8), composerImpl, 0);
             }
             composerImpl.r(false);
         }

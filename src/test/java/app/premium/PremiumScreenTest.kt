@@ -11,8 +11,8 @@ import com.android.billingclient.api.TestPlayStore
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.gamebooster.ScreenText
+import com.zaltano.boost.game.gamebooster.ShownScreen
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2
-import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,6 +74,10 @@ class PremiumScreenTest {
     private fun openPremiumFromHome() {
         val app = RuntimeEnvironment.getApplication()
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))).setup()
+        clickPremiumOnHome()
+    }
+
+    private fun clickPremiumOnHome() {
         waitFor { shows("premium") }
         click("premium")
         waitFor { route() == "premium" && shows("feature2_title") }
@@ -113,10 +117,9 @@ class PremiumScreenTest {
         assertEquals("Premium is active", ShadowToast.getTextOfLatestToast())
         assertTrue(CustomPreferenceManager.getBooleanPref("key_premium", false))
 
-        // The next time the app starts, its premium screen is the premium user's one.
-        controller.pause().stop().destroy()
-        openPremiumFromHome()
-        val viewModel = ViewModelProvider(activity)[PremiumViewModelV2::class.java]
+        // Opened again, the premium screen has a new view model (the popped entry's went with it): the premium user's screen.
+        clickPremiumOnHome()
+        val viewModel = ShownScreen.viewModel(activity, PremiumViewModelV2::class.java)
         waitFor { viewModel.state.currentIAPDetails != null }
         assertTrue(viewModel.state.isPremium)
         assertFalse(shows("string_2131886148"))

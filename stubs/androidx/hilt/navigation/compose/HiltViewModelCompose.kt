@@ -1,12 +1,9 @@
-// Stands in for androidx.hilt.navigation.compose.hiltViewModel: the view model from the hosting activity's store, made by its Hilt factory.
+// Stands in for androidx.hilt.navigation.compose.hiltViewModel: the view model of LocalViewModelStoreOwner.current (HiltViewModelKt).
 package androidx.hilt.navigation.compose
 
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(): VM =
-    ViewModelProvider(LocalContext.current as ComponentActivity).get(VM::class.java)
+    HiltViewModelKt.hiltViewModel(VM::class.java, S.r_2.current())

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import app.home.ToggleNewFeatureDialogEvent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zaltano.boost.game.common.utils.FirebaseManager
 import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ShownScreen
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,7 +52,7 @@ class FeatureRequestDialogTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(FirebaseManager.firebaseObject)
         controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         idle()
-        viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
+        viewModel = ShownScreen.viewModel(activity, HomeViewModel::class.java)
         viewModel.handleAction(ToggleNewFeatureDialogEvent(true))
         idle()
     }

@@ -100,7 +100,7 @@ class GameLauncherViewModelTest {
 
     private fun openLauncher(): GameLauncherViewModel {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 80)
-        // The view model the app's activity component makes for MainActivity, as the screen gets it.
+        // The view model that MainActivity's Hilt factory makes (the factory the launcher screen's back-stack entry hands on to).
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup().also { launchers.add(it) }.get()
         val viewModel = ViewModelProvider(activity).get(GameLauncherViewModel::class.java)
