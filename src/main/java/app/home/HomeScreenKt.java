@@ -24,6 +24,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.nav.routes.RoutesActionLambda;
 
+import app.ads.RewardedAdHost;
+import app.tasks.MultiTaskHandler;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -166,16 +169,18 @@ public final class HomeScreenKt {
 
     /**
      * Loads a rewarded ad before a screen opens and shows it if one comes; the caller navigates at
-     * once either way.
+     * once either way. The reward goes to MultiTaskHandler.onUserEarnedReward (temporary premium).
      */
     public static final void showRewardedAd(Activity activity) {
         if (activity == null) {
             return;
         }
+        RewardedAdHost host = new RewardedAdHost();
         RewardedAd.load(activity, AdConfig.Companion.getRewardAdId(), new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd ad) {
-                ad.show(activity, rewardItem -> LLog.i("HomeScreen", "reward earned"));
+                host.rewardedAd = ad;
+                ad.show(activity, new MultiTaskHandler(host, 0));
             }
 
             @Override

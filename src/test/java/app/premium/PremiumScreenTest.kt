@@ -1,5 +1,7 @@
 package app.premium
 
+import app.ads.RewardedAdHost
+import app.tasks.MultiTaskHandler
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -121,5 +123,19 @@ class PremiumScreenTest {
         assertTrue(viewModel.state.isPremium)
         assertFalse(shows("string_2131886148"))
         assertFalse(ScreenText.of(activity).contains("price of premium_gamebooster_lifetime"))
+    }
+
+    @Test
+    fun anEarnedRewardResetsTheLaunchCountAndClosesTheOffer() {
+        openPremium()
+        CustomPreferenceManager.setPref("key_launch_count", 3)
+        // No ad ever fills, so the reward that showRewardedAd hands to MultiTaskHandler comes from here.
+        val reward = object : g4.b_2 {
+            override fun getType() = "reward"
+            override fun getAmount() = 1
+        }
+        MultiTaskHandler(RewardedAdHost(), 0).onUserEarnedReward(reward)
+        waitFor { route() == "home_screen" }
+        assertEquals(0, CustomPreferenceManager.getIntPref("key_launch_count", -1))
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public abstract class RewardedAd {
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
@@ -17,5 +16,5 @@ public abstract class RewardedAd {
                 new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.")));
     }
 
-    public abstract void show(Activity activity, OnUserEarnedRewardListener listener);
+    public abstract void show(Activity activity, L3.r_2 listener);
 }

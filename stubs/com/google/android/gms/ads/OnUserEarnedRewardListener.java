@@ -1,8 +1,0 @@
-// Stands in for com.google.android.gms.ads.OnUserEarnedRewardListener (Play services Ads).
-package com.google.android.gms.ads;
-
-import com.google.android.gms.ads.rewarded.RewardItem;
-
-public interface OnUserEarnedRewardListener {
-    void onUserEarnedReward(RewardItem rewardItem);
-}
