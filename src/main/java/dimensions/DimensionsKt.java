@@ -6,9 +6,7 @@ import action.ClickHandler;
 
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.dns.DnsItemContent;
 import app.dns.DnsItemContentUpdater;
@@ -36,8 +34,7 @@ public final class DimensionsKt {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(-1460912350);
         if (viewModel == null) {
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            viewModel = new ViewModelProvider(activity).get(DnsViewModel.class);
+            viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(DnsViewModel.class, composerImpl);
         }
         DnsViewModel model = viewModel;
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import com.zaltano.boost.game.gamebooster.ShownScreen
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
@@ -120,10 +120,12 @@ class DnsManagerScreenTest {
     @Test
     fun aUserWhoIsNotPremiumSeesTheCrownOnPremiumServersOnly() {
         startApp()
-        // The view model the screen takes from the activity, its premium flag cleared as it would be for a free user.
-        val viewModel = ViewModelProvider(activity).get(DnsViewModel::class.java)
-        viewModel.mutableState.value = DnsManagerState(ArrayList<Any>(), viewModel.state.value.let { (it as DnsManagerState).currentSelected }, false, false)
         openDnsManager()
+        // The screen's view model (its back-stack entry's), its premium flag cleared as it would be for a free user.
+        val viewModel = ShownScreen.viewModel(activity, DnsViewModel::class.java)
+        val loaded = viewModel.state.value as DnsManagerState
+        viewModel.mutableState.value = DnsManagerState(loaded.dnsList, loaded.currentSelected, loaded.vpnOn, false)
+        waitFor { status("Family").second }
 
         assertTrue(status("Family").second)
         assertFalse(status("Plain").second)

@@ -1,10 +1,7 @@
 package app.session.ui;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHostKt;
 import com.zaltano.boost.game.common.utils.BaseStats;
@@ -32,8 +29,7 @@ public final class SessionsGraphComposables {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(-1921475383);
         if (viewModel == null) {
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            viewModel = new ViewModelProvider(activity).get(SessionsGraphViewModel.class);
+            viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SessionsGraphViewModel.class, composerImpl);
         }
         S.h0_2 state = S.d_2.y(viewModel.getUiState(), composerImpl);
         S.d_2.g(composerImpl, gamePackage, new LoadSessionsTask(viewModel, gamePackage, null));
