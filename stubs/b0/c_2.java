@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.saveable's SaveableStateHolderImpl (minified b0.c_2): f composes content under a key (no
-// state is saved across processes here).
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (minified b0.c_2; b0.h, its implementation, extends it): f
+// composes content under a key (no state is saved across processes here).
 package b0;
 
-public final class c_2 {
+public class c_2 {
     public void f(Object key, kotlin.jvm.functions.Function2 content, S.n_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.V(key == null ? 0 : key.hashCode());
