@@ -29,10 +29,7 @@ import com.zaltano.boost.game.gamebooster.ScreenText
 import com.zaltano.boost.game.gamebooster.background.MainService
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.ServiceSinkhole
 import kotlinx.coroutines.runBlocking
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHostKt
-import app.nav.routes.RoutesActionLambda
-import navigation.NavigatorHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -307,38 +304,16 @@ class HomeScreenTest {
     fun navigationOpensSearchDnsSettingsPremiumAndAGamesLauncher() {
         install("com.example.racer", "Racer", game = true)
         start()
-        // The other screens are not built yet: the home screen goes in a NavHost whose other routes show nothing.
-        var nav: NavigatorHost? = null
-        e.e_2.a(activity, Screen { composer ->
-            val host = nav ?: NavigatorHost(activity).also { nav = it }
-            NavHostKt.NavHost(host, "home_screen", Graph { graph ->
-                graph.composable("home_screen", Route { c -> HomeScreenKt.HomeScreen(null, RoutesActionLambda(host, 0), c, 0) })
-                for (route in listOf("game_search", "dns_manager", "setting_screen", "premium", "game_launcher/{gamePackage}")) {
-                    graph.composable(route, Route { })
-                }
-            }, composer, 0)
-        })
+        val nav = views().filterIsInstance<NavHostKt.HostView>().first().navController
         waitFor { shows("Racer") }
         for ((button, route) in listOf("game_search" to "game_search", "dns_manager" to "dns_manager", "settings" to "setting_screen", "premium" to "premium")) {
             click(button)
-            assertEquals(route, nav!!.currentBackStackEntry!!.route)
+            assertEquals(route, nav.currentBackStackEntry!!.route)
             activity.onBackPressed()
             waitFor { shows("web_protect") }
         }
         click("Racer")
-        assertEquals("game_launcher/com.example.racer", nav!!.currentBackStackEntry!!.route)
-        assertEquals("com.example.racer", nav!!.currentBackStackEntry!!.arguments!!.getString("gamePackage"))
-    }
-
-    private class Screen(val content: (S.n_2) -> Unit) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
-        override fun invoke(composer: Any?, changed: Any?) = content(composer as S.n_2)
-    }
-
-    private class Graph(val build: (NavGraphBuilder) -> Unit) : kotlin.jvm.internal.Lambda<Unit>(1), Function1<Any?, Unit> {
-        override fun invoke(graph: Any?) = build(graph as NavGraphBuilder)
-    }
-
-    private class Route(val content: (S.n_2) -> Unit) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<Any?, Any?, Any?, Any?, Unit> {
-        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) = content(composer as S.n_2)
+        assertEquals("game_launcher/com.example.racer", nav.currentBackStackEntry!!.route)
+        assertEquals("com.example.racer", nav.currentBackStackEntry!!.arguments!!.getString("gamePackage"))
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose children are the views that its composition emits; the
 // content sees its context and configuration as LocalContext and LocalConfiguration, itself as LocalView, and the activity as
-// LocalLifecycleOwner.
+// LocalLifecycleOwner; leaving the window disposes the composition.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -50,6 +50,13 @@ public class ComposeView extends FrameLayout {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** As the default composition strategy does, leaving the window disposes the composition. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     public void disposeComposition() {

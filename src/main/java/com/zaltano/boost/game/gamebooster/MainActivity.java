@@ -67,6 +67,6 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       n_2.a(this);
       e_2 dispatcher = G_2.a;
       y_2.v(y_2.b(d_2.v), null, null, new ActivityHostCoroutine(this, null), 3);
-      e.e_2.a(this, MainScreen.content);
+      app.compose.ComposeViewSetup.setComposeContent(this, MainScreen.content);
    }
 }

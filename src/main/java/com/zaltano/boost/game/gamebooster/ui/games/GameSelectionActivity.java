@@ -17,7 +17,7 @@ import androidx.lifecycle.W_2;
 import d.l_2;
 import d.n_2;
 
-import e.e_2;
+import app.compose.ComposeViewSetup;
 
 import m7.y_2;
 
@@ -65,6 +65,6 @@ public final class GameSelectionActivity extends l_2 implements b_2 {
         super.onCreate(bundle);
         n_2.a(this);
         GameSelectionContentLambda content = new GameSelectionContentLambda(this, 1);
-        e_2.a(this, new a0.a_2(-1620494568, content, true));
+        ComposeViewSetup.setComposeContent(this, new a0.a_2(-1620494568, content, true));
     }
 }
