@@ -35,25 +35,8 @@ public final class PopularFeaturesLambda extends m7.l_2 implements kotlin.jvm.fu
             composerImpl.P();
             return Y6.o_2.a;
         }
-        int keyHash = composerImpl.P;
-        S.k0_2 localMap = composerImpl.n();
-        e0.q_2 modifier = e0.a_2.d(composerImpl, androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
-        if (!(composerImpl.a instanceof S.e_2)) {
-            S.d_2.L();
-            throw null;
-        }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.m(D0.i_2.b);
-        } else {
-            composerImpl.i0();
-        }
-        S.d_2.Y(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), D0.i_2.e);
-        S.d_2.Y(composerImpl, localMap, D0.i_2.d);
-        if (composerImpl.O || !m7.k.a(composerImpl.K(), keyHash)) {
-            f2.a_2.o(keyHash, composerImpl, keyHash, D0.i_2.f);
-        }
-        S.d_2.Y(composerImpl, modifier, D0.i_2.c);
+        app.session.ui.SessionsGraphComposables.startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0),
+                androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
         Object onSelect = composerImpl.K();
         if (onSelect == S.m_2.a) {
             onSelect = new StateSetter(this.selectedState, 7);

@@ -23,46 +23,11 @@ public final class ZipOkio {
         r_2 composer = (r_2) $composer;
         composer.X(-1873262519);
         e0.q_2 rowModifier = ($default & 0x40) != 0 || modifier == null ? e0.n_2.b : modifier;
-        B.Y_2 rowPolicy = B.W_2.a(B.l_2.a, e0.b_2.D, composer, 48);
-        int keyHash = composer.P;
-        S.k0_2 localMap = composer.n();
-        e0.q_2 materialized = e0.a_2.d(composer, rowModifier);
-        D0.n_2 constructor = D0.i_2.b;
-        if (!(composer.a instanceof S.e_2)) {
-            S.d_2.L();
-            throw null;
-        }
-        composer.Z();
-        if (composer.O) {
-            composer.m(constructor);
-        } else {
-            composer.i0();
-        }
-        S.d_2.Y(composer, rowPolicy, D0.i_2.e);
-        S.d_2.Y(composer, localMap, D0.i_2.d);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-            f2.a_2.o(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.d_2.Y(composer, materialized, D0.i_2.c);
+        app.session.ui.SessionsGraphComposables.startNode(composer, B.W_2.a(B.l_2.a, e0.b_2.D, composer, 48), rowModifier);
         e0.n_2 base = e0.n_2.b;
         P.w0_2.a(w6.a_2.s(iconRes, composer, 0), "Icon", androidx.compose.foundation.layout.c_2.h(base, w6.a_2.p(composer, 20)),
                 app.theme.ExtendedTheme.extendedColors(composer).lightText, composer, 56, 0);
-        B.w_2 columnPolicy = B.u_2.a(B.l_2.c, e0.b_2.F, composer, 0);
-        int columnKeyHash = composer.P;
-        S.k0_2 columnLocalMap = composer.n();
-        e0.q_2 columnMaterialized = e0.a_2.d(composer, B.Z_2.a(base, 1.0F));
-        composer.Z();
-        if (composer.O) {
-            composer.m(constructor);
-        } else {
-            composer.i0();
-        }
-        S.d_2.Y(composer, columnPolicy, D0.i_2.e);
-        S.d_2.Y(composer, columnLocalMap, D0.i_2.d);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-            f2.a_2.o(columnKeyHash, composer, columnKeyHash, D0.i_2.f);
-        }
-        S.d_2.Y(composer, columnMaterialized, D0.i_2.c);
+        app.session.ui.SessionsGraphComposables.startNode(composer, B.u_2.a(B.l_2.c, e0.b_2.F, composer, 0), B.Z_2.a(base, 1.0F));
         P.e3_2 typography = (P.e3_2) composer.l(P.f3_2.a);
         P.X2_2.b(styledTitle != null ? styledTitle.toString() : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.k_2, composer, 0, 0, 65534);

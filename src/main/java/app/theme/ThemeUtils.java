@@ -78,27 +78,7 @@ public final class ThemeUtils {
         e0.n_2 base = e0.n_2.b;
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null,
                 onClick, 7);
-        B.Y_2 rowPolicy = B.W_2.a(B.l_2.a, e0.b_2.D, composer, 54);
-        int keyHash = composer.P;
-        S.k0_2 localMap = composer.n();
-        e0.q_2 materialized = e0.a_2.d(composer, clickable);
-        D0.n_2 constructor = D0.i_2.b;
-        if (!(composer.a instanceof S.e_2)) {
-            S.d_2.L();
-            throw null;
-        }
-        composer.Z();
-        if (composer.O) {
-            composer.m(constructor);
-        } else {
-            composer.i0();
-        }
-        S.d_2.Y(composer, rowPolicy, D0.i_2.e);
-        S.d_2.Y(composer, localMap, D0.i_2.d);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-            f2.a_2.o(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.d_2.Y(composer, materialized, D0.i_2.c);
+        app.session.ui.SessionsGraphComposables.startNode(composer, B.W_2.a(B.l_2.a, e0.b_2.D, composer, 54), clickable);
         P2.q_2.b(info.getIcon(), androidx.compose.foundation.layout.c_2.h(base, 40), null, null, composer);
         P.X2_2.b(info.getAppName(), B.Z_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((P.e3_2) composer.l(P.f3_2.a)).j, composer, 0, 3072, 57340);
