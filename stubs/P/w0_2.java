@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.IconKt (minified P.w0_2): Icon(painter or image vector, contentDescription, ...), an
-// ImageView that carries the content description.
+// ImageView that shows the painter's drawable and carries the content description.
 package P;
 
 import android.widget.ImageView;
@@ -13,6 +13,7 @@ public final class w0_2 {
         ImageView view = composerImpl.startView(1571254592, ImageView::new);
         view.setContentDescription(contentDescription);
         view.setTag(image instanceof q0.b_2 ? Integer.valueOf(((q0.b_2) image).resId) : null);
+        view.setImageDrawable(image instanceof q0.b_2 ? ((q0.b_2) image).drawable(view.getContext()) : null);
         e0.q_2.applyTo(modifier, view);
         composerImpl.endView(view);
     }

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged helper class (minified l6.b_2): w is the Kotlin stdlib's ResultKt.throwOnFailure, b is activity-compose's
 // BackHandler (while enabled, system back runs onBack instead of the activity's default), d is Compose foundation's Image (an
-// ImageView tagged with its painter, carrying the content description).
+// ImageView showing its painter's drawable, tagged with the painter, carrying the content description).
 package l6;
 
 public final class b_2 {
@@ -18,6 +18,7 @@ public final class b_2 {
         android.widget.ImageView view = composerImpl.startView(-1395542520, android.widget.ImageView::new);
         view.setContentDescription(contentDescription);
         view.setTag(painter);
+        view.setImageDrawable(painter != null ? painter.drawable(view.getContext()) : null);
         e0.q_2.applyTo(modifier, view);
         composerImpl.endView(view);
     }

@@ -7,4 +7,9 @@ public class b_2 {
     public b_2(int resId) {
         this.resId = resId;
     }
+
+    /** What a view shows of this painter: its drawable resource, or none. */
+    public android.graphics.drawable.Drawable drawable(android.content.Context context) {
+        return resId != 0 ? context.getDrawable(resId) : null;
+    }
 }

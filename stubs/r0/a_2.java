@@ -24,5 +24,27 @@ public final class a_2 {
             super(0);
             this.image = image;
         }
+
+        /** No drawing engine here: the vector shows as a box of its first path's solid fill colour, at its size. */
+        @Override
+        public android.graphics.drawable.Drawable drawable(android.content.Context context) {
+            android.graphics.drawable.ShapeDrawable box = new android.graphics.drawable.ShapeDrawable();
+            J_2 path = firstPath(image.root);
+            box.getPaint().setColor(path != null && path.fill instanceof l0.V_2 ? l0.N.E(((l0.V_2) path.fill).value) : 0);
+            float density = context.getResources().getDisplayMetrics().density;
+            box.setIntrinsicWidth((int) (image.defaultWidth * density));
+            box.setIntrinsicHeight((int) (image.defaultHeight * density));
+            return box;
+        }
+
+        private static J_2 firstPath(F_2 group) {
+            for (Object child : group.children) {
+                J_2 path = child instanceof J_2 ? (J_2) child : child instanceof F_2 ? firstPath((F_2) child) : null;
+                if (path != null) {
+                    return path;
+                }
+            }
+            return null;
+        }
     }
 }

@@ -87,7 +87,7 @@ public final class HomeScreenKt {
             P.X2_2.b("home_screen_title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 65534);
             iconButton("game_search", new OpenGameSearchAction(activity, navigate), composerImpl2);
             iconButton("dns_manager", new OpenDnsManagerLambda(activity, navigate), composerImpl2);
-            iconButton("theme", new HomeActionLambda(viewModel, 5), composerImpl2);
+            X7.b_2.a(state.currentTheme, null, null, null, "theme", null, new ThemeTypeContent(viewModel), composerImpl2, 0);
             if (state.newFeatureRequestEnabled) {
                 iconButton("new_feature_request", new HomeActionLambda(viewModel, 4), composerImpl2);
             }
@@ -326,8 +326,12 @@ public final class HomeScreenKt {
         P.G0_2.b(onClick, null, true, null, null, null, null, null, null, new Section3(c -> text(label, c)), composer, 0, 4);
     }
 
+    /** An icon button whose art is not known: an empty icon with its description, and the description as its word. */
     private static void iconButton(String contentDescription, Function0 onClick, S.n_2 composer) {
-        IconButtonKt.IconButton(onClick, null, true, new Section(c -> P.w0_2.b(null, contentDescription, null, 0L, c, 0, 0)), composer, 0);
+        IconButtonKt.IconButton(onClick, null, true, new Section(c -> {
+            P.w0_2.b(null, contentDescription, null, 0L, c, 0, 0);
+            text(contentDescription, c);
+        }), composer, 0);
     }
 
     /** Composable content that ignores its scope and flags. */

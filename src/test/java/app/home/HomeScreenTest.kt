@@ -8,12 +8,15 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.ShapeDrawable
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -98,6 +101,10 @@ class HomeScreenTest {
         view!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The top bar's theme icon (ThemeTypeContent) as the view shows it. */
+    private fun themeIconColour(description: String) =
+        (views().filterIsInstance<ImageView>().first { it.contentDescription == description }.drawable as ShapeDrawable).paint.color
 
     private fun switches() = views().filterIsInstance<Switch>()
 
@@ -220,14 +227,18 @@ class HomeScreenTest {
     @Test
     fun themeChoiceIsStoredAndTheWindowFollowsIt() {
         start()
-        click("theme")
+        val dayColour = themeIconColour("day theme")
+        click("day theme")
         waitFor { shows("choose_theme") }
         click(ThemeType.DarkTheme.INSTANCE.message)
         waitFor { !shows("choose_theme") }
         assertEquals(ThemeType.DarkTheme.INSTANCE.id, CustomPreferenceManager.getIntPref("key_dark_mode", 0))
         assertEquals(0xFF000000.toInt(), (activity.window.decorView.background as ColorDrawable).color)
+        waitFor { views().any { it.contentDescription == "dark theme" } }
+        val darkColour = themeIconColour("dark theme")
+        assertTrue(dayColour != darkColour && Color.alpha(dayColour) == 255 && Color.alpha(darkColour) == 255 && darkColour != Color.BLACK)
 
-        click("theme")
+        click("dark theme")
         waitFor { shows("choose_theme") }
         click(ThemeType.DayTheme.INSTANCE.message)
         waitFor { (activity.window.decorView.background as ColorDrawable).color == 0xFFFFFFFF.toInt() }
