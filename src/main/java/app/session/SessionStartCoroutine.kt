@@ -2,6 +2,7 @@ package app.session
 
 import android.content.Intent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zaltano.boost.game.common.utils.CommonUtil
 import com.zaltano.boost.game.common.utils.LLog
 import com.zaltano.boost.game.gamebooster.background.MainService
 import com.zaltano.boost.game.gamebooster.domain.repository.FpsCalculator
@@ -21,6 +22,7 @@ internal suspend fun sessionStart(service: MainService, intent: Intent) {
         return
     }
     LLog.i("ProtectionService", "Send sendEventToBlockInternet")
+    CommonUtil.sendEventToBlockInternet(service.gameConfig)
     LLog.i("ProtectionService", "currentActiveAppPoller")
     // Remote config supplies the observer's poll delays: the first while a known package is in
     // front, the second otherwise.

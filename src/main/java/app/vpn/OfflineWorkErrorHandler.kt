@@ -10,10 +10,11 @@ internal class OfflineWorkErrorHandler(private val manager: DownloadVpnWorkManag
     suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Has the shape of a Flow.catch handler. The error is reported as a setup event and not
-     * rethrown, so collection ends normally.
+     * rethrown, so collection ends normally; the flag is cleared so a later start downloads again.
      */
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
         LLog.i("BackgroundWork", "Offline work Error")
+        DownloadVpnWorkManager.downloadInProgress = false
         manager.sendEvent(DownloadSetup.SetupError("Error in downloading config"))
     }
 }

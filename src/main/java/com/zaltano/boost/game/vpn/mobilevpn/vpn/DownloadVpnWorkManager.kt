@@ -33,7 +33,7 @@ class DownloadVpnWorkManager(context: Context, workerParams: WorkerParameters) :
     companion object {
         /**
          * Shared by all worker instances in this process, so a second run skips the download while
-         * the first is still going. This class clears it only when the download throws.
+         * the first is still going. Cleared when the download throws, fails or is done.
          */
         @JvmField
         var downloadInProgress = false

@@ -1,6 +1,26 @@
 package com.zaltano.boost.game.vpn.mobilevpn.vpn
 
+import android.Manifest
+import android.app.ActivityManager
+import android.app.AppOpsManager
 import android.app.Application
+import android.content.ComponentName
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.gamelauncher.action.OnStartVpnClick
+import androidx.navigation.compose.NavHostKt
+import app.nav.routes.NavGraphs
+import com.zaltano.boost.game.common.data.Routes
+import com.zaltano.boost.game.common.database.DbManager
+import com.zaltano.boost.game.gamebooster.MainActivity
+import com.zaltano.boost.game.gamebooster.ScreenText
+import com.zaltano.boost.game.gamebooster.background.MainService
+import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo
+import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -16,7 +36,6 @@ import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.DatabaseHelper
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.WebProtectorDatabase
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
-import events.BlockInternetEvent
 import events.VpnEvent
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo
@@ -119,6 +138,7 @@ class ServiceSinkholeTest {
         val end = System.currentTimeMillis() + 10000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
@@ -264,22 +284,48 @@ class ServiceSinkholeTest {
 
     @Test
     @Config(shadows = [ShadowVpnBuilder::class, GameOwnsConnections::class])
-    fun blockedGameIsRefused() {
+    fun gameLaunchedWithBlockInternetIsRefusedUntilItsSessionEnds() {
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
             packageName = GAME
             applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = GAME; uid = GAME_UID }
         })
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(GAME, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
         val tun = startProtection()
-        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(8, "play.example"), 5000)))
+        // the system lists the running VPN, so the home screen keeps protection on
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, ServiceSinkhole::class.java) }))
+        val repo = ConfigGamesRepo(DbManager.provideDatabase(app).gameConfigDao)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        try {
+            val nav = (ScreenText.withTag(activity.get(), "home_screen") as NavHostKt.HostView).navController
+            NavGraphs.navigateToRoute(nav, Routes.GameLauncher.INSTANCE, Bundle().apply { putString("gamePackage", GAME) })
+            waitFor { runBlocking { repo.getGameConfig(GAME) } != null && ScreenText.of(activity.get()).contains("Launch ") }
+            // Block Internet on, as the switch dispatches it to the screen's view model while protection is on
+            ViewModelProvider(nav.currentBackStackEntry!!).get(GameLauncherViewModel::class.java).dispatch(OnStartVpnClick.INSTANCE)
+            val launch = ArrayList<View>().also { activity.get().findViewById<View>(android.R.id.content)!!.findViewsWithText(it, "Launch ", View.FIND_VIEWS_WITH_TEXT) }
+            generateSequence(launch.single()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            waitFor { runBlocking { repo.getGameConfig(GAME) }!!.isBlockInternet }
 
-        RxBus.publish(BlockInternetEvent(GAME))
-        waitFor { service.filterSystem.internetBlockedApps == GAME && shadowOf(app).peekNextStartedService() != null }
-        deliverStarted()
-        assertEquals(setOf(GAME_UID), service.blockedUids)
-        assertEquals(AnswerCode.REFUSED, rcode(tun.exchange(query(9, "play.example"), 5000)))
-        assertEquals(1, dns.queries.get())
-        // the interface was kept, only the loop restarted
-        assertEquals(1, ShadowVpnBuilder.established.size)
+            val start = shadowOf(app).nextStartedService
+            val session = Robolectric.buildService(MainService::class.java, start).create().startCommand(0, 1)
+            waitFor { service.filterSystem.internetBlockedApps == GAME && shadowOf(app).peekNextStartedService() != null }
+            deliverStarted()
+            assertEquals(AnswerCode.REFUSED, rcode(tun.exchange(query(8, "play.example"), 5000)))
+
+            session.withIntent(Intent(start).setAction("ACTION_STOP")).startCommand(0, 2)
+            waitFor { service.filterSystem.internetBlockedApps == "" && shadowOf(app).peekNextStartedService() != null }
+            deliverStarted()
+            assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(9, "play.example"), 5000)))
+            assertEquals(1, dns.queries.get())
+            // the interface was kept, only the loop restarted
+            assertEquals(1, ShadowVpnBuilder.established.size)
+        } finally {
+            activity.pause().stop().destroy()
+            DbManager.provideDatabase(app).close()
+            DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        }
     }
 
     private val filterListRequests = java.util.concurrent.atomic.AtomicInteger()
@@ -331,16 +377,25 @@ class ServiceSinkholeTest {
         }
     }
 
+    private fun downloadAndWait() {
+        BackgroundWorkScheduler.enqueueDownloadWork()
+        // runs after the download on the same worker thread
+        B2.v_2.N(app).enqueueUniqueWork("downloadFiles_1001", 2, emptyList()).get(10, TimeUnit.SECONDS)
+    }
+
     @Test
-    fun failedDownloadKeepsNoFile() {
-        val server = serveFilterList(null, "68f47b09d556a410d3bcfc6d0ff74abe")
+    fun failedDownloadKeepsNoFileAndALaterStartDownloadsTheList() {
+        val body = ByteArrayOutputStream().also { BloomFilter.create(Funnels.stringFunnel(Charsets.UTF_8), 10).writeTo(it) }.toByteArray()
+        val md5 = MD5.calculateMD5(ByteArrayInputStream(body))
+        serveFilterList(null, md5).also { try { downloadAndWait() } finally { it.stop(0) } }
+        assertTrue(filterListRequests.get() > 0)
+        assertFalse(filterFile.exists())
+        assertFalse(File(Consts.INSTANCE.getTEMP_FILE_WEB_VPN_BLOOM_FILTER()).exists())
+
+        val server = serveFilterList(body, md5)
         try {
-            BackgroundWorkScheduler.enqueueDownloadWork()
-            // runs after the download on the same worker thread
-            B2.v_2.N(app).enqueueUniqueWork("downloadFiles_1001", 2, emptyList()).get(10, TimeUnit.SECONDS)
-            assertTrue(filterListRequests.get() > 0)
-            assertFalse(filterFile.exists())
-            assertFalse(File(Consts.INSTANCE.getTEMP_FILE_WEB_VPN_BLOOM_FILTER()).exists())
+            downloadAndWait()
+            assertTrue(MD5.checkMD5(md5, filterFile))
         } finally {
             server.stop(0)
         }
