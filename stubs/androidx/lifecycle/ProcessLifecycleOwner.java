@@ -9,18 +9,22 @@ import android.os.Bundle;
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     private static ProcessLifecycleOwner instance;
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
+    private Application application;
     private int started;
     private int resumed;
 
+    /** One owner per application: a new one (a new process; under Robolectric, each test) gets a new owner. */
     public static synchronized ProcessLifecycleOwner get() {
-        if (instance == null) {
+        Application application = android.app.ActivityThread.currentApplication();
+        if (instance == null || instance.application != application) {
             instance = new ProcessLifecycleOwner();
-            instance.attach(android.app.ActivityThread.currentApplication());
+            instance.attach(application);
         }
         return instance;
     }
 
     private void attach(Application application) {
+        this.application = application;
         registry.setCurrentState(Lifecycle.State.CREATED);
         if (application == null) {
             return;

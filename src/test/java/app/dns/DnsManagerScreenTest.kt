@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.zaltano.boost.game.gamebooster.ShownScreen
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
@@ -18,7 +17,6 @@ import events.VpnEvent
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,7 +103,7 @@ class DnsManagerScreenTest {
         texts(row(name)).filter { it != name } to views(row(name)).any { it is ImageView && it.tag is q0.b_2 }
 
     @Test
-    fun listsTheServersWithTheSelectedOneMarkedAndNoCrownForAPremiumUser() {
+    fun listsTheServersWithTheSelectedOneMarkedAndTheCrownOnThePremiumOne() {
         CustomPreferenceManager.setPref("key_selected_dns_id", 3)
         startApp()
         openDnsManager()
@@ -113,45 +111,32 @@ class DnsManagerScreenTest {
 
         assertTrue(ScreenText.withTag(activity, "dns_manager") != null)
         assertEquals(listOf("Connect") to false, status("Plain"))
-        // Every user is premium (PremiumManager), so the premium server carries no crown.
-        assertEquals(listOf("Selected") to false, status("Family"))
+        // Nothing is bought, so the premium server carries the crown.
+        assertEquals(listOf("Selected") to true, status("Family"))
     }
 
     @Test
-    fun aUserWhoIsNotPremiumSeesTheCrownOnPremiumServersOnly() {
-        startApp()
-        openDnsManager()
-        // The screen's view model (its back-stack entry's), its premium flag cleared as it would be for a free user.
-        val viewModel = ShownScreen.viewModel(activity, DnsViewModel::class.java)
-        val loaded = viewModel.state.value as DnsManagerState
-        viewModel.mutableState.value = DnsManagerState(loaded.dnsList, loaded.currentSelected, loaded.vpnOn, false)
-        waitFor { status("Family").second }
-
-        assertTrue(status("Family").second)
-        assertFalse(status("Plain").second)
-    }
-
-    @Test
-    fun tappingConnectSelectsTheServerAndTellsTheRunningVpn() {
-        CustomPreferenceManager.setPref("key_selected_dns_id", 3)
+    fun tappingConnectOnThePremiumServerSelectsItAndTellsTheRunningVpn() {
+        CustomPreferenceManager.setPref("key_selected_dns_id", 2)
         startApp()
         // Protection is on (home's start sets the flag from the service, which does not run here).
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("enabled", true).commit()
         openDnsManager()
-        assertEquals(listOf("Connected") to false, status("Family"))
+        assertEquals(listOf("Connected") to false, status("Plain"))
 
         val events = Collections.synchronizedList(ArrayList<VpnEvent>())
         val subscription = RxBus.listen(VpnEvent::class.java).subscribe { events.add(it) }
         try {
-            (views(row("Plain")).first { it is TextView && it.text.toString() == "Connect" }.parent as View).performClick()
-            waitFor { status("Plain").first == listOf("Connected") }
+            (views(row("Family")).first { it is TextView && it.text.toString() == "Connect" }.parent as View).performClick()
+            waitFor { status("Family").first == listOf("Connected") }
         } finally {
             subscription.dispose()
         }
-        assertEquals(2, CustomPreferenceManager.getIntPref("key_selected_dns_id", 0))
+        assertEquals(3, CustomPreferenceManager.getIntPref("key_selected_dns_id", 0))
         assertEquals(listOf(VpnEvent("DNS changed")), events)
-        assertEquals(listOf("Connect"), status("Family").first)
+        assertEquals(listOf("Connected") to true, status("Family"))
+        assertEquals(listOf("Connect"), status("Plain").first)
         // The selected server is listed first.
-        assertEquals("Plain", texts().first { it == "Plain" || it == "Family" })
+        assertEquals("Family", texts().first { it == "Plain" || it == "Family" })
     }
 }

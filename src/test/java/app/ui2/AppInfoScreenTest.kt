@@ -69,14 +69,16 @@ class AppInfoScreenTest {
     }
 
     @Test
-    fun showsTheCardsTheVersionLApplicationSetsAndNoBanner() {
+    fun showsTheCardsTheVersionLApplicationSetsAndABannerThatNeverFills() {
         openAppInfo()
         println("App info screen:\n" + ScreenText.of(activity))
         assertNotNull(ScreenText.withTag(activity, "setting_screen"))
         assertTrue(texts().containsAll(listOf("App Info", "Check for update", "Help & Support", "Rate us", "Share the app")))
         assertTrue(texts().contains("v" + AppConfig.versionName))
-        // The banner waits on AdConfig.canShowBanner, which the premium gate keeps false: no ad view is ever made.
-        assertFalse(views().any { it is L3.k })
+        // Nothing is bought, so AdConfig.canShowBanner lets the banner in: its ad view loads, gets no fill and stays empty.
+        val banner = views().filterIsInstance<L3.k>().single()
+        assertEquals(L3.k.ERROR_CODE_NO_FILL, banner.lastLoadError)
+        assertEquals(0, banner.childCount)
     }
 
     @Test

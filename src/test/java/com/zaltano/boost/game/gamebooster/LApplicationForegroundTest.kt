@@ -6,21 +6,24 @@ import core.AppOpenAdManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LApplicationForegroundTest {
     /**
-     * PremiumManager treats every user as premium, so coming back to the foreground neither
-     * counts a minimize nor asks for an app open ad, whatever the stored count.
+     * An unpaid user coming back to the foreground, with the stored count at the config's
+     * appOpenCount (3) or past it: the app asks for an app open ad, which never fills, and
+     * counts the minimize.
      */
     @Test
-    fun backToForegroundCountsNoMinimizeAndAsksForNoAdForPremiumUsers() {
+    fun backToForegroundCountsTheMinimizeAndAsksForAnAppOpenAdThatNeverFills() {
         val app = RuntimeEnvironment.getApplication() as LApplication
         CustomPreferenceManager.setPref("key_minimize_count", 5)
 
@@ -29,9 +32,11 @@ class LApplicationForegroundTest {
         controller.start().resume()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(5, CustomPreferenceManager.getIntPref("key_minimize_count", 0))
+        // Counted on the second start only: the first comes before LApplication has seen an activity start.
+        assertEquals(6, CustomPreferenceManager.getIntPref("key_minimize_count", 0))
         val adManager = LApplication::class.java.getDeclaredField("appOpenAdManager")
             .apply { isAccessible = true }.get(app) as AppOpenAdManager
+        assertTrue(ShadowLog.getLogsForTag("AppOpenAdManager").any { it.msg == "onAdFailedToLoad: No fill." })
         assertNull(adManager.appOpenAd)
         assertFalse(adManager.isLoadingAd)
         assertFalse(adManager.isShowingAd)

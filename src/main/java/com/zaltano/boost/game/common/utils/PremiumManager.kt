@@ -11,9 +11,7 @@ object PremiumManager {
     private const val KEY_DISPOSABLE_MAIL_USED = "free_disposable_mail_used"
 
     fun isPremiumUser(): Boolean {
-        // The stored flag is read, but every user is treated as premium.
-        CustomPreferenceManager.getBooleanPref("key_premium", true)
-        return true
+        return CustomPreferenceManager.getBooleanPref("key_premium", false)
     }
 
     fun canUsePremiumFeature(features: PremiumFeatures): Boolean {

@@ -4,11 +4,14 @@ import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Looper
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import android.preference.PreferenceManager
 import app.event.AppEvent
 import app.vpn.boot.VpnStarter
+import app.billing.BillingLifecycle
+import com.android.billingclient.api.TestPlayStore
 import app.lock.BaseApplication
 import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.FirebaseManager
@@ -75,12 +78,14 @@ class ServiceSinkholeTest {
         runBlocking { FirebaseManager.initializeFirebaseRemoteConfig() }
         filterFile.delete()
         DownloadVpnWorkManager.downloadInProgress = false
+        TestPlayStore.reset()
     }
 
     private val filterFile get() = File(Consts.INSTANCE.getFILE_WEB_VPN_BLOOM_FILTER())
 
     @After
     fun tearDown() {
+        TestPlayStore.reset()
         controller?.destroy()
         // the log thread ends once its queued messages are handled
         controller?.get()?.logHandler?.looper?.thread?.join(5000)
@@ -193,15 +198,21 @@ class ServiceSinkholeTest {
         assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(12, "ggpht.com"), 5000)))
     }
 
-    @Test
-    fun customBlockedUrlIsBlockedAfterReload() {
-        val tun = startProtection()
-        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(3, "custom.example"), 5000)))
+    /** A user who bought premium: the store holds the purchase, and billing's check on connect stores it. */
+    private fun payingUser() {
+        TestPlayStore.own("premium_gamebooster_lifetime")
+        BillingLifecycle().startBillingConnection()
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); CustomPreferenceManager.getBooleanPref("key_premium", false) }
+    }
 
-        runBlocking { WebProtectorDatabase.getInstance(app).customUrlDao().insertCustomBlockedUrl(CustomBlockUrlEntity(url = "custom.example")) }
+    @Test
+    fun anUnpaidUsersCustomBlockListIsDroppedOnReload() {
+        val tun = startProtection()
+        val dao = WebProtectorDatabase.getInstance(app).customUrlDao()
+        runBlocking { dao.insertCustomBlockedUrl(CustomBlockUrlEntity(url = "custom.example")) }
         reloadLists()
-        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(4, "custom.example"), 5000)))
-        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(5, "www.custom.example"), 5000)))
+        assertEquals(AnswerCode.NOERROR, rcode(tun.exchange(query(4, "custom.example"), 5000)))
+        assertTrue(dao.getCustomBlockedUrlList().isEmpty())
         // a list reload rebuilds nothing when no app's rule changed
         assertEquals(1, ShadowVpnBuilder.established.size)
     }
@@ -239,11 +250,13 @@ class ServiceSinkholeTest {
     }
 
     @Test
-    fun premiumExpiryClearsTheUserLists() {
+    fun aPaidUsersCustomBlockedUrlIsBlockedUntilPremiumExpires() {
+        payingUser()
         val tun = startProtection()
         runBlocking { WebProtectorDatabase.getInstance(app).customUrlDao().insertCustomBlockedUrl(CustomBlockUrlEntity(url = "expired.example")) }
         reloadLists()
         assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(10, "expired.example"), 5000)))
+        assertEquals(AnswerCode.NXDOMAIN, rcode(tun.exchange(query(5, "www.expired.example"), 5000)))
 
         RxBus.publish(TempPremiumExpiredEvent)
         waitFor { service.filterSystem.customBlockedUrls.isEmpty() }
@@ -252,6 +265,7 @@ class ServiceSinkholeTest {
 
     @Test
     fun allowedUrlPassesTheCustomBlockList() {
+        payingUser()
         val tun = startProtection()
         val db = WebProtectorDatabase.getInstance(app)
         runBlocking {
