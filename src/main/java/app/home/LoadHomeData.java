@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.zaltano.boost.game.common.utils.CommonUtil;
+import com.zaltano.boost.game.common.utils.CustomPreferenceManager;
 import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
@@ -51,6 +52,8 @@ public final class LoadHomeData extends e7.i_2 implements l7.e_2 {
         E7.d_2 ioDispatcher = E7.d_2.v;
         x7.y_2.v(scope, ioDispatcher, null, new HomeInitializer(null, homeViewModel), 2);
         CommonUtil commonUtil = CommonUtil.INSTANCE;
+        // Each load of home (once an app open) counts the open that canShowRating compares.
+        CustomPreferenceManager.setPref("key_open_count", CustomPreferenceManager.getIntPref("key_open_count", 0) + 1);
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         m7.k.e(remoteConfig, "getInstance(...)");
         // canShowRating is called twice, once for the log and once for _showRating, so the logged

@@ -271,14 +271,19 @@ class HomeScreenTest {
     }
 
     @Test
-    fun ratingPromptLaterResetsTheOpenCountAndHidesIt() {
-        remoteConfig("ShowRating" to true, "ShowRatingCount" to 1)
-        CustomPreferenceManager.setPref("key_open_count", 3)
-        start()
-        waitFor { shows("rate_app") }
-        click("rate_later")
-        waitFor { !shows("rate_app") }
-        assertEquals(0, CustomPreferenceManager.getIntPref("key_open_count", -1))
+    fun ratingPromptShowsOnTheCountedOpenAndLaterWaitsForTheCountAgain() {
+        remoteConfig("ShowRating" to true, "ShowRatingCount" to 3)
+        for (open in 1..6) {
+            if (open > 1) controller.pause().stop().destroy()
+            start()
+            val count = (open - 1) % 3 + 1
+            waitFor { CustomPreferenceManager.getIntPref("key_open_count", 0) == count && shows("rate_app") == (count == 3) }
+            if (count == 3) {
+                click("rate_later")
+                waitFor { !shows("rate_app") }
+                assertEquals(0, CustomPreferenceManager.getIntPref("key_open_count", -1))
+            }
+        }
     }
 
     @Test

@@ -24,7 +24,6 @@ import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.os.Looper
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import android.preference.PreferenceManager
