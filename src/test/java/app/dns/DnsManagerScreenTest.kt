@@ -98,9 +98,9 @@ class DnsManagerScreenTest {
     /** The row (the card's content) that shows the server's name. */
     private fun row(name: String): View = views().first { it is TextView && it.text.toString() == name }.parent as View
 
-    /** What the row shows besides the name, and whether it carries the crown (the row's one painted image). */
+    /** What the row shows besides the name, and whether it shows the crown (the row's one painted image). */
     private fun status(name: String): Pair<List<String>, Boolean> =
-        texts(row(name)).filter { it != name } to views(row(name)).any { it is ImageView && it.tag is q0.b_2 }
+        texts(row(name)).filter { it != name } to views(row(name)).any { it is ImageView && it.tag is q0.b_2 && it.drawable != null }
 
     @Test
     fun listsTheServersWithTheSelectedOneMarkedAndTheCrownOnThePremiumOne() {
