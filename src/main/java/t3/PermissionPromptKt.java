@@ -17,6 +17,10 @@ public final class PermissionPromptKt {
             P.L1_2 sheetState, Function0 onDismiss, Function0 onGrant, n_2 $composer, int $changed, int $default) {
         r_2 composer = (r_2) $composer;
         composer.X(-1620458315);
+        // A prompt that enters the composition opens its sheet, as ModalBottomSheet does.
+        if (composer.O) {
+            sheetState.show();
+        }
         if (sheetState.isVisible()) {
             composer.W(-1620458101);
             P.e3_2 typography = (P.e3_2) composer.l(P.f3_2.a);

@@ -687,7 +687,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Dialog for a state whose flags are not all clear. state must not be null.
+     * Dialog for a state with a base permission missing. state must not be null.
      */
     public static final void PermissionDialog(CommonPermission state, GameLauncherViewModel model,
             EventHandlerLambda onDismiss, Composer $composer, int $changed) {
@@ -2078,10 +2078,9 @@ public abstract class UiHelpers {
             if (granted) {
                 composer.W(1471841440);
                 CommonPermission grantedState = (CommonPermission) state;
-                // When none of the four flags is set the dialog is skipped and ContinueEvent is
-                // sent at once.
-                if (!grantedState.usageStatPermission && !grantedState.runIngBg
-                        && !grantedState.popupPermission && !grantedState.notification) {
+                // The flags tell what is granted: with both base permissions (usage access and
+                // notifications) granted the dialog is skipped and ContinueEvent is sent at once.
+                if (grantedState.usageStatPermission && grantedState.notification) {
                     // onEvent runs inside composition, so it is sent again on every run that sees
                     // the same state; the model has to tolerate repeats.
                     model.onEvent(continueEvent);

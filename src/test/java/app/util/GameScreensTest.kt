@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.navigation.compose.NavHostKt
@@ -96,24 +97,72 @@ class GameScreensTest {
         assertEquals("game_launcher/com.example.racer", nav.currentBackStackEntry!!.route)
     }
 
-    @Test
-    fun gameLauncherShowsTheSettingsAndLaunchSavesAToggledSetting() {
-        val game = "com.example.game"
-        Apps.install(game, "Game", launchable = true)
+    /** Grants usage access and notifications, the launcher's base permissions. */
+    private fun grantBasePermissions() {
         shadowOf(Apps.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(Apps.app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Apps.app.applicationInfo.uid, Apps.app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    private fun openLauncher(game: String) {
+        Apps.install(game, "Game", launchable = true)
+        start()
+        NavGraphs.navigateToRoute(nav, Routes.GameLauncher.INSTANCE, Bundle().apply { putString("gamePackage", game) })
+    }
+
+    /** The switch in the setting row titled [title]. */
+    private fun switchOf(title: String): Switch {
+        val row = views().first { it is TextView && it.text.toString().startsWith(title) }.parent.parent as ViewGroup
+        return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<Switch>().single()
+    }
+
+    @Test
+    fun gameLauncherShowsATappedToggleAndTheSliderItEnablesAndLaunchSavesIt() {
+        val game = "com.example.game"
+        grantBasePermissions()
         shadowOf(Apps.app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
         val repo = ConfigGamesRepo(DbManager.provideDatabase(Apps.app).gameConfigDao)
         fun saved(): GamesConfigEntity? = runBlocking { repo.getGameConfig(game) }
-        start()
-        NavGraphs.navigateToRoute(nav, Routes.GameLauncher.INSTANCE, Bundle().apply { putString("gamePackage", game) })
+        openLauncher(game)
         waitFor { saved() != null && texts().containsAll(listOf("Block Notification", "Block Internet", "God Mode", "Brightness", "Media Volume", "Launch ")) }
-        assertTrue(!saved()!!.blockNotification)
+        assertTrue(!saved()!!.blockNotification && views().none { it is SeekBar })
 
-        val row = views().first { it is TextView && it.text.toString() == "Block Notification" }.parent.parent as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<Switch>().single().performClick()
+        switchOf("Block Notification").performClick()
+        switchOf("Media Volume").performClick()
+        waitFor { switchOf("Block Notification").isChecked && switchOf("Media Volume").isChecked && views().count { it is SeekBar } == 1 }
         clickable("Launch ").performClick()
-        waitFor { saved()!!.blockNotification }
+        waitFor { saved()!!.blockNotification && saved()!!.isControlMedia }
+    }
+
+    @Test
+    fun gameLauncherAsksForMissingBasePermissionsAndNotOnceTheyAreGranted() {
+        // Usage access and notifications both missing.
+        shadowOf(Apps.app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Apps.app.applicationInfo.uid, Apps.app.packageName, AppOpsManager.MODE_IGNORED)
+        openLauncher("com.example.game")
+        waitFor { ScreenText.withTag(activity, "AlertDialog") != null }
+
+        grantBasePermissions()
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.resume()
+        // The settings header shows once the config is loaded again with the base permissions granted.
+        waitFor { ScreenText.withTag(activity, "AlertDialog") == null && texts().contains("string_2131886615") }
+    }
+
+    @Test
+    fun gameLauncherShowsANewPermissionPromptAfterAnotherWasAnswered() {
+        grantBasePermissions()
+        openLauncher("com.example.game")
+        waitFor { texts().contains("string_2131886615") }
+        // Without overlay permission Track Session asks for it; the prompt's button opens its settings and closes the prompt.
+        switchOf("Track Session").performClick()
+        waitFor { texts().contains("string_2131886565") }
+        clickable("string_2131886080").performClick()
+        waitFor { !texts().contains("string_2131886565") }
+
+        // Without notification access Block Notification asks for it.
+        switchOf("Block Notification").performClick()
+        waitFor { texts().contains("string_2131886547") }
     }
 }

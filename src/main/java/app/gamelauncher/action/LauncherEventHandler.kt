@@ -74,8 +74,8 @@ suspend fun GameLauncherViewModel.launcherEventHandler(scope: CoroutineScope, ev
         }
 
         is OnOverlayGrantedFromSettings -> {
-            // Toggles change only the in-memory config. It is saved when a Refresh event arrives.
-            // Each one throws if no config has been loaded yet.
+            // Toggles change the in-memory config, which the screen shows below. It is saved when
+            // a Refresh event arrives. Each one throws if no config has been loaded yet.
             gameConfig = gameConfig!!.copy(isTrackSession = !gameConfig!!.isTrackSession)
         }
 
@@ -127,6 +127,12 @@ suspend fun GameLauncherViewModel.launcherEventHandler(scope: CoroutineScope, ev
         }
 
         else -> Unit
+    }
+
+    // A toggle shows its new state, and the slider it enables, at once.
+    if (event is OnOverlayGrantedFromSettings || event is OnNotificationAccessGranted || event is OnPermissionGranted ||
+        event is OnStartVpnClick || event is OnToggleClick || event is OnOverlayPermissionGranted || event is OnOptionClick) {
+        launchFlow(gameConfig!!)
     }
 
     // Refresh falls through the when as Unit. Here it restarts launchFlow with the current config,
