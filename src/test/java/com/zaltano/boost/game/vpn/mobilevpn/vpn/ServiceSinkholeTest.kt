@@ -10,8 +10,8 @@ import android.app.usage.UsageStatsManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
-import app.gamelauncher.action.OnStartVpnClick
+import android.view.ViewGroup
+import android.widget.Switch
 import androidx.navigation.compose.NavHostKt
 import app.nav.routes.NavGraphs
 import com.zaltano.boost.game.common.data.Routes
@@ -20,7 +20,6 @@ import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.gamebooster.ScreenText
 import com.zaltano.boost.game.gamebooster.background.MainService
 import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo
-import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -137,6 +136,9 @@ class ServiceSinkholeTest {
             check(done.await(10, TimeUnit.SECONDS)) { "command timed out" }
         }
     }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
@@ -315,8 +317,9 @@ class ServiceSinkholeTest {
             val nav = (ScreenText.withTag(activity.get(), "home_screen") as NavHostKt.HostView).navController
             NavGraphs.navigateToRoute(nav, Routes.GameLauncher.INSTANCE, Bundle().apply { putString("gamePackage", GAME) })
             waitFor { runBlocking { repo.getGameConfig(GAME) } != null && ScreenText.of(activity.get()).contains("Launch ") }
-            // Block Internet on, as the switch dispatches it to the screen's view model while protection is on
-            ViewModelProvider(nav.currentBackStackEntry!!).get(GameLauncherViewModel::class.java).dispatch(OnStartVpnClick.INSTANCE)
+            // Block Internet on: the switch of its row
+            val label = ArrayList<View>().also { activity.get().findViewById<View>(android.R.id.content)!!.findViewsWithText(it, "Block Internet", View.FIND_VIEWS_WITH_TEXT) }.first()
+            generateSequence(label.parent as View) { it.parent as? View }.firstNotNullOf { row -> views(row).firstOrNull { it is Switch } }.performClick()
             val launch = ArrayList<View>().also { activity.get().findViewById<View>(android.R.id.content)!!.findViewsWithText(it, "Launch ", View.FIND_VIEWS_WITH_TEXT) }
             generateSequence(launch.single()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
             waitFor { runBlocking { repo.getGameConfig(GAME) }!!.isBlockInternet }
