@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.compose.NavHostKt
@@ -39,15 +38,7 @@ class AppDetailsScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.findViewById<View>(android.R.id.content)!!)
-        return out
-    }
+    private fun views() = ScreenText.views(activity)
 
     @Test
     fun showsTheInstalledGameAndBackReturnsHome() {
@@ -67,9 +58,7 @@ class AppDetailsScreenTest {
         assertTrue(texts.containsAll(listOf("Race Game", game)))
         assertTrue(views().any { it is ImageView && it.drawable != null })
 
-        var back: View? = views().first { it.contentDescription == "Back" }
-        while (back != null && !back.hasOnClickListeners()) back = back.parent as? View
-        back!!.performClick()
+        ScreenText.clickable(views().first { it.contentDescription == "Back" }).performClick()
         idle()
         assertNotNull(ScreenText.withTag(activity, "home_screen"))
     }

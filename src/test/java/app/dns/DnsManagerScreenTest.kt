@@ -3,7 +3,6 @@ package app.dns
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -65,9 +64,7 @@ class DnsManagerScreenTest {
 
     /** Home's DNS button (OpenDnsManagerLambda: RoutesActionLambda to Routes.DNSManagerView). */
     private fun openDnsManager() {
-        var button: View? = views().first { it.contentDescription?.toString() == "dns_manager" }
-        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
-        button!!.performClick()
+        ScreenText.clickable(views().first { it.contentDescription?.toString() == "dns_manager" }).performClick()
         waitFor { texts().contains("Family") }
     }
 
@@ -83,15 +80,7 @@ class DnsManagerScreenTest {
         }
     }
 
-    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
+    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!) = ScreenText.views(root)
 
     private fun texts(root: View = activity.findViewById<View>(android.R.id.content)!!) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 

@@ -15,7 +15,6 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
@@ -91,14 +90,11 @@ class HomeScreenTest {
 
     private fun shows(text: String) = ScreenText.of(activity).lines().any { it.trim() == text || it.trim() == "[$text]" }
 
-    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!) = ScreenText.views(root)
 
     /** Clicks the clickable view that shows the text or content description. */
     private fun click(text: String) {
-        var view: View? = views().first { (it is TextView && it.text.toString() == text) || it.contentDescription == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        ScreenText.clickable(views().first { (it is TextView && it.text.toString() == text) || it.contentDescription == text }).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

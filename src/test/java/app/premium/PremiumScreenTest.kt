@@ -5,7 +5,6 @@ import app.tasks.MultiTaskHandler
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.compose.NavHostKt
 import app.lock.BaseApplication
@@ -61,13 +60,10 @@ class PremiumScreenTest {
         }
     }
 
-    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!) = ScreenText.views(root)
 
     private fun click(text: String) {
-        var view: View? = views().first { (it is TextView && it.text.toString() == text) || it.contentDescription == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        ScreenText.clickable(views().first { (it is TextView && it.text.toString() == text) || it.contentDescription == text }).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.compose.NavHostKt
 import app.nav.routes.NavGraphs
@@ -48,23 +47,13 @@ class AppInfoScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.findViewById<View>(android.R.id.content)!!)
-        return out
-    }
+    private fun views() = ScreenText.views(activity)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 
     /** The nearest clickable view around the text. */
     private fun click(text: String) {
-        var v: View? = views().filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        ScreenText.clickable(views().filterIsInstance<TextView>().first { it.text.toString() == text }).performClick()
         idle()
     }
 
@@ -90,11 +79,7 @@ class AppInfoScreenTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=" + activity.packageName))
 
-        views().first { it.contentDescription == "Back" }.let { icon ->
-            var v: View? = icon
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            v!!.performClick()
-        }
+        ScreenText.clickable(views().first { it.contentDescription == "Back" }).performClick()
         idle()
         assertNotNull(ScreenText.withTag(activity, "home_screen"))
     }

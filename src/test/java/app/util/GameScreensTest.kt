@@ -53,15 +53,7 @@ class GameScreensTest {
         nav = (ScreenText.withTag(activity, "home_screen") as NavHostKt.HostView).navController
     }
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.findViewById<View>(android.R.id.content)!!)
-        return out
-    }
+    private fun views() = ScreenText.views(activity)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -76,11 +68,7 @@ class GameScreensTest {
     }
 
     /** The nearest view at or above the text that takes clicks. */
-    private fun clickable(text: String): View {
-        var v: View = views().first { it is TextView && it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        return v
-    }
+    private fun clickable(text: String) = ScreenText.clickable(views().first { it is TextView && it.text.toString() == text })
 
     @Test
     fun gameSearchShowsTheGameSpaceAppsAndATapOpensTheGamesLauncher() {

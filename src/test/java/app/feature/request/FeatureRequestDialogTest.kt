@@ -1,9 +1,9 @@
 package app.feature.request
 
 import android.content.Intent
+import com.zaltano.boost.game.gamebooster.ScreenText
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.home.ToggleNewFeatureDialogEvent
@@ -59,15 +59,12 @@ class FeatureRequestDialogTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View = activity.findViewById<View>(android.R.id.content)!!) = ScreenText.views(root)
 
     private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
     private fun click(text: String) {
-        var view: View? = views().first { it is TextView && it !is EditText && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        ScreenText.clickable(views().first { it is TextView && it !is EditText && it.text.toString() == text }).performClick()
         idle()
     }
 

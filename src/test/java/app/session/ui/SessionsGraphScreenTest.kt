@@ -90,15 +90,7 @@ class SessionsGraphScreenTest {
         }
     }
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.findViewById<View>(android.R.id.content)!!)
-        return out
-    }
+    private fun views() = ScreenText.views(activity)
 
     private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
 

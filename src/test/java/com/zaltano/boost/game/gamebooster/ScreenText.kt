@@ -30,6 +30,16 @@ object ScreenText {
         }
     }
 
+    /** The view and every view below it, depth first. */
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** Every view of the activity's screen, depth first. */
+    fun views(activity: Activity): List<View> = views(activity.findViewById<View>(android.R.id.content)!!)
+
+    /** The nearest view at or above this one that takes clicks. */
+    fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }
+
     /** The view whose tag is the given value, or null. */
     fun withTag(activity: Activity, tag: Any): View? = activity.findViewById<View>(android.R.id.content)!!.findViewWithTag(tag)
 }

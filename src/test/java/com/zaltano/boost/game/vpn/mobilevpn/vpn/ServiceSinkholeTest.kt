@@ -10,7 +10,6 @@ import android.app.usage.UsageStatsManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Switch
 import androidx.navigation.compose.NavHostKt
 import app.nav.routes.NavGraphs
@@ -136,9 +135,6 @@ class ServiceSinkholeTest {
             check(done.await(10, TimeUnit.SECONDS)) { "command timed out" }
         }
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
@@ -319,9 +315,9 @@ class ServiceSinkholeTest {
             waitFor { runBlocking { repo.getGameConfig(GAME) } != null && ScreenText.of(activity.get()).contains("Launch ") }
             // Block Internet on: the switch of its row
             val label = ArrayList<View>().also { activity.get().findViewById<View>(android.R.id.content)!!.findViewsWithText(it, "Block Internet", View.FIND_VIEWS_WITH_TEXT) }.first()
-            generateSequence(label.parent as View) { it.parent as? View }.firstNotNullOf { row -> views(row).firstOrNull { it is Switch } }.performClick()
+            generateSequence(label.parent as View) { it.parent as? View }.firstNotNullOf { row -> ScreenText.views(row).firstOrNull { it is Switch } }.performClick()
             val launch = ArrayList<View>().also { activity.get().findViewById<View>(android.R.id.content)!!.findViewsWithText(it, "Launch ", View.FIND_VIEWS_WITH_TEXT) }
-            generateSequence(launch.single()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            ScreenText.clickable(launch.single()).performClick()
             waitFor { runBlocking { repo.getGameConfig(GAME) }!!.isBlockInternet }
 
             val start = shadowOf(app).nextStartedService
