@@ -6,6 +6,7 @@ import com.android.billingclient.api.TestPlayStore
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,10 @@ class PremiumBillingTest {
         BaseApplication.appContext = RuntimeEnvironment.getApplication()
         TestPlayStore.reset()
     }
+
+    /** A purchase left in the store would make later tests' users paid. */
+    @After
+    fun forgetPurchases() = TestPlayStore.reset()
 
     private fun pumpUntil(done: () -> Boolean) {
         repeat(300) {

@@ -1,8 +1,13 @@
 package app.util
 
 import android.Manifest
+import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.app.NotificationManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.media.AudioManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -11,12 +16,15 @@ import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.navigation.compose.NavHostKt
+import app.event.AppEvent
 import app.nav.routes.NavGraphs
 import com.zaltano.boost.game.common.data.Routes
 import com.zaltano.boost.game.common.database.DbManager
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
+import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.gamebooster.ScreenText
+import com.zaltano.boost.game.gamebooster.background.MainService
 import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo
 import com.zaltano.boost.game.gamebooster.ui.games.Apps
 import kotlinx.coroutines.runBlocking
@@ -28,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Collections
 
 /** The game_search and game_launcher routes, through MainActivity's NavHost (UiHelpers' screens). */
 @RunWith(RobolectricTestRunner::class)
@@ -105,10 +114,13 @@ class GameScreensTest {
     }
 
     @Test
-    fun gameLauncherShowsATappedToggleAndTheSliderItEnablesAndLaunchSavesIt() {
+    fun gameLauncherShowsATappedToggleAndTheSliderItEnablesAndLaunchSavesItAndRunsTheSessionUntilHomesStop() {
         val game = "com.example.game"
         grantBasePermissions()
-        shadowOf(Apps.app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        val nm = Apps.app.getSystemService(NotificationManager::class.java)!!
+        shadowOf(nm).setNotificationPolicyAccessGranted(true)
+        val audio = Apps.app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
         val repo = ConfigGamesRepo(DbManager.provideDatabase(Apps.app).gameConfigDao)
         fun saved(): GamesConfigEntity? = runBlocking { repo.getGameConfig(game) }
         openLauncher(game)
@@ -120,6 +132,36 @@ class GameScreensTest {
         waitFor { switchOf("Block Notification").isChecked && switchOf("Media Volume").isChecked && views().count { it is SeekBar } == 1 }
         clickable("Launch ").performClick()
         waitFor { saved()!!.blockNotification && saved()!!.isControlMedia }
+
+        val crashes = Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            // The system starts MainService with Launch's intent, and the game comes to the front.
+            shadowOf(Apps.app.getSystemService(UsageStatsManager::class.java)).addEvent(game, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+            val session = Robolectric.buildService(MainService::class.java, shadowOf(Apps.app).nextStartedService).create().startCommand(0, 1)
+            waitFor { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == saved()!!.mediaVolume.toInt() }
+
+            // Home's Stop; the system destroys the service once it has stopped itself.
+            shadowOf(Apps.app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply { service = ComponentName(Apps.app, MainService::class.java) }))
+            activity.onBackPressed()
+            waitFor { texts().contains("stop_session") }
+            clickable("stop_session").performClick()
+            session.withIntent(shadowOf(Apps.app).nextStartedService).startCommand(0, 2)
+            waitFor { shadowOf(session.get()).isStoppedBySelf }
+            session.destroy()
+            waitFor { nm.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3 }
+
+            // What a successful filter-list download publishes reaches no stopped session.
+            RxBus.publish(AppEvent(AppEvent.ReloadBlockedUrls))
+            Thread.sleep(1000)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(emptyList<Throwable>(), crashes.toList())
+            assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.currentInterruptionFilter)
+            assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test

@@ -44,6 +44,7 @@ import com.zaltano.boost.game.gamebooster.domain.repository.TrackSessionRepo
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.TreeMap
@@ -81,6 +82,7 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
 
     lateinit var notificationManager : NotificationManager
     private var lastEvent = "init"
+    private lateinit var appEvents: Disposable
 
     @JvmField var overlayView: View? = null
     var protectionActive = false
@@ -105,7 +107,7 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
         LLog.i(TAG, "onCreate $lastEvent")
         super.onCreate()
         val cameraManager = getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        RxBus.listen(AppEvent::class.java)
+        appEvents = RxBus.listen(AppEvent::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe {
@@ -339,6 +341,7 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
     }
 
     override fun onDestroy() {
+        appEvents.dispose()
         try {
             // Removal runs on a new scope so it can finish after onDestroy returns. The try only
             // covers the launch.

@@ -63,11 +63,12 @@ class MainServiceTest {
 
     @After
     fun forgetDatabase() {
-        // The service's RxBus subscription outlives it (as written), so its session is ended here,
-        // or the next test's events would reapply this one's settings.
+        // Each test's service is destroyed, as the system does once it stops, and its session ended,
+        // so nothing of it reacts to later tests' events.
         // SessionEnded waits for every CoroutineBus collector, some of which (screens of earlier
         // tests) run on the main looper: the stop runs aside while the looper turns.
         if (::controller.isInitialized) {
+            controller.destroy()
             val stop = kotlin.concurrent.thread { runBlocking { controller.get().stopSession() } }
             until("the session to stop") { !stop.isAlive }
         }

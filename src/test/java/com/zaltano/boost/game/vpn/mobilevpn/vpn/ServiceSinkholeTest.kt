@@ -40,6 +40,7 @@ import events.VpnEvent
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager
 import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo
 import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig
+import events.BlockInternetEvent
 import events.TempPremiumExpiredEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -309,10 +310,13 @@ class ServiceSinkholeTest {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, ServiceSinkhole::class.java) }))
         val repo = ConfigGamesRepo(DbManager.provideDatabase(app).gameConfigDao)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val blockEvents = RxBus.listen(BlockInternetEvent::class.java).subscribe { posted.add(it.packageName) }
         try {
             val nav = (ScreenText.withTag(activity.get(), "home_screen") as NavHostKt.HostView).navController
             NavGraphs.navigateToRoute(nav, Routes.GameLauncher.INSTANCE, Bundle().apply { putString("gamePackage", GAME) })
-            waitFor { runBlocking { repo.getGameConfig(GAME) } != null && ScreenText.of(activity.get()).contains("Launch ") }
+            // the launcher has recorded this launch, posting the saved config's (unblocked) game
+            waitFor { posted == listOf("") && ScreenText.of(activity.get()).contains("Launch ") }
             // Block Internet on: the switch of its row
             val label = ArrayList<View>().also { activity.get().findViewById<View>(android.R.id.content)!!.findViewsWithText(it, "Block Internet", View.FIND_VIEWS_WITH_TEXT) }.first()
             generateSequence(label.parent as View) { it.parent as? View }.firstNotNullOf { row -> ScreenText.views(row).firstOrNull { it is Switch } }.performClick()
@@ -333,7 +337,9 @@ class ServiceSinkholeTest {
             assertEquals(1, dns.queries.get())
             // the interface was kept, only the loop restarted
             assertEquals(1, ShadowVpnBuilder.established.size)
+            session.destroy()
         } finally {
+            blockEvents.dispose()
             activity.pause().stop().destroy()
             DbManager.provideDatabase(app).close()
             DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
