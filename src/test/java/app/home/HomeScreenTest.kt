@@ -68,6 +68,7 @@ class HomeScreenTest {
         MainService.currentPackage = ""
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+        com.zaltano.boost.game.gamebooster.ui.games.Apps.forgetDatabase()
     }
 
     private fun start(): MainActivity {

@@ -14,7 +14,6 @@ import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel
 import com.zaltano.boost.game.gamebooster.ui.selectedgames.SelectedGamesViewModel
 import kotlinx.coroutines.runBlocking
 import navigation.NavigatorHost
-import com.zaltano.boost.game.common.database.DbManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,12 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GameSearchTest {
-    /** Rows stored here would be in later tests' database. */
     @After
-    fun forgetDatabase() {
-        DbManager.provideDatabase(Apps.app).close()
-        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetDatabase() = Apps.forgetDatabase()
 
     private fun names(vm: SearchGamesViewModel) = (vm.visibleResults.value as GamesListUiData).appList.map { (it as AppInfo).appName }
 

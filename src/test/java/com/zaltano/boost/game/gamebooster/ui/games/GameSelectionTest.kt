@@ -16,6 +16,8 @@ import com.zaltano.boost.game.common.database.entity.GamesNameEntity
 import com.zaltano.boost.game.gamebooster.LApplication
 import com.zaltano.boost.game.gamebooster.ScreenText
 import kotlinx.coroutines.runBlocking
+import com.zaltano.boost.game.common.database.DbManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,10 +61,19 @@ object Apps {
     }
 
     fun repo() = (app as LApplication).let { di.SingletonComponentImpl(it).manageGamesRepo() }
+
+    /** Closes the shared database, so rows stored in one test are not in a later test's. */
+    fun forgetDatabase() {
+        DbManager.provideDatabase(app).close()
+        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
 class GameSelectionTest {
+    @After
+    fun forgetDatabase() = Apps.forgetDatabase()
+
     private fun rows(activity: GameSelectionActivity): Map<String, View> {
         val rows = HashMap<String, View>()
         fun walk(view: View) {
