@@ -29,6 +29,7 @@ import com.zaltano.boost.game.gamebooster.LApplication
 import com.zaltano.boost.game.gamebooster.MainActivity
 import com.zaltano.boost.game.gamebooster.ScreenText
 import com.zaltano.boost.game.gamebooster.background.MainService
+import com.zaltano.boost.game.gamebooster.ui.games.Apps
 import com.zaltano.boost.game.vpn.mobilevpn.vpn.ServiceSinkhole
 import kotlinx.coroutines.runBlocking
 import androidx.navigation.compose.NavHostKt
@@ -68,7 +69,7 @@ class HomeScreenTest {
         MainService.currentPackage = ""
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        com.zaltano.boost.game.gamebooster.ui.games.Apps.forgetDatabase()
+        Apps.forgetDatabase()
     }
 
     private fun start(): MainActivity {

@@ -49,8 +49,7 @@ class GameScreensTest {
     fun forgetDatabase() {
         // Ends the screen's composition and view model, so nothing of it runs on in later tests.
         controller.pause().stop().destroy()
-        DbManager.provideDatabase(Apps.app).close()
-        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        Apps.forgetDatabase()
     }
 
     private fun start() {

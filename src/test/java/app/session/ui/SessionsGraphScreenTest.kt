@@ -1,5 +1,6 @@
 package app.session.ui
 
+import com.zaltano.boost.game.gamebooster.ui.games.Apps
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -49,8 +50,7 @@ class SessionsGraphScreenTest {
         // The activity closes, so its screens and view models leave the event bus with the test.
         if (::controller.isInitialized) controller.pause().stop().destroy()
         idle()
-        db.close()
-        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        Apps.forgetDatabase()
     }
 
     /** A session of the game as MainService records one: the session row, then its info, FPS and ping rows. */

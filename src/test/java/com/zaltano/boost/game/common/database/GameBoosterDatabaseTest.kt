@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.common.database
 
+import com.zaltano.boost.game.gamebooster.ui.games.Apps
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.database.sqlite.SQLiteConstraintException
@@ -33,8 +34,7 @@ class GameBoosterDatabaseTest {
 
     @After
     fun forgetDatabase() {
-        db.close()
-        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        Apps.forgetDatabase()
     }
 
     @Test

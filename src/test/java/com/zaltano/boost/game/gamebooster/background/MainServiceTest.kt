@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.gamebooster.background
 
+import com.zaltano.boost.game.gamebooster.ui.games.Apps
 import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.app.NotificationManager
@@ -73,8 +74,7 @@ class MainServiceTest {
             until("the session to stop") { !stop.isAlive }
         }
         SingletonTimer.stopTimer()
-        db.close()
-        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        Apps.forgetDatabase()
     }
 
     private fun moveToFront(pkg: String) = shadowOf(context.getSystemService(UsageStatsManager::class.java))

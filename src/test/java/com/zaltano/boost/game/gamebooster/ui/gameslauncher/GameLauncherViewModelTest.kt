@@ -1,6 +1,7 @@
 package com.zaltano.boost.game.gamebooster.ui.gameslauncher
 
 import android.Manifest
+import com.zaltano.boost.game.gamebooster.ui.games.Apps
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
@@ -74,8 +75,7 @@ class GameLauncherViewModelTest {
         // The activities close, so their screens and view models leave the event bus with the test.
         launchers.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idle()
-        DbManager.provideDatabase(app).close()
-        DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        Apps.forgetDatabase()
     }
 
     private fun usageAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(

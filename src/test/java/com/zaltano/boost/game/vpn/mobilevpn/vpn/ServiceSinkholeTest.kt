@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.vpn.mobilevpn.vpn
 
+import com.zaltano.boost.game.gamebooster.ui.games.Apps
 import android.Manifest
 import android.app.ActivityManager
 import android.app.AppOpsManager
@@ -341,8 +342,7 @@ class ServiceSinkholeTest {
         } finally {
             blockEvents.dispose()
             activity.pause().stop().destroy()
-            DbManager.provideDatabase(app).close()
-            DbManager::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+            Apps.forgetDatabase()
         }
     }
 
