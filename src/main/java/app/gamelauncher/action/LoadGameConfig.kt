@@ -28,12 +28,13 @@ suspend fun GameLauncherViewModel.loadGameConfig(packageName: String) {
     // Turn off the options whose permission is missing
     if (PermissionUtil.hasOverlayPermission(context).not()) {
         // Without overlay permission both of these options are forced off. Notification access is
-        // checked only when overlay is granted.
+        // checked separately.
         gameConfig = gameConfig!!.copy(
             isTrackSession = false,
             isControlBrightness = false
         )
-    } else if (PermissionUtil.hasNotificationAccessPermission(context).not()) {
+    }
+    if (PermissionUtil.hasNotificationAccessPermission(context).not()) {
         gameConfig = gameConfig!!.copy(
             blockNotification = false
         )

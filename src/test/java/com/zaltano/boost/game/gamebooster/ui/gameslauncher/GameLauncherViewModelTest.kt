@@ -220,13 +220,14 @@ class GameLauncherViewModelTest {
     }
 
     @Test
-    fun withoutOverlayTheLoadedConfigDropsTrackSessionAndBrightness() {
+    fun withoutOverlayOrNotificationAccessTheLoadedConfigDropsTheirOptions() {
         runBlocking {
-            repo.upcertConfig(GamesConfigEntity(game, isTrackSession = true, isControlBrightness = true, isBlockCalls = true, brightness = 10f, mediaVolume = 3f))
+            repo.upcertConfig(GamesConfigEntity(game, isTrackSession = true, isControlBrightness = true, isBlockCalls = true,
+                blockNotification = true, brightness = 10f, mediaVolume = 3f))
         }
         openLauncher()
         val config = saved()!!
-        assertFalse(config.isTrackSession || config.isControlBrightness)
+        assertFalse(config.isTrackSession || config.isControlBrightness || config.blockNotification)
         assertTrue(config.isBlockCalls)
         assertEquals(10f, config.brightness)
     }
