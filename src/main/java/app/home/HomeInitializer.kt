@@ -9,18 +9,20 @@ import kotlin.coroutines.Continuation
 
 private suspend fun homeInitializer(homeViewModel: HomeViewModel) {
     homeViewModel.setLoading(true)
-    // Both loads run as separate coroutines, so setLoading(false) below fires without waiting for
+    // Both loads run as separate coroutines, and setLoading(false) below waits for
     // them.
-    homeViewModel.viewModelScope.launch {
-        homeViewModel.refreshInstalledApps()
+    val appsJob = homeViewModel.viewModelScope.launch {
+        homeViewModel.refreshInstalledApps().join()
     }
 
-    homeViewModel.viewModelScope.launch {
-        homeViewModel.loadInstalledGamesCoroutine()
+    val gamesJob = homeViewModel.viewModelScope.launch {
+        homeViewModel.loadInstalledGamesCoroutine().join()
 
     }
     homeViewModel.checkVpnServiceState()
     homeViewModel.refreshNotificationPermission()
+    appsJob.join()
+    gamesJob.join()
     homeViewModel.setLoading(false)
 
 

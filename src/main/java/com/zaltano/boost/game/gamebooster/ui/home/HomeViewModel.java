@@ -66,6 +66,7 @@ import v7.l_2;
 
 import app.event.UiEvent;
 
+import kotlinx.coroutines.Job;
 import x7.G_2;
 import x7.y_2;
 
@@ -207,15 +208,15 @@ public final class HomeViewModel extends AppLockViewModel {
     /**
      * Reloads the active-session card from the package MainService reports.
      */
-    public final void refreshInstalledApps() {
-        y_2.v(N.l(this), null, null, new RefreshInstalledApps(null, this), 3);
+    public final Job refreshInstalledApps() {
+        return y_2.v(N.l(this), null, null, new RefreshInstalledApps(null, this), 3);
     }
 
     /**
      * Loads the recently played games into recentApps.
      */
-    public final void loadInstalledGamesCoroutine() {
-        y_2.v(N.l(this), d_2.v, null, new RecentAppsLoader(null, this), 2);
+    public final Job loadInstalledGamesCoroutine() {
+        return y_2.v(N.l(this), d_2.v, null, new RecentAppsLoader(null, this), 2);
     }
 
     /**
