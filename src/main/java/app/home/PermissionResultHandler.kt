@@ -40,7 +40,8 @@ private fun permissionResultHandler(
 
     } else if (Build.VERSION.SDK_INT >= TIRAMISU) {
         // No rationale can be shown any more, so the user has to grant it in the app settings.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.POST_NOTIFICATIONS).not()) {
+        if (PermissionUtil.hasNotificationPermission(context).not() &&
+            ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.POST_NOTIFICATIONS).not()) {
             PermissionUtil.openAppSettings(context)
 
 
