@@ -19,14 +19,14 @@ public final class ShowLoaderAction extends e7.i_2 implements l7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ShowLoaderAction(this.showLoader, this.viewModel, this.messageId, (c7.d_2) continuation);
+    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+        return new ShowLoaderAction(this.showLoader, this.viewModel, this.messageId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy and always returns unit.
-        ShowLoaderAction showLoaderAction = (ShowLoaderAction) create(obj, (kotlin.coroutines.Continuation) obj2);
+        ShowLoaderAction showLoaderAction = (ShowLoaderAction) create(obj, (c7.d_2) obj2);
         o_2 unit = o_2.a;
         showLoaderAction.invokeSuspend(unit);
         return unit;
