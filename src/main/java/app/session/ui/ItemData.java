@@ -36,7 +36,7 @@ public final class ItemData {
     public int hashCode() {
         // The hash combines value and then label with the multiplier 31, which covers the same two
         // fields that equals compares.
-        return (this.value.hashCode() * 31) + this.label.hashCode();
+        return (this.value.hashCode() * 31) + (this.label == null ? 0 : this.label.hashCode());
     }
 
     public String toString() {
