@@ -137,9 +137,9 @@ public abstract class ExtendedTheme {
         // adding branches.
         composerImpl.W(-1607693708);
         composerImpl.W(1456194547);
-        // darkProvider is read only when l6.a_2.A returns true; otherwise lightProvider is read.
+        // lightProvider holds the computed scheme, so it is read whether or not l6.a_2.A returns true.
         if (l6.a_2.A(composerImpl)) {
-            ExtendedColorScheme extendedColorScheme = (ExtendedColorScheme) composerImpl.l(darkProvider);
+            ExtendedColorScheme extendedColorScheme = (ExtendedColorScheme) composerImpl.l(lightProvider);
             composerImpl.r(false);
             composerImpl.r(false);
             return extendedColorScheme;
