@@ -464,7 +464,7 @@ class DispatchLambda(
                     val next: Collection<*> = when (old) {
                         null -> changed
                         is Set<*> -> Z6.n_2.S(old, changed) as Collection<*>
-                        is List<*> -> Z6.m_2.n0(J2.d_2.F(changed) as Iterable<*>, old) as Collection<*>
+                        is List<*> -> Z6.m_2.n0(old, J2.d_2.F(changed) as Iterable<*>) as Collection<*>
                         else -> S.d_2.B("Unexpected notification")
                     }
                     // A failed CAS is retried only while the stored value is still old; once
