@@ -100,6 +100,8 @@ public final class InAppUpdateManager implements e5.a_2 {
                 if (activity != null && updateInfo != null && updateInfo.b(options) != null && !updateInfo.k) {
                     updateInfo.k = true;
                     activity.startIntentSenderForResult(updateInfo.b(options).getIntentSender(), 500, null, 0, 0, 0, null);
+                } else {
+                    inAppUpdateManager.sendGotoNextScreen();
                 }
                 // The timestamp is stored whenever this branch runs, even if no flow started,
                 // which restarts the throttle window.
