@@ -44,8 +44,9 @@ public abstract class BackgroundWorkScheduler {
         inputMap.put("work_type", "download_ads");
         inputMap.put("silentUpdate", Boolean.TRUE);
         Set toSet = Z6.m_2.x0(new LinkedHashSet());
-        new A2.d_2(2, false, false, false, false, -1L, -1L, toSet);
+        A2.d_2 constraints = new A2.d_2(2, false, false, false, false, -1L, -1L, toSet);
         A2.w_2 requestBuilder = new A2.w_2(DownloadVpnWorkManager.class);
+        ((WorkSpec) requestBuilder.c).j = constraints;
         ((Set) requestBuilder.d).add("download_ads");
         WorkSpec workSpec = (WorkSpec) requestBuilder.c;
         workSpec.q = true;

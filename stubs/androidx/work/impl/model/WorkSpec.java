@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkSpec with its minified fields: e input, l backoff policy, m backoff delay, q expedited, r out-of-quota policy.
+// Stands in for WorkManager's WorkSpec with its minified fields: e input, j constraints, l backoff policy, m backoff delay, q expedited, r out-of-quota policy.
 package androidx.work.impl.model;
 
 public final class WorkSpec {
@@ -6,6 +6,7 @@ public final class WorkSpec {
 
     public final String workerClassName;
     public A2.i_2 e = new A2.i_2(new java.util.HashMap<String, Object>());
+    public A2.d_2 j;
     public int l;
     public long m = 30000L;
     public boolean q;
@@ -18,6 +19,7 @@ public final class WorkSpec {
     public WorkSpec copy() {
         WorkSpec spec = new WorkSpec(this.workerClassName);
         spec.e = this.e;
+        spec.j = this.j;
         spec.l = this.l;
         spec.m = this.m;
         spec.q = this.q;
