@@ -50,7 +50,7 @@ class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: D
         PremiumManager.canUsePremiumFeature(PremiumFeatures.WEB_PREMIUM)
     }
 
-    val regexAllowed: MutableSet<String> = HashSet()
+    val regexAllowed: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     init {
         Collections.synchronizedSet(HashSet<String>())
@@ -62,11 +62,11 @@ class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: D
         CustomPreferenceManager.getBooleanPref("network_logs_enabled", true)
     }
 
-    val regexBlocked: MutableSet<String> = HashSet()
-    val ultraRegexAllowed: MutableSet<String> = HashSet()
-    val ultraRegexBlocked: MutableSet<String> = HashSet()
-    val customBlockedUrls: MutableMap<String, Any> = LinkedHashMap()
-    val allowedUrls: MutableSet<String> = HashSet()
+    val regexBlocked: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val ultraRegexAllowed: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val ultraRegexBlocked: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val customBlockedUrls: MutableMap<String, Any> = ConcurrentHashMap()
+    val allowedUrls: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     init {
         Channel<Any>(0)
@@ -74,7 +74,7 @@ class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: D
 
     @JvmField val logger: RemoteLogger.RemoteLogs = RemoteLogger.getLogger(TAG)
     private var pendingUrl: String = ""
-    var heavyLoading = AtomicBoolean(false)
+    @Volatile var heavyLoading = AtomicBoolean(false)
     @JvmField var pendingList: List<AppInfo> = ArrayList<AppInfo>()
     @JvmField val subscription: Disposable = RxBus.listen(AppEvent::class.java)
         .subscribeOn(Schedulers.io())
@@ -132,9 +132,11 @@ class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: D
     }
 
     /**
-     * The regex sets are never cleared here, so each reload adds to earlier entries.
+     * The regex sets are cleared here, so each reload replaces earlier entries.
      */
     suspend fun loadRegexUrls() {
+        regexAllowed.clear()
+        regexBlocked.clear()
         val entities = filterDbUtil.loadRegexUrl().orEmpty().toMutableList().toTypedArray()
         flowOf(*entities)
             .map { value ->
@@ -151,6 +153,8 @@ class FilterSystem(@JvmField val callback: FilterCallback, private val dbUtil: D
     }
 
     suspend fun loadUltraRegexUrls() {
+        ultraRegexAllowed.clear()
+        ultraRegexBlocked.clear()
         val entities = filterDbUtil.loadUltraRegexUrl().orEmpty().toMutableList().toTypedArray()
         flowOf(*entities)
             .map { value ->
