@@ -33,10 +33,13 @@ public final class DbManager {
          */
         public final GameBoosterDatabase provideDatabase(Context app) {
             Intrinsics.f(app, "app");
-            if (DbManager.appDatabase == null) {
-                DbManager.appDatabase = (GameBoosterDatabase) Room.databaseBuilder(app, GameBoosterDatabase.class, GameBoosterDatabase.Companion.getDB_NAME()).b();
+            GameBoosterDatabase gameBoosterDatabase;
+            synchronized (DbManager.class) {
+                if (DbManager.appDatabase == null) {
+                    DbManager.appDatabase = (GameBoosterDatabase) Room.databaseBuilder(app, GameBoosterDatabase.class, GameBoosterDatabase.Companion.getDB_NAME()).b();
+                }
+                gameBoosterDatabase = DbManager.appDatabase;
             }
-            GameBoosterDatabase gameBoosterDatabase = DbManager.appDatabase;
             if (gameBoosterDatabase != null) {
                 return gameBoosterDatabase;
             }
