@@ -19,8 +19,8 @@ public class SupportDatabase {
         return db.rawQuery(sql, null);
     }
 
-    public boolean isWriteAheadLoggingEnabled() {
-        return db.isWriteAheadLoggingEnabled();
+    public boolean inTransaction() {
+        return db.inTransaction();
     }
 
     public f_2 compileStatement(String sql) {

@@ -287,9 +287,9 @@ public final class GameBoosterDatabase_Impl extends GameBoosterDatabase {
       // DELETE statements throws. The checkpoint's cursor is closed at once so it does not hold
       // the database.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.isWriteAheadLoggingEnabled()) {
+      if (!_db.inTransaction()) {
         // VACUUM cannot run inside a transaction, so it comes only after endTransaction above, and
-        // it runs only when write-ahead logging is off.
+        // it runs only when no outer transaction is still open.
         _db.execSQL("VACUUM");
       }
     }
