@@ -86,21 +86,22 @@ object CommonUtil {
             }
 
             val fileInputStream = FileInputStream(gzipFilePath)
-            val gzipInputStream = GZIPInputStream(BufferedInputStream(fileInputStream))
-            val fileOutputStream = FileOutputStream(destinationFilePath)
+            fileInputStream.use {
+                val gzipInputStream = GZIPInputStream(BufferedInputStream(fileInputStream))
+                gzipInputStream.use {
+                    val fileOutputStream = FileOutputStream(destinationFilePath)
+                    fileOutputStream.use {
+                        val buffer = ByteArray(1024)
+                        var length: Int
 
-            val buffer = ByteArray(1024)
-            var length: Int
-
-            // GZIPInputStream.read returns -1 at end of data and never 0 for a non-empty buffer,
-            // so stopping at anything not above 0 ends only at the end of data.
-            while (gzipInputStream.read(buffer).also { length = it } > 0) {
-                fileOutputStream.write(buffer, 0, length)
+                        // GZIPInputStream.read returns -1 at end of data and never 0 for a non-empty buffer,
+                        // so stopping at anything not above 0 ends only at the end of data.
+                        while (gzipInputStream.read(buffer).also { length = it } > 0) {
+                            fileOutputStream.write(buffer, 0, length)
+                        }
+                    }
+                }
             }
-
-            fileOutputStream.close()
-            gzipInputStream.close()
-            fileInputStream.close()
         } catch (e: IOException) {
             logger.e(" decompress failed " + e.message, "decompressGzip()", true)
             throw e
@@ -114,9 +115,9 @@ object CommonUtil {
             val interfaces = NetworkInterface.getNetworkInterfaces()
             while (interfaces.hasMoreElements()) {
                 val networkInterface = interfaces.nextElement()
-                // Only interfaces that are both up and virtual are checked for a "tun" name; a
+                // Only interfaces that are up are checked for a "tun" name; a
                 // SocketException is treated as no VPN.
-                if (networkInterface.isUp && networkInterface.isVirtual) {
+                if (networkInterface.isUp) {
                     val name: String = networkInterface.name
                     // VPN clients usually expose a "tun" interface
                     if (name.contains("tun")) {
@@ -166,7 +167,7 @@ object CommonUtil {
         // Divides by 1024^3, then rounds to one decimal, e.g. 3,000,000,000 bytes is 2.79 and
         // becomes 2.8.
         val gb = bytes / (1024f * 1024f * 1024f)
-        val formatedVal = String.format("%.1f", gb).toFloat()
+        val formatedVal = String.format(Locale.US, "%.1f", gb).toFloat()
         LLog.i(TAG, "float = $formatedVal , converted= $gb")
         return formatedVal
     }
@@ -414,18 +415,21 @@ object CommonUtil {
             }
             val url = URL(serverUrl)
             val inputStream: InputStream = BufferedInputStream(url.openStream(), 8192)
-            val outputStream: OutputStream = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var length: Int
-            while (inputStream.read(buffer).also { length = it } != -1) {
-                outputStream.write(buffer, 0, length)
+            inputStream.use {
+                val outputStream: OutputStream = FileOutputStream(file)
+                outputStream.use {
+                    val buffer = ByteArray(1024)
+                    var length: Int
+                    while (inputStream.read(buffer).also { length = it } != -1) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
-            outputStream.close()
-            inputStream.close()
             return true
         } catch (e: Exception) {
             logger.e(e.message, ThrowableUtils.stackTraceString(e))
+            File(localFile).delete()
         }
         return false
     }
