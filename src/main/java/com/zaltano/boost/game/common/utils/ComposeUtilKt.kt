@@ -30,12 +30,13 @@ fun InfiniteListHandler(
     }
 
     LaunchedEffect(loadMore) {
-        // onLoadMore runs for each distinct value, including the first one and changes back to
-        // false.
+        // onLoadMore runs each time the distinct value becomes true, including the first one.
         snapshotFlow { loadMore.value }
             .distinctUntilChanged()
-            .collect {
-                onLoadMore()
+            .collect { shouldLoad ->
+                if (shouldLoad) {
+                    onLoadMore()
+                }
             }
     }
 }
