@@ -82,7 +82,7 @@ class CustomNotificationManager {
                 val notificationManager =
                     NotificationManagerCompat.from(context)
                 downloadNotifyBuilder!!
-                    .setProgress(0, 0, true)
+                    .setProgress(0, 0, !completed)
                 if (completed) {
                     downloadNotifyBuilder!!.setContentText("Setup completed").setOngoing(false)
                 } else {
