@@ -11,7 +11,7 @@ import kotlin.math.abs
 object DateUtil {
     const val DDMMYYHHMM: String = "dd/MM/yy HH:mm a"
     const val DDMMYY: String = "dd/MM/yy"
-    const val DDMMYYHHMMSS: String = "dd/MM/YYYY hh:mm:ss"
+    const val DDMMYYHHMMSS: String = "dd/MM/yyyy HH:mm:ss"
     const val DEFAULT_DAYS: String = "1111111"
     const val EMPTY_DAYS: String = "0000000"
     const val DDMMM: String = "dd MMM"
@@ -61,6 +61,9 @@ object DateUtil {
             val isAm = hour < 12
             if (!isAm) {
                 hour -= 12
+            }
+            if (hour == 0) {
+                hour = 12
             }
 
             val hours = hour.toString()
@@ -136,8 +139,8 @@ object DateUtil {
             var finalValue = 0f
             var tempTime = timeInMin
             while (tempTime >= 60) {
-                finalText += tempTime % 60
-                tempTime /= 60
+                finalText += 1
+                tempTime -= 60
                 finalValue = tempTime
             }
             if (finalValue > 0) {
@@ -171,7 +174,7 @@ object DateUtil {
         var seconds: Long = 0
         // Milliseconds left over after the whole hours
         val x: Long = millis - hour * 1000 * 60 * 60
-        if (x > 60 * 1000) {
+        if (x >= 60 * 1000) {
             minutes = x / (60 * 1000)
             seconds = 0
         } else if (millis < 60 * 1000) {
@@ -220,9 +223,9 @@ object DateUtil {
             relativeTime = "$days day ago"
         } else if (days < 7) {
             relativeTime = "$days days ago"
-        } else if (weeks < 4) {
+        } else if (weeks < 4 || months < 1) {
             relativeTime = "$weeks weeks ago"
-        } else if (months < 12) {
+        } else if (months < 12 || years < 1) {
             relativeTime = "$months months ago"
         } else if (years > 0) {
             relativeTime = "$years years ago"
