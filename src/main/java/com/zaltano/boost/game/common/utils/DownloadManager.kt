@@ -2,6 +2,7 @@ package com.zaltano.boost.game.common.utils
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -25,15 +26,15 @@ class DownloadManager {
             val connection = url.openConnection()
             connection.connect()
 
-            // The length comes from this first connection's headers, and the body is read through
-            // a separate openStream call below.
+            // The length comes from this connection's headers, and the body is read through
+            // the same connection below.
             val fileLength = connection.contentLengthLong
             val fileSizeFormatted = CommonUtil.convertByteToReadableFormat(fileLength)
 
             // Progress 0 is emitted before any bytes are read.
             emit(Pair(0f, "0mb/$fileSizeFormatted"))
 
-            url.openStream().buffered().use { input ->
+            connection.getInputStream().buffered().use { input ->
                 FileOutputStream(tempFilePath).use { output ->
                     var downloadedBytes: Long = 0
                     val buffer = ByteArray(1024)
@@ -43,7 +44,7 @@ class DownloadManager {
                         output.write(buffer, 0, bytesRead)
                         // Integer division truncates to whole percents before the float
                         // conversion. For example, 512 of 2048 bytes gives 25, emitted as 0.25.
-                        val progressPercentage = (downloadedBytes * 100 / fileLength).toFloat()
+                        val progressPercentage = if (fileLength > 0) (downloadedBytes * 100 / fileLength).toFloat() else 0f
                         val flowData = Pair(
                             progressPercentage / 100,
                             "${CommonUtil.convertByteToReadableFormat(downloadedBytes)}/${fileSizeFormatted}"
@@ -58,11 +59,12 @@ class DownloadManager {
 
             // Rename the temp file to the final file
             val finalFile = File(filePath)
-            // A false result is only logged, and the flow still completes normally.
+            // A false result is logged and raised as an error.
             if (tempFile.renameTo(finalFile)) {
                 LLog.i(TAG, "File renamed successfully to: $fileUrl")
             } else {
                 LLog.e(TAG, "Failed to rename file to: $fileUrl")
+                throw IOException("Failed to rename file to: $filePath")
             }
 
         } catch (e: Exception) {
