@@ -16,7 +16,7 @@ internal data class LoggerDetails(
     val stackStrace: String? = null,
 ) {
 
-    private val dateFormat = SimpleDateFormat("dd-MM-yyyy hh:mm", Locale.getDefault())
+    private val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.getDefault())
     private val timeFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS a zzz", Locale.getDefault())
     /**
      * Formatted once at construction, so every log from this instance carries its creation time,
@@ -60,7 +60,7 @@ internal data class LoggerDetails(
                     .putInt("appVersionCode", BaseApplication.sessionCount)
                     .putString("tag", tag)
                     .putString("type", type)
-                    .putString("appVersionCode", dateFormat.toString())
+                    .putString("time", timeFormat.format(Date(System.currentTimeMillis())))
                     .putString("message", message ?: "")
                     .putString("error", error ?: "")
                     .putString("stackStrace", stackStrace ?: "")
