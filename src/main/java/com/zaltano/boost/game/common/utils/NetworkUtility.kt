@@ -33,7 +33,7 @@ object NetworkUtility {
                 }
 
                 override fun onLost(network: Network) {
-                    state.value = currentState(manager)
+                    state.value = ConnectionState.Unavailable
                 }
             }
             manager.registerDefaultNetworkCallback(callback)
