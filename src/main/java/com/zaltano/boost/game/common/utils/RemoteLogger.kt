@@ -10,7 +10,7 @@ import java.util.Locale
 
 open class RemoteLogger {
     open fun getBaseBundle(): Bundle {
-        val dateFormatDay = SimpleDateFormat("dd-MM-yyyy hh:mm", Locale.getDefault())
+        val dateFormatDay = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.getDefault())
         val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS a zzz", Locale.getDefault())
         val time = dateFormatDay.format(Date(System.currentTimeMillis()))
         return Bundle().apply {
