@@ -49,6 +49,8 @@ public class ThermalClass {
          process.destroy();
          if ((int)temp == 0) {
             result = "0.0";
+         } else {
+            result = String.valueOf(temp);
          }
       } catch (Exception e) {
          e.printStackTrace();
