@@ -186,9 +186,9 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
     }
 
     suspend fun applySettings() {
-        // This reloads the config on every call (isLoad = true) and throws if no config exists for
+        // This reloads the config on every call (isLoad = true) and returns if no config exists for
         // targetPackage.
-        val config = loadGameConfig(true)!!
+        val config = loadGameConfig(true) ?: return
         LLog.i(TAG, "ApplySetting config =  $config")
         applyNotificationPolicy(config,false)
         applyScreenProtector(config, false)
@@ -342,6 +342,7 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
 
     override fun onDestroy() {
         appEvents.dispose()
+        job.cancel()
         try {
             // Removal runs on a new scope so it can finish after onDestroy returns. The try only
             // covers the launch.
