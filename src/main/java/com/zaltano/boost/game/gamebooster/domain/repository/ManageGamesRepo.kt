@@ -14,12 +14,13 @@ class ManageGamesRepo(
     val sessionsInfoDao: SessionsInfoDao
 ) {
     /**
-     * Any insert failure is swallowed, so the caller gets no signal that nothing was stored.
+     * Any insert failure is passed on to the caller.
      */
     suspend fun addAllGames(data: List<AppInfo>) {
         try {
             gamesDao.insert(data.map { GamesNameEntity(it.packageInfo.packageName, it.appName) })
         } catch (e: Exception) {
+            throw e
         }
     }
 
