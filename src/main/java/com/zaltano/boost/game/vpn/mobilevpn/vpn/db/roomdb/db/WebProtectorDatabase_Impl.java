@@ -169,9 +169,8 @@ public final class WebProtectorDatabase_Impl extends WebProtectorDatabase {
             // checkpoint or VACUUM inside an open transaction. It also runs when the deletes
             // failed, so a failed clear still checkpoints and may vacuum.
             database.query("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM is only issued without write-ahead logging. With WAL enabled, the FULL
-            // checkpoint above is the only step that moves the deletions into the main file.
-            if (!database.isWriteAheadLoggingEnabled()) {
+            // VACUUM is only issued outside any enclosing transaction.
+            if (!database.inTransaction()) {
                 database.execSQL("VACUUM");
             }
         }
