@@ -32,7 +32,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                 // Case 1 resets the stored open counter to 0 before it hides the prompt.
                 CustomPreferenceManager.setPref("key_open_count", 0);
                 Boolean hidden = Boolean.FALSE;
-                this.$viewModel.securedScreenState.setValue(hidden);
+                this.$viewModel.showRatingState.setValue(hidden);
                 return Unit.INSTANCE;
             case 2:
                 ScreenEvent retry = ScreenEvent.retry;

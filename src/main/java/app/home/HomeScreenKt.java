@@ -63,7 +63,7 @@ public final class HomeScreenKt {
         // The route hands no view model; the activity's Hilt factory makes it.
         HomeViewModel homeViewModel = viewModel != null ? viewModel : HiltViewModelKt.hiltViewModel(HomeViewModel.class, composerImpl);
         HomeUiStates state = (HomeUiStates) S.d_2.y(homeViewModel.uiStateFlow, composerImpl).getValue();
-        boolean showRating = (Boolean) homeViewModel.securedScreenState.getValue();
+        boolean showRating = (Boolean) homeViewModel.showRatingState.getValue();
         // Each lifecycle event of the screen's owner restarts the effect; ON_RESUME refreshes.
         S.h0_2 lifecycleEvent = rememberLifecycleEvent(context, composerImpl);
         Object event = lifecycleEvent.getValue();

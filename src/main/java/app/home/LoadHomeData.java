@@ -56,13 +56,13 @@ public final class LoadHomeData extends e7.i_2 implements l7.e_2 {
         CustomPreferenceManager.setPref("key_open_count", CustomPreferenceManager.getIntPref("key_open_count", 0) + 1);
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         m7.k.e(remoteConfig, "getInstance(...)");
-        // canShowRating is called twice, once for the log and once for _showRating, so the logged
+        // canShowRating is called twice, once for the log and once for showRatingState, so the logged
         // value comes from a separate call.
         LLog.i("BaseViewModel", String.valueOf(commonUtil.canShowRating(remoteConfig)));
         FirebaseRemoteConfig remoteConfig2 = FirebaseRemoteConfig.getInstance();
         m7.k.e(remoteConfig2, "getInstance(...)");
         Boolean canShowRating = commonUtil.canShowRating(remoteConfig2);
-        homeViewModel.securedScreenState.setValue(canShowRating);
+        homeViewModel.showRatingState.setValue(canShowRating);
         x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, null, new GameSpaceLoader(null, homeViewModel), 2);
         return Y6.o_2.a;
     }

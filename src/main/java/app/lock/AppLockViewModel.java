@@ -15,11 +15,11 @@ public class AppLockViewModel extends ViewModel {
     public final z7.e_2<Object> eventChannel = a.a_2.b(0, 7, null);
     public final A7.d_2 eventFlow = new A7.d_2(this.eventChannel, false);
     public final h0_2 loaderState;
-    public final h0_2 securedScreenState;
+    public final h0_2 showRatingState;
 
     public AppLockViewModel() {
         S.U_2 policy = S.U_2.y;
-        this.securedScreenState = S.d_2.Q(Boolean.FALSE, policy);
+        this.showRatingState = S.d_2.Q(Boolean.FALSE, policy);
         o_2.b(new GlobalState());
         // The loader starts hidden, with the same message and args that ShowLoaderAction uses when
         // hiding.

@@ -33,10 +33,10 @@ public final class ResetOpenCountAction extends e7.i_2 implements l7.e_2 {
     public final Object invokeSuspend(Object obj) {
         l6.b_2.w(obj);
         AppLockViewModel appLockViewModel = this.viewModel;
-        // The stored open count is reset to 0 before the secured-screen flag is cleared; neither
+        // The stored open count is reset to 0 before the rating prompt is hidden; neither
         // step suspends.
         CustomPreferenceManager.setPref("key_open_count", 0);
-        appLockViewModel.securedScreenState.setValue(Boolean.FALSE);
+        appLockViewModel.showRatingState.setValue(Boolean.FALSE);
         return o_2.a;
     }
 }
