@@ -2,6 +2,7 @@
 // color) factory, a is AnimatedContent (the content shows the target state; no transition runs).
 package X7;
 
+import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 
 public final class b_2 {
@@ -34,7 +35,7 @@ public final class b_2 {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void a(Object targetState, e0.q_2 modifier, l7.c_2 transitionSpec, Object contentAlignment, String label, Object contentKey,
+    public static void a(Object targetState, e0.q_2 modifier, Function1 transitionSpec, Object contentAlignment, String label, Object contentKey,
             kotlin.jvm.functions.Function4 content, S.n_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.W(-1766471340);

@@ -2,10 +2,11 @@
 // LazyColumn (e), a an image loaded from a URL (Coil's AsyncImage, P2.q_2.b).
 package l6;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 public final class a_2 {
-    public static Y6.e_2 C(l7.a_2 initializer) {
+    public static Y6.e_2 C(Function0 initializer) {
         return (Y6.e_2) (Object) kotlin.LazyKt.lazy(initializer);
     }
 

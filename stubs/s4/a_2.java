@@ -5,6 +5,7 @@
 // adaptive columns.
 package s4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.TypedValue;
 import android.widget.ImageView;
@@ -49,7 +50,7 @@ public final class a_2 {
         return value;
     }
 
-    public static void f(e3.a_2 composition, l7.a_2 progress, e0.q_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+    public static void f(e3.a_2 composition, Function0 progress, e0.q_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
             boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment,
             boolean clipToCompositionBounds, S.n_2 composer, int changed, int changed1, int defaults) {
         S.r_2 composerImpl = (S.r_2) composer;

@@ -92,7 +92,7 @@ public final class v_2 extends Lambda implements Function2 {
                 DimensionsKt.Companion.BoostScreen((HomeViewModel) this.first, (RoutesActionLambda) this.second, composer, S.d_2.c0(this.changed | 1));
                 break;
             case 13:
-                DimensionsKt.Companion.SettingsCardSpacing((e0.q_2) this.first, (l7.f_2) this.second, composer, S.d_2.c0(this.changed | 1));
+                DimensionsKt.Companion.SettingsCardSpacing((e0.q_2) this.first, (Function3) this.second, composer, S.d_2.c0(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

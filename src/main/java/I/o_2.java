@@ -1,10 +1,12 @@
 package I;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged lambda. Kind 4 is the App info screen's Rate us action: it opens the rate-us dialog by
  * setting its state to true.
  */
-public final class o_2 extends m7.l_2 implements l7.a_2 {
+public final class o_2 extends m7.l_2 implements Function0 {
     public final S.Z_2 state;
     public final int kind;
 

@@ -1,14 +1,17 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged lambda. Kind 19 is a feature button's click: it hands the button's text to onSelect.
  */
-public final class FeatureSelectAction extends m7.l_2 implements l7.a_2 {
+public final class FeatureSelectAction extends m7.l_2 implements Function0 {
     public final int kind;
-    public final l7.c_2 onSelect;
+    public final Function1 onSelect;
     public final String text;
 
-    public FeatureSelectAction(int kind, l7.c_2 onSelect, String text) {
+    public FeatureSelectAction(int kind, Function1 onSelect, String text) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextFieldKt;
 
 import app.feature.request.ComposableCache;
@@ -46,7 +47,7 @@ public final class PopularFeaturesLambda extends m7.l_2 implements kotlin.jvm.fu
         for (Object feature : this.popularFeatures) {
             String text = (String) feature;
             composerImpl.W(text.hashCode());
-            FeatureRequestScreenKt.b(m7.k.a(text, this.selectedState.getValue()), text, (l7.c_2) onSelect, composerImpl, 0);
+            FeatureRequestScreenKt.b(m7.k.a(text, this.selectedState.getValue()), text, (Function1) onSelect, composerImpl, 0);
             composerImpl.r(false);
         }
         Object onValueChange = composerImpl.K();
@@ -54,7 +55,7 @@ public final class PopularFeaturesLambda extends m7.l_2 implements kotlin.jvm.fu
             onValueChange = new StateSetter(this.typedState, 7);
             composerImpl.f0(onValueChange);
         }
-        TextFieldKt.TextField((String) this.typedState.getValue(), (l7.c_2) onValueChange, androidx.compose.foundation.layout.c_2.n(e0.n_2.b),
+        TextFieldKt.TextField((String) this.typedState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.n(e0.n_2.b),
                 ComposableCache.placeholderComposable, false, composerImpl, 0);
         composerImpl.r(true);
         return Y6.o_2.a;

@@ -1,5 +1,7 @@
 package ads;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import A2.D_2;
 
 import B.u_2;
@@ -48,11 +50,11 @@ import x7.w_2;
  * Draws an outer column. When collapsed, an ad box comes first. Then a content column follows with
  * an animation, the cycling title and a progress bar.
  */
-public final class AdBannerContent extends l_2 implements l7.e_2 {
+public final class AdBannerContent extends l_2 implements Function2 {
     public final boolean $expanded;
     public final Context $context;
     public final String $route;
-    public final l7.c_2 $onClick;
+    public final Function1 $onClick;
 
     public AdBannerContent(boolean expanded, Context context, String route, R5.e_2 onClick) {
         super(2);

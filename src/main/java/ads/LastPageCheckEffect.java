@@ -1,5 +1,7 @@
 package ads;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S.Z_2;
 
 import Y6.o_2;
@@ -16,11 +18,11 @@ import x7.y_2;
 /**
  * Coroutine effect that launches the last-page action once the page index reaches the final title.
  */
-public final class LastPageCheckEffect extends i_2 implements l7.e_2 {
+public final class LastPageCheckEffect extends i_2 implements Function2 {
     public final Context $context;
     public final w_2 $scope;
     public final String $title;
-    public final l7.c_2 $onLastPage;
+    public final Function1 $onLastPage;
     public final List $titles;
     public final Z_2 $pageIndex$delegate;
 

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.functions.Function4;
 import B2.x_2;
 
 import I.Z_2;
@@ -27,7 +28,7 @@ import u.h;
  * Draws the target message as gradient text inside AnimatedContent. One shared instance serves
  * every call.
  */
-public final class MessageTransitionContent extends l_2 implements l7.g_2 {
+public final class MessageTransitionContent extends l_2 implements Function4 {
         public static final MessageTransitionContent instance = new MessageTransitionContent(4);
 
         public MessageTransitionContent(int i) {

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.functions.Function1;
 import m7.k;
 import m7.l_2;
 
@@ -11,7 +12,7 @@ import u.z;
 /**
  * Builds the enter and exit pair used when the title changes.
  */
-public final class SlideTransitionSpec extends l_2 implements l7.c_2 {
+public final class SlideTransitionSpec extends l_2 implements Function1 {
         public static final SlideTransitionSpec instance = new SlideTransitionSpec(1);
 
         public SlideTransitionSpec(int i) {

@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.jvm.functions.Function1;
 import app.feature.request.FeatureRequestScreenKt;
 
 /**
@@ -9,11 +10,11 @@ import app.feature.request.FeatureRequestScreenKt;
 public final class FeatureButtonUpdate extends m7.l_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isSelected;
     public final String text;
-    public final l7.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public FeatureButtonUpdate(boolean isSelected, String text, l7.c_2 onSelect, int changed, int kind) {
+    public FeatureButtonUpdate(boolean isSelected, String text, Function1 onSelect, int changed, int kind) {
         super(2);
         this.isSelected = isSelected;
         this.text = text;

@@ -1,12 +1,13 @@
 package click;
 
+import kotlin.jvm.functions.Function0;
 import action.ClickHandler;
 
 /**
  * R8-merged lambda. Kind 8 is a button's remembered onClick: it calls the handler it was built
  * with.
  */
-public final class ClickAction extends m7.l_2 implements l7.a_2 {
+public final class ClickAction extends m7.l_2 implements Function0 {
     public final ClickHandler onClick;
     public final int kind;
 

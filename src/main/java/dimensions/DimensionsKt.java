@@ -1,5 +1,6 @@
 package dimensions;
 
+import kotlin.jvm.functions.Function0;
 import app.session.ui.SessionsGraphComposables;
 
 import action.ClickHandler;
@@ -43,10 +44,10 @@ public final class DimensionsKt {
         SessionsGraphComposables.startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
         Object backAction = composerImpl.K();
         if (composerImpl.g(onNavigate) || backAction == S.m_2.a) {
-            backAction = (l7.a_2) () -> onNavigate.invoke(Routes.Pop.INSTANCE);
+            backAction = (Function0) () -> onNavigate.invoke(Routes.Pop.INSTANCE);
             composerImpl.f0(backAction);
         }
-        P.w0_2.b(o7.a_2.v(), "Back", androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, (l7.a_2) backAction, 7), 0L, composerImpl, 48, 12);
+        P.w0_2.b(o7.a_2.v(), "Back", androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, (Function0) backAction, 7), 0L, composerImpl, 48, 12);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(e0.n_2.b, scope -> {
             C.i_2.F((C.i_2) scope, ((DnsManagerState) state.getValue()).dnsList.size(), new ItemsContentLambda(0, state, model));
             return Y6.o_2.a;

@@ -17,8 +17,6 @@ import base.Unit;
 
 import app.ui3.DimensionsKt;
 
-import functions.Function3;
-
 import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
@@ -48,7 +46,7 @@ import textstyle.TextAlign;
 /**
  * A three-argument composable body. variant selects which UI it emits.
  */
-public final class ContentLambda extends Lambda implements Function3 {
+public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ContentLambda animatedVisibilityContent = new ContentLambda(3, 0);
     public static final ContentLambda outlinedButtonContent = new ContentLambda(3, 1);
     public final int variant;

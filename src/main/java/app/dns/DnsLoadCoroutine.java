@@ -20,8 +20,6 @@ import dns.DnsConfigLoader;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
-
 import java.util.ArrayList;
 
 import kotlin.ResultKt;
@@ -29,7 +27,7 @@ import kotlin.ResultKt;
 /**
  * Loads the DNS list and the default resolvers, then publishes them into the view model state.
  */
-public final class DnsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DnsLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DnsViewModel viewModel;
     public final Context context;
 

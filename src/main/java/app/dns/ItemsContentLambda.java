@@ -19,10 +19,6 @@ import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo;
 
 import dimensions.DimensionsKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-
 import java.util.List;
 import java.util.ListIterator;
 
@@ -54,7 +50,7 @@ import app.theme.ThemeUtils;
  * A four-argument composable body. variant decides what items and owner must hold, and wrong types
  * throw ClassCastException.
  */
-public final class ItemsContentLambda extends Lambda implements Function4 {
+public final class ItemsContentLambda extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
     public final Object owner;
@@ -154,11 +150,11 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                         setter = new StateSetter(selectedState, 7);
                         impl.updateRememberedValue(setter);
                     }
-                    FeatureRequestScreenKt.b(isSelected, text, (Function1) setter, impl, 0);
+                    FeatureRequestScreenKt.b(isSelected, text, (kotlin.jvm.functions.Function1) setter, impl, 0);
                 }
                 return Unit.INSTANCE;
             }
-            // One app-info row. owner is a Function2 that is handed to the launch action.
+            // One app-info row. owner is a kotlin.jvm.functions.Function2 that is handed to the launch action.
             case 3: {
                 LazyItemScope scope = (LazyItemScope) o1;
                 int index = ((Number) o2).intValue();
@@ -172,7 +168,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     List list = (List) this.items;
-                    UiHelpers.AppItem((AppInfo) list.get(index), new LaunchGameAction(index, list, (Function2) this.owner), composer, 8);
+                    UiHelpers.AppItem((AppInfo) list.get(index), new LaunchGameAction(index, list, (kotlin.jvm.functions.Function2) this.owner), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import P.M1_2;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
  * One class with three behaviours chosen by mode: 0 is the visibility test, 1 draws rings, any
  * other value gives the content transition.
  */
-public final class AnimatedContentLambda extends m7.l_2 implements l7.c_2 {
+public final class AnimatedContentLambda extends m7.l_2 implements Function1 {
     public final int mode;
     public static final AnimatedContentLambda VISIBILITY_FILTER = new AnimatedContentLambda(1, 0);
     public static final AnimatedContentLambda LOADING_DOTS = new AnimatedContentLambda(1, 1);

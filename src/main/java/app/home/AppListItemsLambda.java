@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import android.app.Activity;
 
 import app.nav.routes.RoutesActionLambda;
@@ -12,11 +14,11 @@ import java.util.List;
  * Mode 0 reads data as a List of AppInfo; any other mode reads it as HomeUiStates and uses
  * recentApps.
  */
-public final class AppListItemsLambda extends m7.l_2 implements l7.g_2 {
+public final class AppListItemsLambda extends m7.l_2 implements Function4 {
     public final Activity activity;
     public final Object data;
     public final int mode;
-    public final l7.e_2 navigate;
+    public final Function2 navigate;
 
     public AppListItemsLambda(Object obj, Activity activity, RoutesActionLambda navigate, int mode) {
         super(4);

@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import P.G0_2;
 
 import S.W0_2;
@@ -23,7 +27,7 @@ import java.util.List;
  * Field names do not match their content: data, viewModel and context hold different types in each
  * mode, and a mismatch makes the casts throw.
  */
-public final class ComposeSectionLambda extends m7.l_2 implements l7.f_2 {
+public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
     public final Object data;
     public final int mode;
     public final Object viewModel;
@@ -66,7 +70,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements l7.f_2 {
                 float minCellSize = w6.a_2.p(composer, 48);
                 D.a_2 columns = new D.a_2(minCellSize);
                 Activity activity = (Activity) this.viewModel;
-                RoutesActionLambda navigate = (RoutesActionLambda) (l7.e_2) this.context;
+                RoutesActionLambda navigate = (RoutesActionLambda) (Function2) this.context;
                 List list = (List) this.data;
                 s4.a_2.d(columns, null, null, null, false, null, null, null, false, new B.O_2(list, activity, navigate, 10),
                         composer, 0);
@@ -226,7 +230,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements l7.f_2 {
                 for (String str : (List<String>) this.data) {
                     a0.a_2 text = a0.b_2.b(composer, -683983079, new B.o0_2(str, 18));
                     S.r_2 composerImpl = (S.r_2) composer;
-                    l7.c_2 onSelect = (l7.c_2) this.viewModel;
+                    Function1 onSelect = (Function1) this.viewModel;
                     // Non-short-circuit | keeps all three g calls running on every pass; || would
                     // skip the later calls.
                     boolean changed = composerImpl.g(onSelect) | composerImpl.g(str);
@@ -236,12 +240,12 @@ public final class ComposeSectionLambda extends m7.l_2 implements l7.f_2 {
                     Object onClick = composerImpl.K();
                     if (invalid || onClick == S.m_2.a) {
                         // onSelect must be a SessionsGraphActionLambda even though the field is
-                        // typed l7.c_2; otherwise this cast throws.
+                        // typed Function1; otherwise this cast throws.
                         SessionsGraphActionLambda action = (SessionsGraphActionLambda) onSelect;
                         onClick = new C.o_2(action, str, state, 11);
                         composerImpl.f0(onClick);
                     }
-                    P.q_2.b(text, (l7.a_2) onClick, null, null, null, false, null, null, null, composerImpl, 6);
+                    P.q_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 }
                 unit3 = Y6.o_2.a;
                 return unit3;

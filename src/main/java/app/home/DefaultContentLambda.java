@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import P.F_2;
 
 /**
  * Two arity-2 bodies. Both kinds emit the identical F_2.a.a call, so first and second differ only
  * as instances.
  */
-public final class DefaultContentLambda extends m7.l_2 implements l7.e_2 {
+public final class DefaultContentLambda extends m7.l_2 implements Function2 {
     public static final DefaultContentLambda first = new DefaultContentLambda(2, 0);
     public static final DefaultContentLambda second = new DefaultContentLambda(2, 1);
     public final int kind;

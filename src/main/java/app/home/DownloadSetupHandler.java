@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.eventbus.DownloadSetup;
 import com.zaltano.boost.game.common.utils.CommonUtil;
 import com.zaltano.boost.game.common.utils.LLog;
@@ -11,7 +12,7 @@ import app.ui.DownloadState;
  * Maps each DownloadSetup event to a new UI state. Each branch reads the current state value and
  * writes back a modified copy.
  */
-public final class DownloadSetupHandler extends e7.i_2 implements l7.e_2 {
+public final class DownloadSetupHandler extends e7.i_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final HomeViewModel viewModel;
 

@@ -407,7 +407,7 @@ public final class HomeScreenKt {
     }
 
     /** A sheet's dismissal runs the given action. */
-    private static final class Dismiss extends m7.l_2 implements l7.c_2 {
+    private static final class Dismiss extends m7.l_2 implements Function1 {
         private final Function0 action;
 
         Dismiss(Function0 action) {

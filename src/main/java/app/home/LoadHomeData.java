@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -14,7 +15,7 @@ import app.ui.DownloadState;
  * Coroutine body that hands the view model's collectors and loaders to x7.y_2.v, then publishes
  * the rating flag.
  */
-public final class LoadHomeData extends e7.i_2 implements l7.e_2 {
+public final class LoadHomeData extends e7.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadHomeData(c7.d_2 continuation, HomeViewModel homeViewModel) {

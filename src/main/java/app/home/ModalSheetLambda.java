@@ -1,17 +1,19 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
  * Two sheet bodies: mode 0 and every other mode differ in their text resources and in the opener
  * mode they pass.
  */
-public final class ModalSheetLambda extends m7.l_2 implements l7.f_2 {
+public final class ModalSheetLambda extends m7.l_2 implements Function3 {
     public final Context context;
     public final int mode;
-    public final l7.c_2 onDismiss;
+    public final Function1 onDismiss;
 
-    public ModalSheetLambda(Context context, l7.c_2 onDismiss, int mode) {
+    public ModalSheetLambda(Context context, Function1 onDismiss, int mode) {
         super(3);
         this.mode = mode;
         this.context = context;

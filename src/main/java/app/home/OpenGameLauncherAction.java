@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import com.zaltano.boost.game.common.data.Routes;
@@ -7,13 +9,13 @@ import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 
 import java.util.List;
 
-public final class OpenGameLauncherAction extends m7.l_2 implements l7.a_2 {
+public final class OpenGameLauncherAction extends m7.l_2 implements Function0 {
     public final Activity activity;
     public final List apps;
     public final int index;
-    public final l7.e_2 navigate;
+    public final Function2 navigate;
 
-    public OpenGameLauncherAction(Activity activity, l7.e_2 navigate, List apps, int index) {
+    public OpenGameLauncherAction(Activity activity, Function2 navigate, List apps, int index) {
         super(0);
         this.activity = activity;
         this.navigate = navigate;

@@ -1,14 +1,16 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import app.nav.routes.RoutesActionLambda;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-public final class OpenGameSearchAction extends m7.l_2 implements l7.a_2 {
+public final class OpenGameSearchAction extends m7.l_2 implements Function0 {
     public final Activity activity;
-    public final l7.e_2 navigate;
+    public final Function2 navigate;
 
     public OpenGameSearchAction(Activity activity, RoutesActionLambda navigate) {
         super(0);

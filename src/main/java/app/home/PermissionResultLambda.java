@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.os.Build;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * Constructor argument order selects the mode: (Activity, HomeViewModel) gives 0, and
  * (HomeViewModel, Activity) gives 1.
  */
-public final class PermissionResultLambda extends m7.l_2 implements l7.c_2 {
+public final class PermissionResultLambda extends m7.l_2 implements Function1 {
     public final int mode;
     public final Activity activity;
     public final HomeViewModel viewModel;

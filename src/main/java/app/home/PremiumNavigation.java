@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
 import com.zaltano.boost.game.common.data.Routes;
@@ -9,8 +11,8 @@ import app.nav.routes.RoutesActionLambda;
 /**
  * Each call navigates to Routes.Premium with a new empty Bundle, so no arguments reach that route.
  */
-public final class PremiumNavigation extends m7.l_2 implements l7.a_2 {
-    public final l7.e_2 navigate;
+public final class PremiumNavigation extends m7.l_2 implements Function0 {
+    public final Function2 navigate;
 
     public PremiumNavigation(RoutesActionLambda routesAction) {
         super(0);

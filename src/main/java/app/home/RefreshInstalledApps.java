@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,7 @@ import app.ui.DownloadState;
  * Coroutine body that refreshes activeSessionData in the home UI state from the package
  * MainService reports as active.
  */
-public final class RefreshInstalledApps extends e7.i_2 implements l7.e_2 {
+public final class RefreshInstalledApps extends e7.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public RefreshInstalledApps(c7.d_2 continuation, HomeViewModel homeViewModel) {

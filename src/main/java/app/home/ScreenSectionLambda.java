@@ -1,12 +1,15 @@
 package app.home;
 
-public final class ScreenSectionLambda extends m7.l_2 implements l7.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenSectionLambda extends m7.l_2 implements Function2 {
     public final int $flags;
-    public final l7.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $textRes;
     public final int $titleRes;
 
-    public ScreenSectionLambda(int titleRes, int textRes, l7.a_2 onClick, int flags) {
+    public ScreenSectionLambda(int titleRes, int textRes, Function0 onClick, int flags) {
         super(2);
         this.$titleRes = titleRes;
         this.$textRes = textRes;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import com.zaltano.boost.game.common.eventbus.SessionEnded;
@@ -13,7 +14,7 @@ import app.ui.DownloadState;
  * Handles a SessionEnded value: it logs the event, then starts a refresh of installed apps from
  * the view model.
  */
-public final class SessionEndedHandler extends e7.i_2 implements l7.e_2 {
+public final class SessionEndedHandler extends e7.i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final x7.w_2 appContext;
     public final HomeViewModel viewModel;

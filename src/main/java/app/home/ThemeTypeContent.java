@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
 import P.w0_2;
 
 import S.W0_2;
@@ -15,7 +16,7 @@ import app.ui3.DimensionsKt;
  * Content lambda for an animated theme switch. It takes the animated content scope, the target
  * ThemeType, the composer and an int, and shows one icon for that theme.
  */
-public final class ThemeTypeContent extends m7.l_2 implements l7.g_2 {
+public final class ThemeTypeContent extends m7.l_2 implements Function4 {
     public final HomeViewModel viewModel;
 
     public ThemeTypeContent(HomeViewModel homeViewModel) {

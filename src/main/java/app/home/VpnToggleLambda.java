@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import P.L1_2;
 
 import android.content.Context;
@@ -8,14 +9,14 @@ import android.net.VpnService;
 
 import com.zaltano.boost.game.common.utils.LToast;
 
-public final class VpnToggleLambda extends m7.l_2 implements l7.c_2 {
+public final class VpnToggleLambda extends m7.l_2 implements Function1 {
     public final Context context;
     public final e.h launcher;
-    public final l7.c_2 onResult;
+    public final Function1 onResult;
     public final L1_2 vpnState;
     public final x7.w_2 scope;
 
-    public VpnToggleLambda(C7.c_2 scope, Context context, e.h launcher, l7.c_2 onResult, L1_2 vpnState) {
+    public VpnToggleLambda(C7.c_2 scope, Context context, e.h launcher, Function1 onResult, L1_2 vpnState) {
         super(1);
         this.scope = scope;
         this.context = context;

@@ -1,12 +1,13 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
 import Y6.o_2;
 
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager;
 
 import x7.w_2;
 
-public final class ResetOpenCountAction extends e7.i_2 implements l7.e_2 {
+public final class ResetOpenCountAction extends e7.i_2 implements Function2<Object, Object, Object> {
     public final AppLockViewModel viewModel;
 
     public ResetOpenCountAction(AppLockViewModel appLockViewModel, c7.d_2 continuation) {

@@ -1,12 +1,13 @@
 package app.lock;
 
+import kotlin.jvm.functions.Function2;
 import Y6.o_2;
 
 import Z6.v_2;
 
 import x7.w_2;
 
-public final class ShowLoaderAction extends e7.i_2 implements l7.e_2 {
+public final class ShowLoaderAction extends e7.i_2 implements Function2<Object, Object, Object> {
     public final boolean showLoader;
     public final AppLockViewModel viewModel;
     public final int messageId;

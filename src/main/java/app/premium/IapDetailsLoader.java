@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
 import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Turns a Y6.m_2 of strings into a Y6.m_2 holding the feature list, message and price.
  */
-public final class IapDetailsLoader extends e7.i_2 implements l7.e_2 {
+public final class IapDetailsLoader extends e7.i_2 implements Function2<Object, Object, Object> {
    public final PremiumViewModelV2 viewModel;
    /**
     * Holds the triple handed to create, which invokeSuspend reads.

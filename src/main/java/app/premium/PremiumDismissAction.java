@@ -1,11 +1,12 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.routes.RoutesActionLambda;
 
 import com.zaltano.boost.game.common.data.Routes;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 
-public final class PremiumDismissAction extends m7.l_2 implements l7.a_2 {
+public final class PremiumDismissAction extends m7.l_2 implements Function0 {
    public final PremiumViewModelV2 viewModel;
    public final RoutesActionLambda onPop;
 

@@ -1,10 +1,12 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Function reference to the three-argument Y6.m_2 constructor. Each of the first three arguments
  * is cast to String, so a non-String value throws ClassCastException.
  */
-public final class PremiumPairFactory extends m7.a_2 implements l7.g_2 {
+public final class PremiumPairFactory extends m7.a_2 implements Function4 {
     /**
      * Arity 4 and the descriptor name the referenced constructor.
      */

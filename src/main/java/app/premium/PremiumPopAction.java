@@ -1,10 +1,11 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.routes.RoutesActionLambda;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-public final class PremiumPopAction extends m7.l_2 implements l7.a_2 {
+public final class PremiumPopAction extends m7.l_2 implements Function0 {
     public final RoutesActionLambda onPop;
 
     public PremiumPopAction(final RoutesActionLambda onPop) {

@@ -1,5 +1,7 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import B.Q_2;
 
 import B0.X_2;
@@ -27,12 +29,12 @@ import java.util.List;
  * Scaffold content. It draws a column padded by the scaffold insets, holding a purchase layout for
  * non-premium users or a crown confirmation for premium ones.
  */
-public final class PremiumScreenContent extends m7.l_2 implements l7.f_2 {
+public final class PremiumScreenContent extends m7.l_2 implements Function3 {
     public final int index;
     public final boolean showAd;
     public final List features;
     public final PremiumViewModelV2 viewModel;
-    public final l7.e_2 onPop;
+    public final Function2 onPop;
 
 
 

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function2;
 import app.nav.routes.RoutesActionLambda;
 
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
@@ -11,7 +12,7 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 public final class PremiumSectionContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final int flags;
-   public final l7.e_2 onClick;
+   public final Function2 onClick;
    public final PremiumViewModelV2 viewModel;
 
    public PremiumSectionContent(final PremiumViewModelV2 viewModel, final RoutesActionLambda onClick, int flags, int kind) {

@@ -1,12 +1,13 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 
 /**
  * Coroutine body that asks the view model's actions to reload. It has no suspension point, so it
  * finishes in one call.
  */
-public final class PremiumStateRefresh extends e7.i_2 implements l7.e_2 {
+public final class PremiumStateRefresh extends e7.i_2 implements Function2<Object, Object, Object> {
    public final PremiumViewModelV2 viewModel;
 
    public PremiumStateRefresh(final c7.d_2 continuation, final PremiumViewModelV2 viewModel) {

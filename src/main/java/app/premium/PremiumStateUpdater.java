@@ -1,12 +1,13 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class PremiumStateUpdater extends e7.i_2 implements l7.e_2 {
+public final class PremiumStateUpdater extends e7.i_2 implements Function2<Object, Object, Object> {
    public final PremiumViewModelV2 viewModel;
    public Object result;
 

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import com.zaltano.boost.game.gamebooster.MainActivity;
@@ -9,7 +10,7 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
  * Coroutine body that refreshes the view model and then asks the activity for portrait
  * orientation.
  */
-public final class ResetOrientationContinuation extends e7.i_2 implements l7.e_2 {
+public final class ResetOrientationContinuation extends e7.i_2 implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final PremiumViewModelV2 viewModel;
 

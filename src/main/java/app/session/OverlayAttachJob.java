@@ -1,12 +1,13 @@
 package app.session;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.WindowManager;
 
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 // Adds the service's overlay view to the window manager.
-public final class OverlayAttachJob extends e7.i_2 implements l7.e_2 {
+public final class OverlayAttachJob extends e7.i_2 implements Function2<Object, Object, Object> {
     public final MainService mainService;
     public final WindowManager windowManager;
 

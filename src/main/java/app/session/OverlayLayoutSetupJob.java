@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.view.WindowManager;
@@ -13,7 +14,7 @@ import x7.G_2;
 import x7.y_2;
 
 // Builds the overlay's layout params, applies the game's brightness and then attaches the overlay.
-public final class OverlayLayoutSetupJob extends e7.i_2 implements l7.e_2 {
+public final class OverlayLayoutSetupJob extends e7.i_2 implements Function2<Object, Object, Object> {
     public final MainService mainService;
     public final GamesConfigEntity gamesConfig;
     public final WindowManager windowManager;

@@ -1,9 +1,10 @@
 package app.session;
 
+import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 // Ends the session (stopSession) for StopServiceJob, in the scope that job starts it in.
-public final class StopCleanupJob extends e7.i_2 implements l7.e_2 {
+public final class StopCleanupJob extends e7.i_2 implements Function2<Object, Object, Object> {
     public final MainService mainService;
 
     public int label;

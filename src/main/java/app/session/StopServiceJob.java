@@ -1,12 +1,13 @@
 package app.session;
 
+import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 import x7.G_2;
 import x7.y_2;
 
 // Starts the cleanup job in its own scope and stops the service.
-public final class StopServiceJob extends e7.i_2 implements l7.e_2 {
+public final class StopServiceJob extends e7.i_2 implements Function2<Object, Object, Object> {
     public final MainService mainService;
 
     public StopServiceJob(MainService service, c7.d_2 continuation) {

@@ -43,7 +43,7 @@ public final class ZipOkio {
         composer.r(true);
         S.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRowComposable(withSlider, title, styledTitle, subtitle, iconRes, checked, modifier, (l7.a_2) onClick,
+            scope.d = new SettingRowComposable(withSlider, title, styledTitle, subtitle, iconRes, checked, modifier, (Function0) onClick,
                     $changed, $default);
         }
     }

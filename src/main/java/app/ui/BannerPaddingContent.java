@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.lock.AppLockViewModel;
@@ -8,14 +10,14 @@ import app.lock.AppLockViewModel;
  * Three-argument content that receives padding, the composer and the changed bits. It then passes
  * unit and a new ViewState to S.d_2.g.
  */
-public final class BannerPaddingContent extends m7.l_2 implements l7.f_2 {
+public final class BannerPaddingContent extends m7.l_2 implements Function3 {
     public final AppLockViewModel state;
     public final x7.w_2 scope;
     public final Context context;
-    public final l7.c_2 onAction;
+    public final Function1 onAction;
     public final P.p2_2 navigator;
 
-    public BannerPaddingContent(AppLockViewModel state, C7.c_2 scope, Context context, l7.c_2 onAction, P.p2_2 navigator) {
+    public BannerPaddingContent(AppLockViewModel state, C7.c_2 scope, Context context, Function1 onAction, P.p2_2 navigator) {
         super(3);
         this.state = state;
         this.scope = scope;
@@ -44,7 +46,7 @@ public final class BannerPaddingContent extends m7.l_2 implements l7.f_2 {
         AppLockViewModel state = this.state;
         x7.w_2 scope = this.scope;
         Context context = this.context;
-        l7.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         S.d_2.g(composer, unit, new ViewState(state, scope, context, onAction, navigator, null));
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.widget.DownloadState;
 
 import java.util.List;
@@ -8,15 +10,15 @@ import java.util.List;
  * Calls DownloadState.ChipRow again with the captured items, selection index, callback, spacing
  * and padding. The second argument is read but otherwise ignored.
  */
-public final class ChipRowContent extends m7.l_2 implements l7.e_2 {
+public final class ChipRowContent extends m7.l_2 implements Function2 {
     public final List items;
     public final int selectedIndex;
-    public final l7.c_2 onSelect;
+    public final Function1 onSelect;
     public final float spacing;
     public final float padding;
     public final int changedFlags;
 
-    public ChipRowContent(List items, int selectedIndex, l7.c_2 onSelect, float spacing, float padding, int changedFlags) {
+    public ChipRowContent(List items, int selectedIndex, Function1 onSelect, float spacing, float padding, int changedFlags) {
         super(2);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -33,7 +35,7 @@ public final class ChipRowContent extends m7.l_2 implements l7.e_2 {
         // Bit 1 is always set on changedFlags before S.d_2.c0.
         int updateChangedFlags = S.d_2.c0(changedFlags | 1);
         int selectedIndex = this.selectedIndex;
-        l7.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         DownloadState.ChipRow(items, selectedIndex, onSelect, spacing, padding, composer, updateChangedFlags);
         return Y6.o_2.a;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.lock.DataState;
 
 /**
  * Shared single instance. invoke only casts the argument to DataState, hands it to m7.k.f and
  * returns.
  */
-public final class DismissLambda extends m7.l_2 implements l7.c_2 {
+public final class DismissLambda extends m7.l_2 implements Function1 {
     public static final DismissLambda instance = new DismissLambda(1);
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Drawable;
 
 import app.theme.ThemeUtils;
@@ -8,7 +9,7 @@ import app.theme.ThemeUtils;
  * Calls ThemeUtils.DrawableLabel again with the captured modifier, icon, label and size. The
  * second argument is read and ignored.
  */
-public final class DrawableLabelContent extends m7.l_2 implements l7.e_2 {
+public final class DrawableLabelContent extends m7.l_2 implements Function2 {
     public final e0.q_2 modifier;
     public final Drawable icon;
     public final String label;

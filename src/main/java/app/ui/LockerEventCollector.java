@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.lock.DataState;
@@ -19,10 +20,10 @@ import com.zaltano.boost.game.common.utils.LToast;
 public final class LockerEventCollector implements A7.i_2 {
     public final x7.w_2 scope;
     public final Context context;
-    public final l7.c_2 onUnknownEvent;
+    public final Function1 onUnknownEvent;
     public final P.p2_2 navigator;
 
-    public LockerEventCollector(x7.w_2 scope, Context context, l7.c_2 onUnknownEvent, P.p2_2 navigator) {
+    public LockerEventCollector(x7.w_2 scope, Context context, Function1 onUnknownEvent, P.p2_2 navigator) {
         this.scope = scope;
         this.context = context;
         this.onUnknownEvent = onUnknownEvent;

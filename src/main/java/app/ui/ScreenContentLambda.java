@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home.PermissionResultLambda;
 import app.permission.PermissionScreenKt;
 import navigation.SessionsGraphAction;
@@ -14,17 +16,17 @@ import app.ui2.MiscComposables;
  * content must be a PermissionResultLambda for kind 0 and a SessionsGraphAction otherwise, or the
  * cast throws ClassCastException.
  */
-public final class ScreenContentLambda extends m7.l_2 implements l7.e_2 {
+public final class ScreenContentLambda extends m7.l_2 implements Function2 {
     public final int kind;
-    public final l7.c_2 content;
+    public final Function1 content;
     public final int changedFlags;
 
     public ScreenContentLambda(m7.l_2 content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        // The cast to l7.c_2 happens here, so content that does not implement it fails at
+        // The cast to Function1 happens here, so content that does not implement it fails at
         // construction.
-        this.content = (l7.c_2) content;
+        this.content = (Function1) content;
         this.changedFlags = changedFlags;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.result.LaunchResult;
 
 import com.zaltano.boost.game.common.utils.BaseSetting;
@@ -9,11 +10,11 @@ import com.zaltano.boost.game.common.utils.BaseSetting;
  * return Unit; the other kinds transform either the input or the callback's result. Any kind above
  * 14 falls to the default.
  */
-public final class SettingCallbackAdapter extends m7.l_2 implements l7.c_2 {
+public final class SettingCallbackAdapter extends m7.l_2 implements Function1 {
     public final int kind;
-    public final l7.c_2 callback;
+    public final Function1 callback;
 
-    public SettingCallbackAdapter(int kind, l7.c_2 callback) {
+    public SettingCallbackAdapter(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -76,7 +77,7 @@ public final class SettingCallbackAdapter extends m7.l_2 implements l7.c_2 {
                     synchronized (c0.m_2.b) {
                         id = c0.m_2.d++;
                     }
-                    l7.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     return new c0.f_2(id, item, callback);
                 }
             case 7:

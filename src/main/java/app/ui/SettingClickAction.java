@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.common.utils.BaseSetting;
 
 /**
  * Click action whose two kinds behave identically. onId receives the setting's id first, and then
  * onSelect receives the setting itself.
  */
-public final class SettingClickAction extends m7.l_2 implements l7.a_2 {
+public final class SettingClickAction extends m7.l_2 implements Function0 {
     public final int kind;
-    public final l7.c_2 onId;
+    public final Function1 onId;
     public final BaseSetting setting;
-    public final l7.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SettingClickAction(l7.c_2 onId, BaseSetting setting, l7.c_2 onSelect, int kind) {
+    public SettingClickAction(Function1 onId, BaseSetting setting, Function1 onSelect, int kind) {
         super(0);
         this.kind = kind;
         this.onId = onId;

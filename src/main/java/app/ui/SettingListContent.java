@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.option.ThrowableUtils;
 
 import com.zaltano.boost.game.common.utils.BaseSetting;
@@ -11,15 +13,15 @@ import java.util.List;
  * SettingOptionList. Kind 1 always uses the title "Theme" and wraps the callback in a cached
  * SettingCallbackAdapter.
  */
-public final class SettingListContent extends m7.l_2 implements l7.e_2 {
+public final class SettingListContent extends m7.l_2 implements Function2 {
     public final int kind;
     public final String title;
     public final List options;
     public final BaseSetting selected;
-    public final l7.c_2 onSelected;
+    public final Function1 onSelected;
     public final int changedFlags;
 
-    public SettingListContent(String title, List options, BaseSetting selected, l7.c_2 onSelected, int changedFlags) {
+    public SettingListContent(String title, List options, BaseSetting selected, Function1 onSelected, int changedFlags) {
         super(2);
         this.kind = 0;
         this.title = title;
@@ -62,7 +64,7 @@ public final class SettingListContent extends m7.l_2 implements l7.e_2 {
                         impl.P();
                     } else {
                         S.r_2 impl1 = (S.r_2) composer;
-                        l7.c_2 onSelected = this.onSelected;
+                        Function1 onSelected = this.onSelected;
                         boolean changed = impl1.g(onSelected);
                         Object next = impl1.K();
                         // A new adapter is built and stored with f0 only when onSelected changed
@@ -71,7 +73,7 @@ public final class SettingListContent extends m7.l_2 implements l7.e_2 {
                             next = new SettingCallbackAdapter(1, (S.r0_2) onSelected);
                             impl1.f0(next);
                         }
-                        l7.c_2 adapter = (l7.c_2) next;
+                        Function1 adapter = (Function1) next;
                         // Only bits 0xe and 0x380 of changedFlags are forwarded, and 0x40 is
                         // always added.
                         ThrowableUtils.SettingOptionList(title, options, selected, adapter, impl1, changedFlags & 0xe | 0x40 | changedFlags & 0x380);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.setting.ZipOkio;
 
 /**
@@ -14,11 +15,11 @@ public final class SettingRowComposable extends m7.l_2 implements kotlin.jvm.fun
     public final int iconRes;
     public final boolean checked;
     public final e0.q_2 modifier;
-    public final l7.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SettingRowComposable(boolean visible, String title, M0.f_2 icon, String subtitle, int iconRes, boolean checked, e0.q_2 modifier, l7.a_2 onClick, int changedFlags, int changedFlags2) {
+    public SettingRowComposable(boolean visible, String title, M0.f_2 icon, String subtitle, int iconRes, boolean checked, e0.q_2 modifier, Function0 onClick, int changedFlags, int changedFlags2) {
         super(2);
         this.visible = visible;
         this.title = title;
@@ -40,7 +41,7 @@ public final class SettingRowComposable extends m7.l_2 implements kotlin.jvm.fun
         // forwarded unchanged.
         int updateChangedFlags = S.d_2.c0(changedFlags | 1);
         e0.q_2 modifier = this.modifier;
-        l7.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ZipOkio.SettingItem(visible, title, icon, subtitle, iconRes, checked, modifier, onClick, composer, updateChangedFlags, changedFlags2);
         return Y6.o_2.a;
     }

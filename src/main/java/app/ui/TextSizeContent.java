@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SizedText (s4.a_2.a, the placeholder that UiHelpers.AppItem draws) again with the
  * captured text and size. Bit 1 is set on changedFlags before S.d_2.c0, and the second argument
  * is ignored.
  */
-public final class TextSizeContent extends m7.l_2 implements l7.e_2 {
+public final class TextSizeContent extends m7.l_2 implements Function2 {
     public final String text;
     public final float size;
     public final int changedFlags;

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.home.PermissionResultLambda;
 
 /**
  * Every kind does the same thing: it sets state to false first and then passes that same false to
  * onReset. If onReset reads state, it already sees false.
  */
-public final class ToggleResetAction extends m7.l_2 implements l7.a_2 {
+public final class ToggleResetAction extends m7.l_2 implements Function0 {
     public final int kind;
-    public final l7.c_2 onReset;
+    public final Function1 onReset;
     public final S.Z_2 state;
 
     public ToggleResetAction(int kind, S.Z_2 state, PermissionResultLambda onReset) {

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import Y6.o_2;
 
 import com.zaltano.boost.game.common.utils.ActivityExtended;
 
 import m7.l_2;
 
-public final class ActivityActionLambda extends l_2 implements l7.a_2 {
+public final class ActivityActionLambda extends l_2 implements Function0 {
     public final int action;
     public final ActivityExtended activity;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import B.Q_2;
 import B.W_2;
 import B.Y_2;
@@ -49,7 +51,7 @@ import m7.l_2;
  * Variant 0 draws the settings entries inside the card. Any other variant draws the whole screen
  * within the scaffold padding and builds a variant-0 instance for the card body.
  */
-public final class AppInfoScreen extends l_2 implements l7.f_2 {
+public final class AppInfoScreen extends l_2 implements Function3 {
     public final int variant;
     public final Z_2 rateUsState;
     public final ActivityExtended activity;
@@ -118,7 +120,7 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                         rateUsAction = new o_2(mutableState, 4);
                         composerImpl.f0(rateUsAction);
                     }
-                    UiHelpers.LauncherCardContent("Rate us", "Your feedback helps us a lot", 2131230919, false, false, (l7.a_2) rateUsAction, composer, 3126);
+                    UiHelpers.LauncherCardContent("Rate us", "Your feedback helps us a lot", 2131230919, false, false, (Function0) rateUsAction, composer, 3126);
                     UiHelpers.LauncherCardContent("Share the app", "", 2131230918, false, false, new ActivityActionLambda(activityExtended, 1), composer, 3126);
                     // Closes the column started by Z() above.
                     composerImpl.r(true);
@@ -180,7 +182,7 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                     U_2 cardElevations = new U_2(spacing, R.f_2.e, R.f_2.c, R.f_2.d, R.f_2.b, R.f_2.a);
                     // The card body reuses this class as variant 0 and shares the same rateUsState
                     // and activity.
-                    l7.f_2 lambda = new AppInfoScreen(this.rateUsState, this.activity, 0);
+                    Function3 lambda = new AppInfoScreen(this.rateUsState, this.activity, 0);
                     G0_2.c(sizeMod, null, settingsCardColors, cardElevations, null, a0.b_2.b(composer2, -529326662, lambda), composer2, 196608, 18);
                     B.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(verticalArrangement, DimensionsKt.dp(composer2, 4)));
                     w_2 column2 = u_2.a(centerHorizontally, e0.b_2.G, composer2, 48);
@@ -262,7 +264,7 @@ public final class AppInfoScreen extends l_2 implements l7.f_2 {
                         paintItemKey = new AnimationProgressLambda(painter, 1);
                         box2Composer.f0(paintItemKey);
                     }
-                    s4.a_2.f(iconImage, (l7.a_2) paintItemKey, null, false, false, false, 0, false, null, null, false, composer2, 8, 0, 4092);
+                    s4.a_2.f(iconImage, (Function0) paintItemKey, null, false, false, false, 0, false, null, null, false, composer2, 8, 0, 4092);
                     // Closes the inner box holding the image.
                     box2Composer.r(true);
                     // The animated message uses ContentTransformLambda for its transitions and

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import I.i0_2;
 
 import P.G0_2;
@@ -21,7 +23,7 @@ import x0.q_2;
  * callback.
  */
 public final class ConsentLambda extends l_2 implements kotlin.jvm.functions.Function2 {
-    public final l7.c_2 callback;
+    public final Function1 callback;
     public final int mode;
 
     public ConsentLambda(i0_2 callback) {
@@ -46,7 +48,7 @@ public final class ConsentLambda extends l_2 implements kotlin.jvm.functions.Fun
                 // A(). Otherwise the body runs.
                 if ((((Number) second).intValue() & 11) != 2 || !((r_2) composer).A()) {
                     r_2 composerImpl = (r_2) composer;
-                    l7.c_2 onNavigate = this.callback;
+                    Function1 onNavigate = this.callback;
                     boolean changed = composerImpl.g(onNavigate);
                     Object cached = composerImpl.K();
                     // Reuses the remembered PopRouteLambda unless the callback changed or the slot
@@ -57,7 +59,7 @@ public final class ConsentLambda extends l_2 implements kotlin.jvm.functions.Fun
                         cached = new PopRouteLambda((SessionsGraphAction) onNavigate);
                         composerImpl.f0(cached);
                     }
-                    G0_2.f((l7.a_2) cached, null, false, null, null, ComposableSingletons.appInfoAction, composer, 196608);
+                    G0_2.f((Function0) cached, null, false, null, null, ComposableSingletons.appInfoAction, composer, 196608);
                 } else {
                     ((r_2) composer).P();
                 }
@@ -65,7 +67,7 @@ public final class ConsentLambda extends l_2 implements kotlin.jvm.functions.Fun
             default:
                 q_2 coordinates = (q_2) first;
                 long eventOffset = ((k0.c_2) second).a;
-                l7.c_2 onOffset = this.callback;
+                Function1 onOffset = this.callback;
                 // Sends coordinates.c, wrapped in a new k0.c_2, to the callback.
                 onOffset.invoke(new k0.c_2(coordinates.c));
                 return o_2.a;

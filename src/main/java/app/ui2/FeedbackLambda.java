@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import Y6.o_2;
 
 import com.zaltano.boost.game.common.utils.CommonUtil;
 
 import m7.l_2;
 
-public final class FeedbackLambda extends l_2 implements l7.a_2 {
+public final class FeedbackLambda extends l_2 implements Function0 {
     public static final FeedbackLambda feedbackAction = new FeedbackLambda(0);
 
     public FeedbackLambda(int arity) {

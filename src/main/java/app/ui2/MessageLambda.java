@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import B2.x_2;
 
 import I.Z_2;
@@ -22,7 +23,7 @@ import m7.l_2;
 /**
  * AnimatedContent body that draws the current message with a two-color gradient brush.
  */
-public final class MessageLambda extends l_2 implements l7.g_2 {
+public final class MessageLambda extends l_2 implements Function4 {
     public static final MessageLambda messageInstance = new MessageLambda(4);
 
     public MessageLambda(int arity) {

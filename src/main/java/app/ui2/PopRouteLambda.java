@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y6.o_2;
 
 import navigation.SessionsGraphAction;
@@ -8,8 +10,8 @@ import com.zaltano.boost.game.common.data.Routes;
 
 import m7.l_2;
 
-public final class PopRouteLambda extends l_2 implements l7.a_2 {
-    public final l7.c_2 onNavigate;
+public final class PopRouteLambda extends l_2 implements Function0 {
+    public final Function1 onNavigate;
 
     public PopRouteLambda(SessionsGraphAction navigateAction) {
         super(0);

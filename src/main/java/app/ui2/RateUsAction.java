@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import com.zaltano.boost.game.common.utils.CommonUtil;
 
 /**
  * The rate-us dialog's actions: a rating of 1 to 5 is recorded through
  * CommonUtil.recordRateUsResult; every action then closes the dialog (rating 0 only closes it).
  */
-public final class RateUsAction extends m7.l_2 implements l7.a_2 {
+public final class RateUsAction extends m7.l_2 implements Function0 {
     public final S.Z_2 rateUsState;
     public final int rating;
 

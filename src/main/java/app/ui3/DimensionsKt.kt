@@ -45,7 +45,6 @@ import godmode.H_2
 import godmode.SlideDirection
 import godmode.SlidePhase
 import godmode.t_2
-import l7.f_2 as CardContent
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import java.lang.ref.WeakReference
 import java.util.Arrays
@@ -415,7 +414,7 @@ abstract class DimensionsKt {
         }
 
         // Runs the block in the coroutine's context without dispatching and returns its result or COROUTINE_SUSPENDED.
-        fun runUndispatched(coroutine: q_2, receiver: q_2, block: l7.e_2): Any? {
+        fun runUndispatched(coroutine: q_2, receiver: q_2, block: Function2<Any?, Any?, Any?>): Any? {
             var result: Any?
             try {
                 // Exceptions from block are wrapped in x7.q_2 and passed to coroutine.X like a
@@ -700,7 +699,7 @@ abstract class DimensionsKt {
 
         fun SettingsCardSpacing(
             modifier: e0.q_2,
-            content: CardContent,
+            content: Function3<Any?, Any?, Any?, Any?>,
             composer: n_2,
             changed: Int
         ) {
@@ -887,7 +886,7 @@ abstract class DimensionsKt {
                     disposable = B.h0_2(23, transitionState, activated)
                     composerImpl.f0(disposable)
                 }
-                S.d_2.e(o_2.a, disposable as l7.c_2, composerImpl)
+                S.d_2.e(o_2.a, disposable as Function1<Any?, Any?>, composerImpl)
                 val center = e0.b_2.x
                 // The box side is the diameter, twice the radius.
                 val size = 2 * radius

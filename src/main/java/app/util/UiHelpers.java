@@ -1430,14 +1430,14 @@ public abstract class UiHelpers {
             // The slider shows only while enabled; enabled's slot is shifted down into the
             // first-argument slot of this call.
             androidx.compose.animation.a_2.d(enabled, null, null, null, null,
-                    a0.b_2.b(composer, 1140164209, new SliderAnimatedContent(maxValue, value, $dirty, haptics, (l7.c_2) onValueChange)),
+                    a0.b_2.b(composer, 1140164209, new SliderAnimatedContent(maxValue, value, $dirty, haptics, (Function1) onValueChange)),
                     composer, 0x180006 | $dirty >> 6 & 0x70);
             composer.r(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LauncherCardContent(title, subtitle, iconRes, enabled, maxValue, value, badge, (l7.a_2) onToggle,
-                    (l7.c_2) onValueChange, $changed, $default);
+            scope.d = new LauncherCardContent(title, subtitle, iconRes, enabled, maxValue, value, badge, (Function0) onToggle,
+                    (Function1) onValueChange, $changed, $default);
         }
     }
 

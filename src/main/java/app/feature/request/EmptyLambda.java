@@ -1,5 +1,6 @@
 package app.feature.request;
 
+import kotlin.jvm.functions.Function1;
 import I.a0_2;
 
 import Y6.o_2;
@@ -11,7 +12,7 @@ import m7.l_2;
  * A one-argument lambda that does nothing. An argument that is not an a0_2 fails the cast with
  * ClassCastException.
  */
-public final class EmptyLambda extends l_2 implements l7.c_2 {
+public final class EmptyLambda extends l_2 implements Function1 {
     public static final EmptyLambda instance = new EmptyLambda(1);
 
     public EmptyLambda(int i2) {

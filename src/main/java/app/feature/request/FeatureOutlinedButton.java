@@ -1,5 +1,6 @@
 package app.feature.request;
 
+import kotlin.jvm.functions.Function3;
 import B.Z_2;
 
 import M0.I_2;
@@ -22,7 +23,7 @@ import m7.l_2;
 /**
  * Lambda for OutlinedButton content.
  */
-public final class FeatureOutlinedButton extends l_2 implements l7.f_2 {
+public final class FeatureOutlinedButton extends l_2 implements Function3 {
 
     /**
      * The label text and the caller's changed flags, both captured when the button is built.

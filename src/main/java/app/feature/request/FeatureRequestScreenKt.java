@@ -1,5 +1,7 @@
 package app.feature.request;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import B.S_2;
 
 import screens.FeatureRequestScreenUpdate;
@@ -116,7 +118,7 @@ public abstract class FeatureRequestScreenKt {
      * Draws one selectable outlined feature button; onSelect receives text when it is clicked.
      */
     public static final void b(boolean isSelected, String text,
-                               l7.c_2 onSelect,
+                               Function1 onSelect,
                                n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(1740239876);
@@ -178,7 +180,7 @@ public abstract class FeatureRequestScreenKt {
             FeatureOutlinedButton btnContent = new FeatureOutlinedButton(text, flags);
 
             G0_2.h(
-                    (l7.a_2) onClick,
+                    (Function0) onClick,
                     btnModifier,
                     false,
                     defaultShape,

@@ -1,5 +1,6 @@
 package app.feature.request;
 
+import kotlin.jvm.functions.Function3;
 import A2.D_2;
 
 import B.Z_2;
@@ -24,7 +25,7 @@ import m7.l_2;
  * Three-argument content for the submit button: one string resource drawn in typography field l
  * with the fixed colour v_2.d.
  */
-public final class FeatureSubmitButton extends l_2 implements l7.f_2 {
+public final class FeatureSubmitButton extends l_2 implements Function3 {
     public static final FeatureSubmitButton instance = new FeatureSubmitButton(3);
 
     public FeatureSubmitButton(int i2) {

@@ -1,5 +1,6 @@
 package app.feature.request;
 
+import kotlin.jvm.functions.Function0;
 import S.Z_2;
 
 import Y6.o_2;
@@ -13,7 +14,7 @@ import m7.l_2;
 /**
  * Zero-argument action that logs the current title and description, then calls onSubmit.
  */
-public final class LogFeatureRequestAction extends l_2 implements l7.a_2 {
+public final class LogFeatureRequestAction extends l_2 implements Function0 {
 
     public final RemoteLogger.RemoteLogs logs;
     public final Z_2 titleState;

@@ -1,5 +1,6 @@
 package app.feature.request;
 
+import kotlin.jvm.functions.Function0;
 import S.V0_2;
 import S.Z_2;
 
@@ -15,7 +16,7 @@ import m7.l_2;
 /**
  * Click action that logs the request and invokes the callback with an empty string.
  */
-public final class SubmitFeatureAction extends l_2 implements l7.a_2 {
+public final class SubmitFeatureAction extends l_2 implements Function0 {
 
     public final Z_2 titleState;
     public final Z_2 descriptionState;

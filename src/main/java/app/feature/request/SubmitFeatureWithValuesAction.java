@@ -1,5 +1,6 @@
 package app.feature.request;
 
+import kotlin.jvm.functions.Function0;
 import S.V0_2;
 import S.Z_2;
 
@@ -15,7 +16,7 @@ import m7.l_2;
 /**
  * Lambda for "Submit Feature With Values" button (onClick).
  */
-public final class SubmitFeatureWithValuesAction extends l_2 implements l7.a_2 {
+public final class SubmitFeatureWithValuesAction extends l_2 implements Function0 {
 
     /**
      * Uses the same validation as SubmitFeatureAction, but passes both values to a two-argument

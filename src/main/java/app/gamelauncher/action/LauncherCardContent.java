@@ -1,5 +1,8 @@
 package app.gamelauncher.action;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls UiHelpers.SliderSetting with every argument captured at construction; only the composer
  * comes from the call itself.
@@ -12,13 +15,13 @@ public final class LauncherCardContent extends kotlin.jvm.internal.Lambda implem
     public final int iconRes;
     public final String description;
     public final String title;
-    public final l7.c_2 content;
-    public final l7.a_2 onClick;
+    public final Function1 content;
+    public final Function0 onClick;
     public final int changedFlags;
     public final boolean enabled;
 
 
-    public LauncherCardContent(String title, String description, int iconRes, boolean enabled, float startOffset, float endOffset, int maxValue, l7.a_2 onClick, l7.c_2 content, int changedFlags, int defaultFlags) {
+    public LauncherCardContent(String title, String description, int iconRes, boolean enabled, float startOffset, float endOffset, int maxValue, Function0 onClick, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.description = description;
@@ -38,7 +41,7 @@ public final class LauncherCardContent extends kotlin.jvm.internal.Lambda implem
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is forced on before S.d_2.c0, so 6 goes in as 7 and 7 stays 7.
         int updatedChanged = S.d_2.c0(changedFlags | 1);
-        l7.c_2 content = this.content;
+        Function1 content = this.content;
         int defaults = this.defaultFlags;
         app.util.UiHelpers.SliderSetting(title, description, iconRes, enabled, startOffset, endOffset, maxValue, onClick, content, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;

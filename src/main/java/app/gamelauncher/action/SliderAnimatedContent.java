@@ -1,5 +1,7 @@
 package app.gamelauncher.action;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Body of an AnimatedVisibility block holding a slider at value, with a range object built from 0
  * and maxOffset. colors and onValueChange reach the slider only through contentLambda.
@@ -9,10 +11,10 @@ public final class SliderAnimatedContent extends kotlin.jvm.internal.Lambda impl
     public final float value;
     public final int flags;
     public final t0.a_2 colors;
-    public final l7.c_2 onValueChange;
+    public final Function1 onValueChange;
 
 
-    public SliderAnimatedContent(float maxOffset, float value, int flags, t0.a_2 colors, l7.c_2 onValueChange) {
+    public SliderAnimatedContent(float maxOffset, float value, int flags, t0.a_2 colors, Function1 onValueChange) {
         super(3);
         this.maxOffset = maxOffset;
         this.value = value;

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 
 import android.os.Bundle;
@@ -8,7 +9,6 @@ import navigation.NavigatorHost;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
@@ -16,7 +16,7 @@ import intrinsics.Lambda;
  * One class serves several navigation callbacks, chosen by index. Cases 0, 2 and the default
  * behave identically. Case 1 drops the bundle and passes 12 instead of 8 as the last argument.
  */
-public final class RoutesActionLambda extends Lambda implements l7.e_2, U5.Navigator {
+public final class RoutesActionLambda extends Lambda implements Function2<Object, Object, Object>, U5.Navigator {
     public final int index;
     public final NavigatorHost navigator;
 

@@ -23,8 +23,6 @@ import app.util.UiHelpers;
 import navigation.NavBackStackEntry;
 import navigation.NavigatorHost;
 
-import functions.Function4;
-
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
@@ -36,7 +34,7 @@ import dimensions.DimensionsKt;
  * Builds the content for several navigation destinations, chosen by index. Each case rejects a
  * null scope or back stack entry and gives its screen a callback bound to the same navigator.
  */
-public final class RoutesComposableLambda extends Lambda implements Function4 {
+public final class RoutesComposableLambda extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final NavigatorHost navigator;
 

@@ -1,10 +1,12 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The chart's effect: hands the state to UsageChartHandler, which fills the chart's data source
  * with the selected metric of the selected session.
  */
-public final class ChartUpdateTask extends e7.i_2 implements l7.e_2 {
+public final class ChartUpdateTask extends e7.i_2 implements Function2<Object, Object, Object> {
    public final SessionUiData state;
    public final UsageDataSource dataSource;
    public int label;

@@ -1,9 +1,11 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-op callback. Use INSTANCE instead of creating new instances.
  */
-public final class EmptyLambda extends m7.l_2 implements l7.a_2 {
+public final class EmptyLambda extends m7.l_2 implements Function0 {
     public static final EmptyLambda INSTANCE;
 
     static {

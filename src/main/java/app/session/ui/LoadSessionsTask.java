@@ -1,8 +1,9 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
-public final class LoadSessionsTask extends e7.i_2 implements l7.e_2 {
+public final class LoadSessionsTask extends e7.i_2 implements Function2<Object, Object, Object> {
    public final SessionsGraphViewModel viewModel;
    public final String sessionName;
 

@@ -1,5 +1,7 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.common.data.Routes;
 
 import navigation.SessionsGraphAction;
@@ -7,8 +9,8 @@ import navigation.SessionsGraphAction;
 /**
  * Sends Routes.Pop to the stored action and returns unit.
  */
-public final class PopRouteAction2 extends m7.l_2 implements l7.a_2 {
-   public final l7.c_2 action;
+public final class PopRouteAction2 extends m7.l_2 implements Function0 {
+   public final Function1 action;
 
    /**
     * Only a SessionsGraphAction is accepted, so invoke always reaches that type.

@@ -1,12 +1,13 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
 /**
  * Case 0 wraps a dropdown string in OnDropdownChanged. Every other case forwards the incoming
  * GraphAction unchanged. Each invocation dispatches exactly one action to the view model.
  */
-public final class SessionsGraphActionLambda extends m7.l_2 implements l7.c_2 {
+public final class SessionsGraphActionLambda extends m7.l_2 implements Function1 {
     public final int caseIndex;
 
     public final SessionsGraphViewModel viewModel;

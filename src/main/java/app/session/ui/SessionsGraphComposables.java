@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
@@ -49,7 +50,7 @@ public final class SessionsGraphComposables {
             backAction = new PopRouteAction2(onBack);
             composerImpl.f0(backAction);
         }
-        P.w0_2.b(o7.a_2.v(), "Back", androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, (l7.a_2) backAction, 7), 0L, composerImpl, 48, 12);
+        P.w0_2.b(o7.a_2.v(), "Back", androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, (Function0) backAction, 7), 0L, composerImpl, 48, 12);
         P.X2_2.b(data.appInfo != null ? data.appInfo.getAppName() : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 0, 0, 131070);
         if (data.longPressEnabled) {

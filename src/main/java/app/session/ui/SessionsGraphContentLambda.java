@@ -1,5 +1,8 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import B.Q_2;
 import B.W_2;
 import B.Y_2;
@@ -38,7 +41,7 @@ import l0.N;
  * One class carries three composable bodies. The constructor used fixes caseIndex, and a() runs
  * that body: 0 is the animated content, 1 the card body, 2 the scaffold content.
  */
-public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
+public final class SessionsGraphContentLambda extends m7.l_2 implements Function3 {
     public final int caseIndex;
 
     /**
@@ -235,7 +238,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                 S.r_2 composerImpl5 = (S.r_2) composer4;
                 // Only the case-2 constructor stores a SessionsGraphAction here, and the PopRouteAction
                 // below depends on that cast.
-                l7.c_2 navigateCallback = (l7.c_2) content;
+                Function1 navigateCallback = (Function1) content;
                 boolean callbackChanged = composerImpl5.g(navigateCallback);
                 Object backAction = composerImpl5.K();
                 // The back action is rebuilt only when the navigator changed or nothing is cached
@@ -244,7 +247,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements l7.f_2 {
                     backAction = new PopRouteAction((SessionsGraphAction) navigateCallback);
                     composerImpl5.f0(backAction);
                 }
-                l6.b_2.b(false, (l7.a_2) backAction, composerImpl5, 0);
+                l6.b_2.b(false, (Function0) backAction, composerImpl5, 0);
                 e0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.e(e0.n_2.b, padding);
                 B0.K_2 boxPolicy = B.q_2.e(e0.b_2.t, false);
                 int boxKeyHash = composerImpl5.P;

@@ -1,5 +1,7 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Redraws one SessionItem from the stored arguments, ignoring the incoming changed value.
  */
@@ -8,7 +10,7 @@ public final class SessionsGraphItemContent extends m7.l_2 implements kotlin.jvm
    public final boolean selected;
    public final SessionsEntityExtras item;
    public final long time;
-   public final l7.c_2 onClick;
+   public final Function1 onClick;
    public final int changedFlags;
 
    public SessionsGraphItemContent(int index, boolean selected, SessionsEntityExtras item, long time, SessionsGraphActionLambda onClick, int changedFlags) {

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import navigation.SessionsGraphAction;
 public final class SessionsGraphScreenContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final S.V0_2 state;
-   public final l7.c_2 onBack;
+   public final Function1 onBack;
    public final int changedFlags;
    public final SessionsGraphViewModel viewModel;
 
@@ -30,7 +31,7 @@ public final class SessionsGraphScreenContent extends m7.l_2 implements kotlin.j
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Y6.o_2 unit = Y6.o_2.a;
-      l7.c_2 onBack = this.onBack;
+      Function1 onBack = this.onBack;
       S.V0_2 state = this.state;
       switch(this.flags) {
       case 0: {

@@ -1,6 +1,8 @@
 package app.session.ui;
 
-public final class StatsRowContent extends m7.l_2 implements l7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class StatsRowContent extends m7.l_2 implements Function3 {
    public final int kind;
    public final String label;
    public final String sessions;

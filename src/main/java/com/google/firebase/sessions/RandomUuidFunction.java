@@ -2,10 +2,9 @@ package com.google.firebase.sessions;
 
 import java.util.UUID;
 
-import l7.Function0;
 import m7.FunctionReferenceImpl;
 
-public final class RandomUuidFunction extends FunctionReferenceImpl implements Function0<UUID> {
+public final class RandomUuidFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0<UUID> {
     /**
      * Shared function reference to UUID.randomUUID. Each invoke returns a new random version 4
      * UUID.

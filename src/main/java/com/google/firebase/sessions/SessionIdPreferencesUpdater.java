@@ -4,14 +4,14 @@ import c7.Continuation;
 import app.coroutine.CoroutineSingletons;
 import e7.SuspendLambda;
 import l6.DownloadState;
-import l7.Function2;
+
 import L1.MutablePreferences;
 import Y6.Unit;
 
 /**
  * Preferences edit that writes the captured session ID under SessionKeys.sessionIdKey.
  */
-public final class SessionIdPreferencesUpdater extends SuspendLambda implements Function2<MutablePreferences, Continuation, Object> {
+public final class SessionIdPreferencesUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<MutablePreferences, Continuation, Object> {
     public Object prefs;
     public final String sessionId;
 

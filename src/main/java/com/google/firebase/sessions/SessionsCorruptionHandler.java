@@ -4,7 +4,7 @@ import android.util.Log;
 
 import I1.CorruptionException;
 import L1.MutablePreferences;
-import l7.Function1;
+
 import m7.Intrinsics;
 import m7.Lambda;
 
@@ -12,7 +12,7 @@ import m7.Lambda;
  * Corruption handler for the sessions DataStore. It logs which process hit the corruption and
  * returns replacement preferences instead of rethrowing.
  */
-public final class SessionsCorruptionHandler extends Lambda implements Function1<CorruptionException, MutablePreferences> {
+public final class SessionsCorruptionHandler extends Lambda implements kotlin.jvm.functions.Function1<CorruptionException, MutablePreferences> {
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);
 
     public SessionsCorruptionHandler(int arity) {

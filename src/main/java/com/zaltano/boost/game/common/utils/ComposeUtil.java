@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.utils;
 
-import l7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import u.E_2;
 import u.G_2;
@@ -18,7 +18,7 @@ public final class ComposeUtil {
     public final E_2 enterTransition() {
         // This offset uses its input unchanged, as popExitTransition does. All eight animation
         // specs share the same arguments.
-        return z.e(new c_2() {
+        return z.e(new Function1() {
             @Override
             public Object invoke(Object it) {
                 return ((Number) it).intValue();
@@ -28,7 +28,7 @@ public final class ComposeUtil {
     }
 
     public final G_2 exitTransition() {
-        return z.f(new c_2() {
+        return z.f(new Function1() {
             @Override
             public Object invoke(Object it) {
                 // This returns a constant -300 whatever the input, like popEnterTransition and
@@ -40,7 +40,7 @@ public final class ComposeUtil {
     }
 
     public final E_2 popEnterTransition() {
-        return z.e(new c_2() {
+        return z.e(new Function1() {
             @Override
             public Object invoke(Object it) {
                 return -300;
@@ -50,7 +50,7 @@ public final class ComposeUtil {
     }
 
     public final G_2 popExitTransition() {
-        return z.f(new c_2() {
+        return z.f(new Function1() {
             @Override
             public Object invoke(Object it) {
                 return ((Number) it).intValue();

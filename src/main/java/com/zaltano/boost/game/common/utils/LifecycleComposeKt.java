@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import j.i_2;
 
-import l7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m7.l_2;
 
@@ -71,7 +71,7 @@ public final class LifecycleComposeKt {
     }
 
     // Observes the owner's lifecycle while in composition and stores the latest event
-    public static final class LifecycleEffect extends l_2 implements c_2 {
+    public static final class LifecycleEffect extends l_2 implements Function1 {
 
         final LifecycleOwner lifecycleOwner;
         final Z_2 stateDelegate;
