@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import app.ui.BannerComposables;
 
 /**
@@ -25,7 +26,7 @@ public final class n_2 extends m7.l_2 implements kotlin.jvm.functions.Function2 
             case 1:
             default:
                 BannerComposables.BannerSection(this.modifier, (S.n_2) obj, S.d_2.c0(this.changed | 1));
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

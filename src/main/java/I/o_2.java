@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class o_2 extends m7.l_2 implements Function0 {
             case 4:
             default:
                 this.state.setValue(Boolean.TRUE);
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

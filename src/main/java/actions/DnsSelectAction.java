@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.dns.Connect;
 import app.dns.DnsSelectionContinuation;
 import app.dns.DnsViewModel;
@@ -30,7 +31,7 @@ public final class DnsSelectAction extends m7.l_2 implements action.ClickHandler
                 DnsSelectionContinuation selection = new DnsSelectionContinuation(this.viewModel, new Connect(this.dns));
                 x7.y_2.v(androidx.lifecycle.N.l(this.viewModel), null, null,
                         (scope, continuation) -> selection.run((c7.d_2) continuation), 3);
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

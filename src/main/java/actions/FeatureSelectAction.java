@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class FeatureSelectAction extends m7.l_2 implements Function0 {
             case 19:
             default:
                 this.onSelect.invoke(this.text);
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

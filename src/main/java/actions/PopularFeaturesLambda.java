@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextFieldKt;
 
@@ -34,7 +35,7 @@ public final class PopularFeaturesLambda extends m7.l_2 implements kotlin.jvm.fu
         S.r_2 composerImpl = (S.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.A()) {
             composerImpl.P();
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         }
         app.session.ui.SessionsGraphComposables.startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0),
                 androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
@@ -58,6 +59,6 @@ public final class PopularFeaturesLambda extends m7.l_2 implements kotlin.jvm.fu
         TextFieldKt.TextField((String) this.typedState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.n(e0.n_2.b),
                 ComposableCache.placeholderComposable, false, composerImpl, 0);
         composerImpl.r(true);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

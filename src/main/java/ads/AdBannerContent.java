@@ -27,7 +27,7 @@ import S.n_2;
 import S.r_2;
 import S.z;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -103,7 +103,7 @@ public final class AdBannerContent extends l_2 implements Function2 {
             Z_2 pageIndex = (Z_2) pageState;
             // Keyed on a constant, so the title cycle starts once and is not restarted by
             // recomposition.
-            S.d_2.g(composerImpl, o_2.a, new TitleCycleEffect(list, pageIndex, null));
+            S.d_2.g(composerImpl, Unit.INSTANCE, new TitleCycleEffect(list, pageIndex, null));
             Integer valueOf = ((Number) pageIndex.getValue()).intValue();
             C7.c_2 coroutineScope = (C7.c_2) coroutineScope2;
             R5.e_2 function = (R5.e_2) this.$onClick;
@@ -267,6 +267,6 @@ public final class AdBannerContent extends l_2 implements Function2 {
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

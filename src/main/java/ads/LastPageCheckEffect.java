@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import S.Z_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class LastPageCheckEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastPageCheckEffect) create((w_2) obj, (c7.d_2) obj2)).invokeSuspend(o_2.a);
+        return ((LastPageCheckEffect) create((w_2) obj, (c7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class LastPageCheckEffect extends i_2 implements Function2 {
         if (((Number) this.$pageIndex$delegate.getValue()).intValue() >= this.$titles.size() - 1) {
             y_2.v(this.$scope, null, null, new LastPageAction(this.$context, this.$title, (R5.e_2) this.$onLastPage, null), 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import R0.z;
 
 import S.n_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -54,6 +54,6 @@ public final class MessageTransitionContent extends l_2 implements Function4 {
             long fontSize = x_2.x(32);
             z fontWeight = z.A;
             Z_2.b(it, null, new I_2(brush, fontSize, fontWeight, 33488882), null, 0, false, 0, 0, null, composer2, (intValue >> 3) & 14, 506);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }

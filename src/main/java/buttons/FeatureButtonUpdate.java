@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.feature.request.FeatureRequestScreenKt;
 
@@ -30,7 +31,7 @@ public final class FeatureButtonUpdate extends m7.l_2 implements kotlin.jvm.func
             case 2:
             default:
                 FeatureRequestScreenKt.b(this.isSelected, this.text, this.onSelect, (S.n_2) composer, S.d_2.c0(this.changed | 1));
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

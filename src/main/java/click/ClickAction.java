@@ -1,5 +1,6 @@
 package click;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import action.ClickHandler;
 
@@ -23,7 +24,7 @@ public final class ClickAction extends m7.l_2 implements Function0 {
             case 8:
             default:
                 this.onClick.invoke();
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

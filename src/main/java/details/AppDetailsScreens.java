@@ -1,5 +1,6 @@
 package details;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -44,9 +45,9 @@ public final class AppDetailsScreens {
         kotlin.jvm.functions.Function2 topBar = a0.b_2.b(composerImpl, -1062438705, (kotlin.jvm.functions.Function2) (c, ch) -> {
             AppBarKt.TopAppBar(a0.b_2.b((S.n_2) c, 1330617348, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 P.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.n_2) c2, 0, 0, 131070);
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             }), null, a0.b_2.b((S.n_2) c, -220684375, new ConsentLambda(onNavigate, changed)), (S.n_2) c, 390);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         });
         kotlin.jvm.functions.Function3 body = a0.b_2.b(composerImpl, 871409226, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
             S.r_2 impl = (S.r_2) c;
@@ -57,14 +58,14 @@ public final class AppDetailsScreens {
             }
             P.X2_2.b(gamePackage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             impl.r(true);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         });
         P.D1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306416, 509);
         S.p0_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 AppDetails(gamePackage, onNavigate, (S.n_2) c, S.d_2.c0(changed | 1));
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

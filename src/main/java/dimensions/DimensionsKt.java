@@ -1,5 +1,6 @@
 package dimensions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.session.ui.SessionsGraphComposables;
 
@@ -40,7 +41,7 @@ public final class DimensionsKt {
         DnsViewModel model = viewModel;
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         S.h0_2 state = S.d_2.y(model.state, composerImpl);
-        S.d_2.g(composerImpl, Y6.o_2.a, new DnsLoadCoroutine(model, context, null));
+        S.d_2.g(composerImpl, Unit.INSTANCE, new DnsLoadCoroutine(model, context, null));
         SessionsGraphComposables.startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), androidx.compose.foundation.layout.c_2.n(e0.n_2.b));
         Object backAction = composerImpl.K();
         if (composerImpl.g(onNavigate) || backAction == S.m_2.a) {
@@ -50,7 +51,7 @@ public final class DimensionsKt {
         P.w0_2.b(o7.a_2.v(), "Back", androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, (Function0) backAction, 7), 0L, composerImpl, 48, 12);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(e0.n_2.b, scope -> {
             C.i_2.F((C.i_2) scope, ((DnsManagerState) state.getValue()).dnsList.size(), new ItemsContentLambda(0, state, model));
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.r(true);
         composerImpl.t();

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.nav.routes.NavGraphs;
 
@@ -24,6 +25,6 @@ public final class SessionsGraphAction extends m7.l_2 implements Function1 {
         Routes routes = (Routes) obj;
         m7.k.f(routes, "it");
         NavGraphs.INSTANCE.navigateToRoute(this.navigator, routes, null);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import app.feature.request.FeatureRequestScreenKt;
 import app.home.HomeActionLambda;
 import app.home.RecordFeatureLambda;
@@ -33,6 +34,6 @@ public final class FeatureRequestScreenUpdate extends m7.l_2 implements kotlin.j
         ((Number) changedArg).intValue();
         FeatureRequestScreenKt.a(this.popularFeatures, this.onSubmit, this.onFeatureSelected, this.onItemSelected, (S.n_2) composer,
                 S.d_2.c0(this.changed | 1));
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class StateSetter extends m7.l_2 implements Function1 {
             default:
                 m7.k.f((String) value, "it");
                 this.state.setValue(value);
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

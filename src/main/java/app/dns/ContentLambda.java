@@ -13,7 +13,7 @@ import app.util.coroutine.ArrangementCompanion;
 import app.util.coroutine.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui3.DimensionsKt;
 

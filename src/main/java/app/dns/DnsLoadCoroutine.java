@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo;
 import com.zaltano.boost.game.vpn.mobilevpn.data.DnsConfig;

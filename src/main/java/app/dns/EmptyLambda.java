@@ -1,6 +1,6 @@
 package app.dns;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Lambda;
 

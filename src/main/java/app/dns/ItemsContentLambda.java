@@ -11,7 +11,7 @@ import app.gamespace.search.LaunchGameAction;
 import app.premium.lambda.PremiumComposeLambda;
 import app.util.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;

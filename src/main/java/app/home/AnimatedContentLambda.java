@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P.M1_2;
 
@@ -54,7 +55,7 @@ public final class AnimatedContentLambda extends m7.l_2 implements Function1 {
                     n0.d_2.M(Canvas, color, radiusPx, s4.a_2.h(halfWidth, halfHeight), new n0.h(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                     index = nextIndex;
                 }
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.l_2 AnimatedContent = (u.l_2) obj;
                 m7.k.f(AnimatedContent, "$this$AnimatedContent");

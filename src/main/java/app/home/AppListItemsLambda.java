@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import android.app.Activity;
@@ -83,7 +84,7 @@ public final class AppListItemsLambda extends m7.l_2 implements Function4 {
                 } else {
                     ((S.r_2) composer).P();
                 }
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.c_2 LazyRow = (C.c_2) obj;
@@ -102,7 +103,7 @@ public final class AppListItemsLambda extends m7.l_2 implements Function4 {
                 } else {
                     ((S.r_2) composer).P();
                 }
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import P.G0_2;
 import P.X2_2;
@@ -254,6 +255,6 @@ public final class ButtonContentLambda extends m7.l_2 implements Function3 {
                 break;
             }
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

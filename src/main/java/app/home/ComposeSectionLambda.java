@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,10 +48,10 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Y6.o_2 unit;
-        Y6.o_2 unit2;
-        Y6.o_2 unit3;
-        Y6.o_2 unit4;
+        Unit unit;
+        Unit unit2;
+        Unit unit3;
+        Unit unit4;
         switch (this.mode) {
             case 0: {
                 B.x_2 Card = (B.x_2) obj;
@@ -63,7 +64,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
                     S.r_2 composerImpl = (S.r_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        unit = Y6.o_2.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     }
                 }
@@ -74,7 +75,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
                 List list = (List) this.data;
                 s4.a_2.d(columns, null, null, null, false, null, null, null, false, new B.O_2(list, activity, navigate, 10),
                         composer, 0);
-                unit = Y6.o_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -122,7 +123,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
                         throw null;
                     }
                 }
-                unit2 = Y6.o_2.a;
+                unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 2: {
@@ -134,7 +135,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
                     S.r_2 composerImpl = (S.r_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        unit4 = Y6.o_2.a;
+                        unit4 = Unit.INSTANCE;
                         return unit4;
                     }
                 }
@@ -210,7 +211,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
                 composerImpl.r(true);
                 B.e_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 1));
                 composerImpl.r(true);
-                unit4 = Y6.o_2.a;
+                unit4 = Unit.INSTANCE;
                 return unit4;
             }
             default: {
@@ -222,7 +223,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
                     S.r_2 composerImpl = (S.r_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        unit3 = Y6.o_2.a;
+                        unit3 = Unit.INSTANCE;
                         return unit3;
                     }
                 }
@@ -247,7 +248,7 @@ public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
                     }
                     P.q_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 }
-                unit3 = Y6.o_2.a;
+                unit3 = Unit.INSTANCE;
                 return unit3;
             }
         }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.F_2;
 
@@ -47,6 +48,6 @@ public final class DefaultContentLambda extends m7.l_2 implements Function2 {
                 break;
             }
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.eventbus.DownloadSetup;
 import com.zaltano.boost.game.common.utils.CommonUtil;
@@ -31,7 +32,7 @@ public final class DownloadSetupHandler extends e7.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadSetupHandler handler = (DownloadSetupHandler) create(obj, (c7.d_2) obj2);
-        Y6.o_2 unit = Y6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -82,6 +83,6 @@ public final class DownloadSetupHandler extends e7.i_2 implements Function2<Obje
             mutableStateFlow5.getClass();
             mutableStateFlow5.k(null, homeUiStates5);
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

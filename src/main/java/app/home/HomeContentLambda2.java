@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
@@ -51,6 +52,6 @@ public final class HomeContentLambda2 extends m7.l_2 implements Function2 {
                 ThemeUtils.HomeContent(this.uiState, this.viewModel, composer3, S.d_2.c0(this.flags | 1));
                 break;
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
@@ -32,7 +33,7 @@ public final class LoadHomeData extends e7.i_2 implements Function2<Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs it at once. The result is always Unit.
         LoadHomeData loadHomeData = (LoadHomeData) create((x7.w_2) obj, (c7.d_2) obj2);
-        Y6.o_2 unit = Y6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         loadHomeData.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +66,6 @@ public final class LoadHomeData extends e7.i_2 implements Function2<Object, Obje
         Boolean canShowRating = commonUtil.canShowRating(remoteConfig2);
         homeViewModel.showRatingState.setValue(canShowRating);
         x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, null, new GameSpaceLoader(null, homeViewModel), 2);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

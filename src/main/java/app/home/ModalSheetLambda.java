@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class ModalSheetLambda extends m7.l_2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Y6.o_2 unit = Y6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 B.x_2 ModalBottomSheet = (B.x_2) obj;

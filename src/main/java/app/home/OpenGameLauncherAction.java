@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
@@ -29,6 +30,6 @@ public final class OpenGameLauncherAction extends m7.l_2 implements Function0 {
         // apps.get(index) runs at click time, so index must still be inside apps then; the package
         // name travels under the key gamePackage.
         this.navigate.invoke(Routes.GameLauncher.INSTANCE, l6.a_2.p(new kotlin.Pair[]{new kotlin.Pair("gamePackage", ((AppInfo) this.apps.get(this.index)).getPackageInfo().packageName)}));
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
@@ -23,6 +24,6 @@ public final class OpenGameSearchAction extends m7.l_2 implements Function0 {
         // The ad call always comes before navigation to the game search route.
         HomeScreenKt.showRewardedAd(this.activity);
         this.navigate.invoke(Routes.GameSearch.INSTANCE, l6.a_2.o());
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.os.Build;
@@ -68,8 +69,8 @@ public final class PermissionResultLambda extends m7.l_2 implements Function1 {
                         currentActivity.finish();
                     }
                 }
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
@@ -24,6 +25,6 @@ public final class PremiumNavigation extends m7.l_2 implements Function0 {
         Routes.Premium premium = Routes.Premium.INSTANCE;
         Bundle emptyBundle = l6.a_2.o();
         this.navigate.invoke(premium, emptyBundle);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -34,7 +35,7 @@ public final class RefreshInstalledApps extends e7.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshInstalledApps refreshInstalledApps = (RefreshInstalledApps) create((x7.w_2) obj, (c7.d_2) obj2);
-        Y6.o_2 unit = Y6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshInstalledApps.invokeSuspend(unit);
         return unit;
     }
@@ -83,6 +84,6 @@ public final class RefreshInstalledApps extends e7.i_2 implements Function2<Obje
             } while (!mutableUiState.i(previous, HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiStateFlow.getValue(), false, null, null, false, false, appInfo, false, null, null, null, false, false, 261631)));
         } catch (Exception ignored) {
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class ScreenSectionLambda extends m7.l_2 implements Function2 {
         S.n_2 composer = (S.n_2) obj;
         ((Number) obj2).intValue();
         HomeScreenKt.IntroCard(this.$titleRes, this.$textRes, this.$onClick, composer, S.d_2.c0(this.$flags | 1));
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
@@ -35,7 +36,7 @@ public final class SessionEndedHandler extends e7.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionEndedHandler handler = (SessionEndedHandler) create(obj, (c7.d_2) obj2);
-        Y6.o_2 unit = Y6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class SessionEndedHandler extends e7.i_2 implements Function2<Objec
         // The refresh runs in its own launched coroutine, so this handler returns before the
         // refresh completes.
         x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new RefreshInstalledApps(null, homeViewModel), 3);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import P.w0_2;
 
@@ -106,6 +107,6 @@ public final class ThemeTypeContent extends m7.l_2 implements Function4 {
             composerImpl.r(false);
         }
         composerImpl.r(true);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

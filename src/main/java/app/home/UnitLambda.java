@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,6 +15,6 @@ public final class UnitLambda extends m7.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P.L1_2;
 
@@ -45,6 +46,6 @@ public final class VpnToggleLambda extends m7.l_2 implements Function1 {
         }
         // onResult runs on every path without waiting for the result of the consent screen.
         this.onResult.invoke(app.events.DismissEvent.INSTANCE);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

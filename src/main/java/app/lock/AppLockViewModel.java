@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.Unit;
 import A7.o_2;
 
 import S.h0_2;
@@ -36,7 +37,7 @@ public class AppLockViewModel extends ViewModel {
         if (withContext == d7.a_2.COROUTINE_SUSPENDED) {
             return withContext;
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final LoaderState getLoaderState() {

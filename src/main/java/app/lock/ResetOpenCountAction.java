@@ -1,7 +1,7 @@
 package app.lock;
 
 import kotlin.jvm.functions.Function2;
-import Y6.o_2;
+import kotlin.Unit;
 
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager;
 
@@ -23,7 +23,7 @@ public final class ResetOpenCountAction extends e7.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetOpenCountAction handleAction = (ResetOpenCountAction) create((w_2) obj, (c7.d_2) obj2);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs directly on a fresh copy, so invoke always returns unit and never the
         // suspended marker.
         handleAction.invokeSuspend(unit);
@@ -38,6 +38,6 @@ public final class ResetOpenCountAction extends e7.i_2 implements Function2<Obje
         // step suspends.
         CustomPreferenceManager.setPref("key_open_count", 0);
         appLockViewModel.showRatingState.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.lock;
 
 import kotlin.jvm.functions.Function2;
-import Y6.o_2;
+import kotlin.Unit;
 
 import Z6.v_2;
 
@@ -28,7 +28,7 @@ public final class ShowLoaderAction extends e7.i_2 implements Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy and always returns unit.
         ShowLoaderAction showLoaderAction = (ShowLoaderAction) create(obj, (c7.d_2) obj2);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         showLoaderAction.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ShowLoaderAction extends e7.i_2 implements Function2<Object, 
             // default message, v_2.t args and show false.
             appLockViewModel.loaderState.setValue(new LoaderState(2131886594, v_2.t, false));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

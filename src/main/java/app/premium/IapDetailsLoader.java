@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
 import com.zaltano.boost.game.common.utils.LLog;
@@ -30,7 +31,7 @@ public final class IapDetailsLoader extends e7.i_2 implements Function2<Object, 
 
    @Override
    public final Object invoke(Object triple, Object continuation) {
-      return ((IapDetailsLoader) this.create((Y6.m_2) triple, (c7.d_2) continuation)).invokeSuspend(Y6.o_2.a);
+      return ((IapDetailsLoader) this.create((Y6.m_2) triple, (c7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import A2.D_2;
 
@@ -46,7 +47,7 @@ public final class PremiumButtonContent extends m7.l_2 implements Function3 {
                S.r_2 composerImpl = (S.r_2)composer;
                if (composerImpl.A()) {
                   composerImpl.P();
-                  return Y6.o_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -58,7 +59,7 @@ public final class PremiumButtonContent extends m7.l_2 implements Function3 {
             X2_2.b(label, androidx.compose.foundation.layout.a_2.h(e0.n_2.b, 0.0F, 8, 1), l0.v_2.d,
                     0L, null, null, null, 0L, null, new X0.i_2(3), 0L,
                     0, false, 0, 0, null, textStyle, composer, 432, 0, 65016);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
          default:
             // This branch has no skip check and always emits the title.
             q_2 $this$AnimatedVisibility = (q_2)$this$Button;
@@ -67,7 +68,7 @@ public final class PremiumButtonContent extends m7.l_2 implements Function3 {
             m7.k.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
             String menuTitle = D_2.L(animatedComposer, 2131886541);
             J2.d_2.b(menuTitle, animatedComposer, 0);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
       }
 
    }

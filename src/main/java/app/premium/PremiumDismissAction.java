@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.nav.routes.RoutesActionLambda;
 
@@ -26,6 +27,6 @@ public final class PremiumDismissAction extends m7.l_2 implements Function0 {
       this.viewModel._state.setValue(copy);
       // The cleared flag is already in state when the Pop route is sent.
       this.onPop.invoke(Routes.Pop.INSTANCE, l6.a_2.o());
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

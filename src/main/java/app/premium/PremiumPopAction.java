@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.nav.routes.RoutesActionLambda;
 
@@ -16,8 +17,8 @@ public final class PremiumPopAction extends m7.l_2 implements Function0 {
     @Override
     public final Object invoke() {
         // Navigates back by handing Routes.Pop to the callback. The action itself returns only
-        // Y6.o_2.a.
+        // Unit.INSTANCE.
         this.onPop.invoke(Routes.Pop.INSTANCE, l6.a_2.o());
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import B.Q_2;
@@ -65,7 +66,7 @@ public final class PremiumScreenContent extends m7.l_2 implements Function3 {
             S.r_2 skipComposer = (S.r_2)$composer;
             if (skipComposer.A()) {
                 skipComposer.P();
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -199,6 +200,6 @@ public final class PremiumScreenContent extends m7.l_2 implements Function3 {
         // Closes the outer column opened at the top. It must come after both branches so they
         // leave the composer balanced.
         composerImpl.r(true);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.nav.routes.RoutesActionLambda;
 
@@ -35,7 +36,7 @@ public final class PremiumSectionContent extends m7.l_2 implements kotlin.jvm.fu
             PremiumViewModelV2 viewModel = this.viewModel;
             RoutesActionLambda onClick = (RoutesActionLambda)this.onClick;
             PremiumScreensKt.PremiumRoute(viewModel, onClick, composer, $changed);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             S.n_2 composer = (S.n_2)$composer;
@@ -51,7 +52,7 @@ public final class PremiumSectionContent extends m7.l_2 implements kotlin.jvm.fu
                RoutesActionLambda onClick = (RoutesActionLambda)this.onClick;
                PremiumScreensKt.PremiumRoute(viewModel, onClick, composer, $changed);
             }
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             S.n_2 composer = (S.n_2)$composer;
@@ -60,7 +61,7 @@ public final class PremiumSectionContent extends m7.l_2 implements kotlin.jvm.fu
             int $changed = S.d_2.c0(1 | flags);
             RoutesActionLambda onClick = (RoutesActionLambda)this.onClick;
             PremiumScreensKt.PremiumScreen(viewModel, onClick, composer, $changed);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 
@@ -23,7 +24,7 @@ public final class PremiumStateRefresh extends e7.i_2 implements Function2<Objec
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The scope is only carried through create, and the fresh instance runs at once.
-      return ((PremiumStateRefresh)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Y6.o_2.a);
+      return ((PremiumStateRefresh)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -32,6 +33,6 @@ public final class PremiumStateRefresh extends e7.i_2 implements Function2<Objec
       l6.b_2.w($result);
       // Each launch triggers exactly one reload.
       this.viewModel.actions.reload();
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

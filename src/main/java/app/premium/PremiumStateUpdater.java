@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
@@ -24,7 +25,7 @@ public final class PremiumStateUpdater extends e7.i_2 implements Function2<Objec
 
    @Override
    public final Object invoke(Object triple, Object continuation) {
-      return ((PremiumStateUpdater)this.create((Y6.m_2)triple, (c7.d_2)continuation)).invokeSuspend(Y6.o_2.a);
+      return ((PremiumStateUpdater)this.create((Y6.m_2)triple, (c7.d_2)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -44,6 +45,6 @@ public final class PremiumStateUpdater extends e7.i_2 implements Function2<Objec
       }
 
       this.viewModel._state.setValue(newState);
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

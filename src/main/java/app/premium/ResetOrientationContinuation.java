@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
@@ -27,9 +28,9 @@ public final class ResetOrientationContinuation extends e7.i_2 implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      // The scope is only carried through create. The new instance runs at once with Y6.o_2.a as
+      // The scope is only carried through create. The new instance runs at once with Unit.INSTANCE as
       // its result.
-      return ((ResetOrientationContinuation)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Y6.o_2.a);
+      return ((ResetOrientationContinuation)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -45,6 +46,6 @@ public final class ResetOrientationContinuation extends e7.i_2 implements Functi
          currentActivity.setRequestedOrientation(1);
       }
 
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.WindowManager;
@@ -27,7 +28,7 @@ public final class OverlayAttachJob extends e7.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object obj,
             Object obj2) {
-        return ((OverlayAttachJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Y6.o_2.a);
+        return ((OverlayAttachJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class OverlayAttachJob extends e7.i_2 implements Function2<Object, 
         android.view.WindowManager.LayoutParams layoutParams = mainService.overlayParams;
         m7.k.c(layoutParams);
         windowManager.addView(rootView, layoutParams);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

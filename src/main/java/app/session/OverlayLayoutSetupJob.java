@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.PixelFormat;
 import android.os.Build;
@@ -36,7 +37,7 @@ public final class OverlayLayoutSetupJob extends e7.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object obj,
             Object obj2) {
-        return ((OverlayLayoutSetupJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Y6.o_2.a);
+        return ((OverlayLayoutSetupJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +95,6 @@ public final class OverlayLayoutSetupJob extends e7.i_2 implements Function2<Obj
         // Attaching is launched only after the params are complete, since OverlayAttachJob reads
         // them.
         y_2.v(y_2.b(C7.m_2.a), null, null, new OverlayAttachJob(mainService, windowManager, null), 3);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

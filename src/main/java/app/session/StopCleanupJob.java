@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
@@ -24,7 +25,7 @@ public final class StopCleanupJob extends e7.i_2 implements Function2<Object, Ob
     public final Object invoke(Object obj,
             Object obj2) {
         return ((StopCleanupJob) create(obj, (c7.d_2) obj2))
-                .invokeSuspend(Y6.o_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class StopCleanupJob extends e7.i_2 implements Function2<Object, Ob
         } else {
             l6.b_2.w(obj);
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

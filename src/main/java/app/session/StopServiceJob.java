@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
@@ -25,7 +26,7 @@ public final class StopServiceJob extends e7.i_2 implements Function2<Object, Ob
     public final Object invoke(Object obj,
             Object obj2) {
         return ((StopServiceJob) create(obj, (c7.d_2) obj2))
-                .invokeSuspend(Y6.o_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class StopServiceJob extends e7.i_2 implements Function2<Object, Ob
         // and cleanup may still be in progress when the service stops.
         y_2.v(y_2.b(E7.d_2.v), null, null, new StopCleanupJob(mainService, null), 3);
         mainService.stopSelf();
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -77,6 +78,6 @@ public final class AnimatedBannerContent extends m7.l_2 implements Function3 {
             e0.q_2 sized = modifier.g(fillElement);
             androidx.compose.ui.viewinterop.a_2.a(new B.h0_2(22, adSize, adId), sized, null, impl, 0);
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

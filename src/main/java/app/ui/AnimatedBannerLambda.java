@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,6 +33,6 @@ public final class AnimatedBannerLambda extends m7.l_2 implements Function3 {
             e0.q_2 sized = modifier.g(fillElement);
             androidx.compose.ui.viewinterop.a_2.a(new BannerViewFactory(adSize), sized, null, composer, 0);
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

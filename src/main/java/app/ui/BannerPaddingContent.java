@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class BannerPaddingContent extends m7.l_2 implements Function3 {
         S.n_2 composer = (S.n_2) p1;
         int intValue = ((Number) p2).intValue();
         m7.k.f(padding, "padding");
-        Y6.o_2 unit = Y6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // When the changed bits masked with 0x51 equal 16 and impl.A() holds, only impl.P() runs.
         // The method returns before any ViewState is built.
         if ((intValue & 0x51) == 16) {

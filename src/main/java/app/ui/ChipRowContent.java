@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.widget.DownloadState;
@@ -37,6 +38,6 @@ public final class ChipRowContent extends m7.l_2 implements Function2 {
         int selectedIndex = this.selectedIndex;
         Function1 onSelect = this.onSelect;
         DownloadState.ChipRow(items, selectedIndex, onSelect, spacing, padding, composer, updateChangedFlags);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

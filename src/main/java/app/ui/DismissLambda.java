@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lock.DataState;
 
@@ -13,7 +14,7 @@ public final class DismissLambda extends m7.l_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         m7.k.f((DataState) p0, "a");
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissLambda(int arity) {

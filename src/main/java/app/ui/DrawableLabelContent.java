@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Drawable;
 
@@ -32,6 +33,6 @@ public final class DrawableLabelContent extends m7.l_2 implements Function2 {
         // Bit 1 is always set on changedFlags before it passes through S.d_2.c0.
         int updateChangedFlags = S.d_2.c0(changedFlags | 1);
         ThemeUtils.DrawableLabel(modifier, icon, label, size, composer, updateChangedFlags);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -64,6 +65,6 @@ public final class LockerEventCollector implements A7.i_2 {
                 onUnknownEvent.invoke(state);
             }
         }
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.PermissionResultLambda;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda extends m7.l_2 implements Function2 {
                     ((Number) p1).intValue();
                     int updateChangedFlags = S.d_2.c0(this.changedFlags | 1);
                     PermissionScreenKt.PermissionScreen((PermissionResultLambda) this.content, composer, updateChangedFlags);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class ScreenContentLambda extends m7.l_2 implements Function2 {
                         // ConsentLambda instead.
                         P.B_2.d(appInfoTitle, backgroundModifier, a0.b_2.b(composer, -1585804093, new ConsentLambda(action, changedFlags)), null, 0.0F, null, buttonColors, composer, 390);
                     }
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +70,7 @@ public final class ScreenContentLambda extends m7.l_2 implements Function2 {
                     ((Number) p1).intValue();
                     int updateChangedFlags = S.d_2.c0(this.changedFlags | 1);
                     MiscComposables.MiscScreen((SessionsGraphAction) this.content, composer, updateChangedFlags);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.result.LaunchResult;
 
@@ -28,28 +29,28 @@ public final class SettingCallbackAdapter extends m7.l_2 implements Function1 {
                     BaseSetting setting = (BaseSetting) input;
                     m7.k.f(setting, "selected");
                     this.callback.invoke(setting);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     BaseSetting setting = (BaseSetting) input;
                     m7.k.f(setting, "it");
                     this.callback.invoke(setting);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean value = (Boolean) input;
                     value.booleanValue();
                     this.callback.invoke(value);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String value = (String) input;
                     m7.k.f(value, "it");
                     this.callback.invoke(value);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -66,7 +67,7 @@ public final class SettingCallbackAdapter extends m7.l_2 implements Function1 {
                     // Only field t is inspected, and any non-zero value counts as true.
                     LaunchResult boolResult = new LaunchResult(result.t != 0);
                     this.callback.invoke(boolResult);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -97,7 +98,7 @@ public final class SettingCallbackAdapter extends m7.l_2 implements Function1 {
                     this.callback.invoke(node);
                     // node.b() runs only after the callback returns.
                     node.b();
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.common.utils.BaseSetting;
@@ -32,7 +33,7 @@ public final class SettingClickAction extends m7.l_2 implements Function0 {
                     Integer id = setting.getId();
                     onId.invoke(id);
                     onSelect.invoke(setting);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class SettingClickAction extends m7.l_2 implements Function0 {
                     Integer id = setting.getId();
                     onId.invoke(id);
                     onSelect.invoke(setting);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.option.ThrowableUtils;
@@ -52,7 +53,7 @@ public final class SettingListContent extends m7.l_2 implements Function2 {
                     // is ignored.
                     int updateChangedFlags = S.d_2.c0(changedFlags | 1);
                     ThrowableUtils.SettingOptionList(title, options, selected, onSelected, composer, updateChangedFlags);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +79,7 @@ public final class SettingListContent extends m7.l_2 implements Function2 {
                         // always added.
                         ThrowableUtils.SettingOptionList(title, options, selected, adapter, impl1, changedFlags & 0xe | 0x40 | changedFlags & 0x380);
                     }
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

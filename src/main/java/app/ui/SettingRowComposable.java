@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.setting.ZipOkio;
 
@@ -43,6 +44,6 @@ public final class SettingRowComposable extends m7.l_2 implements kotlin.jvm.fun
         e0.q_2 modifier = this.modifier;
         Function0 onClick = this.onClick;
         ZipOkio.SettingItem(visible, title, icon, subtitle, iconRes, checked, modifier, onClick, composer, updateChangedFlags, changedFlags2);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class TextSizeContent extends m7.l_2 implements Function2 {
         ((Number) p1).intValue();
         int updateChangedFlags = S.d_2.c0(changedFlags | 1);
         s4.a_2.a(text, size, composer, updateChangedFlags);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.home.PermissionResultLambda;
@@ -28,14 +29,14 @@ public final class ToggleResetAction extends m7.l_2 implements Function0 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
                     onReset.invoke(value);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
                     onReset.invoke(value);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import Y6.o_2;
+import kotlin.Unit;
 
 import com.zaltano.boost.game.common.utils.ActivityExtended;
 
@@ -24,10 +24,10 @@ public final class ActivityActionLambda extends l_2 implements Function0 {
         switch (action) {
             case 0:
                 this.activity.checkForUpdate(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.shareApp();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

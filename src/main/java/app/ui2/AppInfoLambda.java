@@ -10,7 +10,7 @@ import P.w0_2;
 import S.n_2;
 import S.r_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import app.theme.ExtendedTheme;
 
@@ -41,23 +41,23 @@ public final class AppInfoLambda extends l_2 implements kotlin.jvm.functions.Fun
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 X2_2.b("App Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((e3_2) ((r_2) composer).l(f3_2.a)).h, ExtendedTheme.extendedColors(composer).lightText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     r_2 composerImpl2 = (r_2) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Every kind other than 0 ends here, so an unexpected kind still draws the icon.
                 w0_2.b(o7.a_2.v(), "Back", null, 0L, composer2, 48, 12);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

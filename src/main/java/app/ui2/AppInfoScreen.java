@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import B.Q_2;
@@ -127,7 +128,7 @@ public final class AppInfoScreen extends l_2 implements Function3 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 scaffoldPaddingValues = (Q_2) first;
                 n_2 composer2 = (n_2) second;
@@ -289,7 +290,7 @@ public final class AppInfoScreen extends l_2 implements Function3 {
                 } else {
                     ((r_2) composer2).P();
                 }
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

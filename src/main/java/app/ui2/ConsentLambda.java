@@ -10,7 +10,7 @@ import S.m_2;
 import S.n_2;
 import S.r_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import navigation.SessionsGraphAction;
 
@@ -63,14 +63,14 @@ public final class ConsentLambda extends l_2 implements kotlin.jvm.functions.Fun
                 } else {
                     ((r_2) composer).P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 coordinates = (q_2) first;
                 long eventOffset = ((k0.c_2) second).a;
                 Function1 onOffset = this.callback;
                 // Sends coordinates.c, wrapped in a new k0.c_2, to the callback.
                 onOffset.invoke(new k0.c_2(coordinates.c));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

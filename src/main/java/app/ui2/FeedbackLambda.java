@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import Y6.o_2;
+import kotlin.Unit;
 
 import com.zaltano.boost.game.common.utils.CommonUtil;
 
@@ -18,6 +18,6 @@ public final class FeedbackLambda extends l_2 implements Function0 {
     public final Object invoke() {
         // Fixed subject and empty body, so one shared stateless instance is enough.
         CommonUtil.INSTANCE.writeFeedback("Feedback", "");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import M0.I_2;
 
 import S.n_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class MessageLambda extends l_2 implements Function4 {
         // The shift moves the message's change bits, which belong to the second parameter, into
         // the first-parameter slot. For example, 16 >> 3 = 2, and 2 & 14 = 2.
         Z_2.b(targetMessage, null, new I_2(gradientBrush, x_2.x(12), null, 33488890), null, 0, false, 0, 0, null, composer, ((intValue >> 3) & 14), 506);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.session.ui.SessionsGraphComposables;
 
 import android.app.Activity;
@@ -40,7 +41,7 @@ public abstract class MiscComposables {
         // ConsentLambda mode 0, the back button.
         kotlin.jvm.functions.Function2 topBar = a0.b_2.b(composerImpl, 1559094937, (kotlin.jvm.functions.Function2) (c, ch) -> {
             AppBarKt.TopAppBar(ComposableSingletons.appInfoTitle, null, a0.b_2.b((S.n_2) c, -1585804093, new ConsentLambda(onNavigate, changed)), (S.n_2) c, 390);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         });
         P.D1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, a0.b_2.b(composerImpl, -1212591045, new AppInfoScreen(rateUsState, activityExtended, 1)),
                 composerImpl, 805306416, 509);
@@ -66,15 +67,15 @@ public abstract class MiscComposables {
                 P.G0_2.b(new RateUsAction(rateUsState, rating), null, false, null, null, null, null, null, null,
                         a0.b_2.b(impl, -1439338941 + rating, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
                             P.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.n_2) c2, 0, 0, 131070);
-                            return Y6.o_2.a;
+                            return Unit.INSTANCE;
                         }), impl, 805306368, 508);
             }
             impl.r(true);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         });
         kotlin.jvm.functions.Function2 title = a0.b_2.b(composerImpl, -1583969728, (kotlin.jvm.functions.Function2) (c, ch) -> {
             P.X2_2.b("Rate us", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.n_2) c, 6, 0, 131070);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         });
         P.G0_2.a(new RateUsAction(rateUsState, 0), stars, null, null, null, title, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 196656, 0, 16348);

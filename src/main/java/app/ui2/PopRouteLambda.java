@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Y6.o_2;
+import kotlin.Unit;
 
 import navigation.SessionsGraphAction;
 
@@ -22,6 +22,6 @@ public final class PopRouteLambda extends l_2 implements Function0 {
     public final Object invoke() {
         // Takes no input. Every call forwards the same Routes.Pop instance to onNavigate.
         this.onNavigate.invoke(Routes.Pop.INSTANCE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

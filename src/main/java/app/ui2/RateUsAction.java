@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.zaltano.boost.game.common.utils.CommonUtil;
 
@@ -23,6 +24,6 @@ public final class RateUsAction extends m7.l_2 implements Function0 {
             CommonUtil.INSTANCE.recordRateUsResult(this.rating, "");
         }
         this.rateUsState.setValue(Boolean.FALSE);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import S.K0_2
 import S.m_2
 import S.n_2
 import S.r_2
-import Y6.o_2
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -681,7 +680,7 @@ abstract class DimensionsKt {
                 }
                 composerImpl.s()
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-                S.d_2.g(composerImpl, o_2.a, home.c_2(currentViewModel, context, null))
+                S.d_2.g(composerImpl, Unit, home.c_2(currentViewModel, context, null))
                 val state = S.d_2.y(currentViewModel.uiStateFlow, composerImpl)
                 l_2.b(currentViewModel, null, composerImpl, 8)
                 ExtendedThemeKt.ExtendedThemeProvider(
@@ -886,7 +885,7 @@ abstract class DimensionsKt {
                     disposable = B.h0_2(23, transitionState, activated)
                     composerImpl.f0(disposable)
                 }
-                S.d_2.e(o_2.a, disposable as Function1<Any?, Any?>, composerImpl)
+                S.d_2.e(Unit, disposable as Function1<Any?, Any?>, composerImpl)
                 val center = e0.b_2.x
                 // The box side is the diameter, twice the radius.
                 val size = 2 * radius

@@ -81,7 +81,7 @@ import app.gamelauncher.action.PermissionCheckLambda;
 import app.gamelauncher.action.SliderAnimatedContent;
 import app.gamelauncher.action.LauncherCardContent;
 
-import Y6.Unit;
+import kotlin.Unit;
 
 import app.home.ErrorVpnStart;
 
@@ -670,9 +670,9 @@ public abstract class UiHelpers {
                 composer.f0(backAction);
             }
             l6.b_2.b(false, (Function0) backAction, composer, 0);
-            // The settings effect is keyed on the constant Unit.a and the lifecycle effect on
+            // The settings effect is keyed on the constant Unit.INSTANCE and the lifecycle effect on
             // lifecycleEvent; only the second key can differ between runs.
-            S.d_2.g(composer, Unit.a, new LoadSettingsEffect(viewModel, source, null));
+            S.d_2.g(composer, Unit.INSTANCE, new LoadSettingsEffect(viewModel, source, null));
             S.d_2.g(composer, lifecycleEvent,
                     new LifecycleEventEffect(lifecycleEvent, viewModel, source, uiState, context, null));
             app.theme.ExtendedTheme.ExtendedThemeProvider(null, false, a0.b_2.b(composer, 594446794,

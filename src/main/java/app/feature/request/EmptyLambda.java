@@ -3,7 +3,7 @@ package app.feature.request;
 import kotlin.jvm.functions.Function1;
 import I.a0_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import m7.k;
 import m7.l_2;
@@ -22,6 +22,6 @@ public final class EmptyLambda extends l_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         k.f((a0_2) obj, "$this$$receiver");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import S.W0_2;
 import S.n_2;
 import S.r_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import m7.k;
 import m7.l_2;
@@ -47,7 +47,7 @@ public final class FeatureOutlinedButton extends l_2 implements Function3 {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         W0_2 typographyKey = f3_2.a;
@@ -62,6 +62,6 @@ public final class FeatureOutlinedButton extends l_2 implements Function3 {
         X2_2.b(text, null, contentColor, 0L,
                 null, null, null, 0L, null, new X0.i_2(3),
                 0L, 0, false, 0, 0, null, headlineSmall, composer, textFlags, 0, 65018);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

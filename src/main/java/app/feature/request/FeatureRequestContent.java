@@ -22,7 +22,7 @@ import S.k0_2;
 import S.n_2;
 import S.r_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import app.home.RecordFeatureLambda;
 import app.home.ShowFeedbackLambda;
@@ -67,7 +67,7 @@ public final class FeatureRequestContent extends l_2 implements kotlin.jvm.funct
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         e0.h horizontal = e0.b_2.D;
@@ -146,6 +146,6 @@ public final class FeatureRequestContent extends l_2 implements kotlin.jvm.funct
                 composer, 805306368, 492);
 
         composerImpl2.r(true);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import P.f3_2;
 import S.n_2;
 import S.r_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import m7.l_2;
 
@@ -47,7 +47,7 @@ public final class FeatureRequestLambda extends l_2 implements kotlin.jvm.functi
                         composerImpl.P();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) obj;
@@ -57,7 +57,7 @@ public final class FeatureRequestLambda extends l_2 implements kotlin.jvm.functi
                         composerImpl.P();
                         // This return skips the placeholder text. Without it, the text would still
                         // be emitted after P().
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 X2_2.b("Start typing your idea here..", null, 0L, 0L, null,
@@ -67,7 +67,7 @@ public final class FeatureRequestLambda extends l_2 implements kotlin.jvm.functi
                         ((d0_2) ((r_2) composer).l(f0_2.a)).q, 0L,
                         null, null, 0L, 0L, null, null, 16777214),
                     composer, 6, 0, 65534);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             default: {
@@ -78,7 +78,7 @@ public final class FeatureRequestLambda extends l_2 implements kotlin.jvm.functi
                         composerImpl.P();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import P.f3_2;
 import S.n_2;
 import S.r_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import l0.v_2;
 
@@ -43,10 +43,10 @@ public final class FeatureSubmitButton extends l_2 implements Function3 {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         X2_2.b(D_2.L(composer, 2131886349), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((e3_2) ((r_2) composer).l(f3_2.a)).l, v_2.d, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.feature.request;
 import kotlin.jvm.functions.Function0;
 import S.Z_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import app.home.HomeActionLambda;
 
@@ -38,6 +38,6 @@ public final class LogFeatureRequestAction extends l_2 implements Function0 {
         // always comes before onSubmit.
         logs.e((String) titleState.getValue(), (String) descriptionState.getValue(), true);
         onSubmit.invoke();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import S.V0_2;
 import S.Z_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import app.home.ShowFeedbackLambda;
 
@@ -51,6 +51,6 @@ public final class SubmitFeatureAction extends l_2 implements Function0 {
             // The callback never receives the typed text; it always gets "".
             onSubmit.invoke("");
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

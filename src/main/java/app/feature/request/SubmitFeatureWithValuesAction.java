@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import S.V0_2;
 import S.Z_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import app.home.RecordFeatureLambda;
 
@@ -57,6 +57,6 @@ public final class SubmitFeatureWithValuesAction extends l_2 implements Function
             Object title2 = titleHolder.getValue();
             onSubmitWithValues.invoke(desc2, title2);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import kotlin.jvm.functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 

@@ -6,7 +6,7 @@ import navigation.SessionsGraphAction;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class ChartUpdateTask extends e7.i_2 implements Function2<Object, O
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ChartUpdateTask)this.create((x7.w_2)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Y6.o_2.a);
+      return ((ChartUpdateTask)this.create((x7.w_2)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -46,6 +47,6 @@ public final class ChartUpdateTask extends e7.i_2 implements Function2<Object, O
       default:
          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +15,7 @@ public final class EmptyLambda extends m7.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyLambda(int i) {

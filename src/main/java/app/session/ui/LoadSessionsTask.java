@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
@@ -22,7 +23,7 @@ public final class LoadSessionsTask extends e7.i_2 implements Function2<Object, 
    public final Object invoke(Object p1, Object p2) {
       // Runs the body on a fresh copy from create, then returns unit whatever the body yields.
       LoadSessionsTask task = (LoadSessionsTask)this.create((x7.w_2)p1, (kotlin.coroutines.Continuation)p2);
-      Y6.o_2 unit = Y6.o_2.a;
+      Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -32,6 +33,6 @@ public final class LoadSessionsTask extends e7.i_2 implements Function2<Object, 
       d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
       l6.b_2.w($result);
       this.viewModel.selectGame(this.sessionName);
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.common.data.Routes;
@@ -23,6 +24,6 @@ public final class PopRouteAction extends m7.l_2 implements Function0 {
    @Override
    public final Object invoke() {
       this.action.invoke(Routes.Pop.INSTANCE);
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
@@ -39,6 +40,6 @@ public final class SessionsGraphActionLambda extends m7.l_2 implements Function1
                 break;
         }
         this.viewModel.dispatch(onDropdownChanged);
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -167,7 +168,7 @@ public final class SessionsGraphComposables {
             C.i_2.item(rowScope, new a0.a_2(-1553426071, new StatsRowContent(0, max, ""), true));
             C.i_2.item(rowScope, new a0.a_2(-1464125472, new StatsRowContent(1, avg, ""), true));
             C.i_2.item(rowScope, new a0.a_2(-1374824873, new StatsRowContent(2, min, ""), true));
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         S.p0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -227,24 +228,24 @@ public final class SessionsGraphComposables {
         startNode(composerImpl, B.u_2.a(B.l_2.c, e0.b_2.F, composerImpl, 0), modifier == null ? e0.n_2.b : modifier);
         P.X2_2.b(selected, androidx.compose.foundation.a_2.d(e0.n_2.b, false, null, () -> {
             expandedState.setValue(Boolean.TRUE);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
         AndroidMenu_androidKt.DropdownMenu((Boolean) expandedState.getValue(), () -> {
             expandedState.setValue(Boolean.FALSE);
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         }, null, (scope, menuComposer, menuChanged) -> {
             for (Object option : options) {
                 String text = (String) option;
                 P.q_2.b(new a0.a_2(-683983079, (kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
                     P.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.n_2) textComposer, 0, 0, 131070);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }, true), () -> {
                     onSelect.invoke(text);
                     expandedState.setValue(Boolean.FALSE);
-                    return Y6.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, false, null, null, null, (S.n_2) menuComposer, 6);
             }
-            return Y6.o_2.a;
+            return Unit.INSTANCE;
         }, composerImpl, 0);
         composerImpl.r(true);
         composerImpl.t();

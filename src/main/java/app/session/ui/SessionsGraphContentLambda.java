@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -114,7 +115,7 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements Function
                 // flags = 6 gives 48 | 0 | 576 = 624.
                 int shiftedFlags = (flags << 3) & 112;
                 SessionsGraphComposables.SessionsGraphContent(modifier, sessionUiData, sessionsGraphViewModel, composer2, ((flags << 3) & 896) | (shiftedFlags | 576));
-                return Y6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.x_2 cardScope = (B.x_2) receiver;
@@ -282,6 +283,6 @@ public final class SessionsGraphContentLambda extends m7.l_2 implements Function
             }
         }
         // Cases 1 and 2 reach this point through break. Case 0 returns the same value directly.
-        return Y6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

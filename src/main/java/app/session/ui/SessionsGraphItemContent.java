@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,6 +34,6 @@ public final class SessionsGraphItemContent extends m7.l_2 implements kotlin.jvm
       // The constructor only takes a SessionsGraphActionLambda, so this cast always holds.
       SessionsGraphActionLambda onClick = (SessionsGraphActionLambda)this.onClick;
       SessionsGraphComposables.SessionItem(this.index, this.selected, item, this.time, onClick, composer, updatedFlags);
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

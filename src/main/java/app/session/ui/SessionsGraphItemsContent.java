@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
@@ -54,6 +55,6 @@ public final class SessionsGraphItemsContent extends m7.l_2 implements Function4
          SessionsGraphComposables.SessionItem(number, longPressEnabled, item, this.timeRange, onClick, composer, itemFlags);
       }
 
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

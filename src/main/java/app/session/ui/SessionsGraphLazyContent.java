@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
@@ -32,6 +33,6 @@ public final class SessionsGraphLazyContent extends m7.l_2 implements Function1 
       // A single itemsContent is shared by every item; only the index changes per call.
       SessionsGraphItemsContent itemsContent = new SessionsGraphItemsContent(this.sessions, this.sessionsState, this.timeRange, this.flags, this.viewModel);
       C.i_2.F(scope, size, new a0.a_2(-1882077703, itemsContent, true));
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
 import java.util.List;
@@ -38,6 +39,6 @@ public final class SessionsGraphScaffoldContent extends m7.l_2 implements kotlin
       // Sets the low bit on the stored flags before c0.
       int updatedFlags = S.d_2.c0(this.changedFlags | 1);
       SessionsGraphComposables.SessionList(this.content, this.viewModel, this.sessions, this.timeRange, (ScrollStateListener)this.scrollState, this.sessionsState, composer, updatedFlags);
-      return Y6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

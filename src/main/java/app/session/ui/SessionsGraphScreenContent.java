@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
@@ -30,7 +31,7 @@ public final class SessionsGraphScreenContent extends m7.l_2 implements kotlin.j
    // Variant 0 renders the top bar; any other variant renders the whole scaffold.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Y6.o_2 unit = Y6.o_2.a;
+      Unit unit = Unit.INSTANCE;
       Function1 onBack = this.onBack;
       S.V0_2 state = this.state;
       switch(this.flags) {

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
 /**
@@ -31,17 +32,17 @@ public final class SessionsGraphSessionsContent extends m7.l_2 implements kotlin
          // built the same way.
          int updatedFlags = S.d_2.c0(this.changedFlags | 1);
          SessionsGraphComposables.SessionsSection(this.viewModel, this.sessionsState, composer, updatedFlags);
-         return Y6.o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int updatedFlags = S.d_2.c0(this.changedFlags | 1);
          SessionsGraphComposables.SessionsSection(this.viewModel, this.sessionsState, composer, updatedFlags);
-         return Y6.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          int updatedFlags = S.d_2.c0(this.changedFlags | 1);
          SessionsGraphComposables.SummaryRow(this.viewModel, this.sessionsState, composer, updatedFlags);
-         return Y6.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class StatsRowContent extends m7.l_2 implements Function3 {
@@ -30,7 +31,7 @@ public final class StatsRowContent extends m7.l_2 implements Function3 {
          } else {
             SessionsGraphComposables.ValueWithUnit(new ItemData(this.label, "#Max"), (String)null, this.sessions, composer, 0);
          }
-         return Y6.o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          C.c_2 scope = (C.c_2)scopeArg;
@@ -42,7 +43,7 @@ public final class StatsRowContent extends m7.l_2 implements Function3 {
          } else {
             SessionsGraphComposables.ValueWithUnit(new ItemData(this.label, "#Avg"), (String)null, this.sessions, composer, 0);
          }
-         return Y6.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          C.c_2 scope = (C.c_2)scopeArg;
@@ -54,7 +55,7 @@ public final class StatsRowContent extends m7.l_2 implements Function3 {
          } else {
             SessionsGraphComposables.ValueWithUnit(new ItemData(this.label, "#Min"), (String)null, this.sessions, composer, 0);
          }
-         return Y6.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -6,7 +6,7 @@ import e7.SuspendLambda;
 import l6.DownloadState;
 
 import L1.MutablePreferences;
-import Y6.Unit;
+import kotlin.Unit;
 
 /**
  * Preferences edit that writes the captured session ID under SessionKeys.sessionIdKey.

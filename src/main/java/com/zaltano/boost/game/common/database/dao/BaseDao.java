@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.database.dao;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,10 +14,10 @@ public interface BaseDao<T> {
 
     Object add(T item, Continuation<? super Long> continuation);
 
-    Object update(T item, Continuation<? super o_2> continuation);
+    Object update(T item, Continuation<? super Unit> continuation);
 
-    Object upcert(T item, Continuation<? super o_2> continuation);
+    Object upcert(T item, Continuation<? super Unit> continuation);
 
-    Object delete(T item, Continuation<? super o_2> continuation);
+    Object delete(T item, Continuation<? super Unit> continuation);
 
 }

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.database.dao;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Row lookups and bulk deletes here are keyed by the sessionId column.
  */
 public interface FpsDao extends BaseDao<FPSEntity> {
-    Object deleteBySessionId(long sessionId, Continuation<? super o_2> continuation);
+    Object deleteBySessionId(long sessionId, Continuation<? super Unit> continuation);
 
     Object getFpsPerSession(long sessionId, Continuation<? super List<FPSEntity>> continuation);
 }

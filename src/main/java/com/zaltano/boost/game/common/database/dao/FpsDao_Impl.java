@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.database.dao;
 
 import B2.x_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -174,15 +174,15 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object upcert(FPSEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object upcert(FPSEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfFPSEntity_1.insert(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -191,15 +191,15 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object delete(FPSEntity item, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object delete(FPSEntity item, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfFPSEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -208,10 +208,10 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object deleteBySessionId(long sessionId, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object deleteBySessionId(long sessionId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared statement is acquired outside the transaction and released in the
                 // outer finally, so it is handed back for reuse even when executing it throws.
                 final f_2 _stmt = __preparedStmtOfDeleteBySessionId.acquire();
@@ -224,7 +224,7 @@ public final class FpsDao_Impl implements FpsDao {
                         // error.
                         _stmt.o();
                         __db.setTransactionSuccessful();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -236,15 +236,15 @@ public final class FpsDao_Impl implements FpsDao {
     }
 
     @Override
-    public Object update(FPSEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object update(FPSEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfFPSEntity.handle(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.database.dao;
 
 import B2.x_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -273,15 +273,15 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
   }
 
   @Override
-  public Object delete(final GamesConfigEntity item, final Continuation<? super o_2> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+  public Object delete(final GamesConfigEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfGamesConfigEntity.handle(item);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -632,15 +632,15 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
 
   @Override
   public Object upcert(final GamesConfigEntity obj,
-      final Continuation<? super o_2> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfGamesConfigEntity_1.insert(obj);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -650,15 +650,15 @@ public final class GamesConfigDao_Impl implements GamesConfigDao {
 
   @Override
   public Object update(final GamesConfigEntity entity,
-      final Continuation<? super o_2> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfGamesConfigEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.database.dao;
 
 import B2.x_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -159,15 +159,15 @@ public final class GamesDao_Impl implements GamesDao {
     }
 
     @Override
-    public Object upcert(GamesNameEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object upcert(GamesNameEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfGamesNameEntity_1.insert(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -176,15 +176,15 @@ public final class GamesDao_Impl implements GamesDao {
     }
 
     @Override
-    public Object delete(GamesNameEntity item, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object delete(GamesNameEntity item, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfGamesNameEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -193,15 +193,15 @@ public final class GamesDao_Impl implements GamesDao {
     }
 
     @Override
-    public Object update(GamesNameEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object update(GamesNameEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfGamesNameEntity.handle(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.database.dao;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Ping rows of a session, keyed by the sessionId column like FpsDao.
  */
 public interface PingDao extends BaseDao<PingEntity> {
-    Object deleteBySessionId(long sessionId, Continuation<? super o_2> continuation);
+    Object deleteBySessionId(long sessionId, Continuation<? super Unit> continuation);
 
     Object getPingPerSession(long sessionId, Continuation<? super List<PingEntity>> continuation);
 }

@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.database.dao;
 
 import B2.x_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -151,15 +151,15 @@ public final class PingDao_Impl implements PingDao {
     }
 
     @Override
-    public Object upcert(PingEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object upcert(PingEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfPingEntity_1.insert(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -168,15 +168,15 @@ public final class PingDao_Impl implements PingDao {
     }
 
     @Override
-    public Object delete(PingEntity item, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object delete(PingEntity item, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfPingEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -185,15 +185,15 @@ public final class PingDao_Impl implements PingDao {
     }
 
     @Override
-    public Object update(PingEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object update(PingEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfPingEntity.handle(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -202,10 +202,10 @@ public final class PingDao_Impl implements PingDao {
     }
 
     @Override
-    public Object deleteBySessionId(long sessionId, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object deleteBySessionId(long sessionId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 final f_2 _stmt = __preparedStmtOfDeleteBySessionId.acquire();
                 int _argIndex = 1;
                 _stmt.y(_argIndex, sessionId);
@@ -214,7 +214,7 @@ public final class PingDao_Impl implements PingDao {
                     try {
                         _stmt.o();
                         __db.setTransactionSuccessful();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

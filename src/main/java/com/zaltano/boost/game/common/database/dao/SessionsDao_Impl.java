@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.database.dao;
 
 import B2.x_2;
 
-import Y6.o_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -140,15 +140,15 @@ public final class SessionsDao_Impl implements SessionsDao {
     }
 
     @Override
-    public Object upcert(SessionEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object upcert(SessionEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfSessionEntity_1.insert(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -157,15 +157,15 @@ public final class SessionsDao_Impl implements SessionsDao {
     }
 
     @Override
-    public Object delete(SessionEntity item, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object delete(SessionEntity item, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfSessionEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -174,15 +174,15 @@ public final class SessionsDao_Impl implements SessionsDao {
     }
 
     @Override
-    public Object update(SessionEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object update(SessionEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfSessionEntity.handle(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -2,8 +2,6 @@ package com.zaltano.boost.game.common.database.dao;
 
 import B2.x_2;
 
-import Y6.o_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -158,15 +156,15 @@ public final class SessionsInfoDao_Impl implements SessionsInfoDao {
     }
 
     @Override
-    public Object upcert(SessionInfoEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object upcert(SessionInfoEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfSessionInfoEntity_1.insert(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -175,15 +173,15 @@ public final class SessionsInfoDao_Impl implements SessionsInfoDao {
     }
 
     @Override
-    public Object delete(SessionInfoEntity item, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object delete(SessionInfoEntity item, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfSessionInfoEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -192,15 +190,15 @@ public final class SessionsInfoDao_Impl implements SessionsInfoDao {
     }
 
     @Override
-    public Object update(SessionInfoEntity entity, Continuation<? super o_2> continuation) {
-        return CoroutinesRoom.c(__db, new Callable<o_2>() {
+    public Object update(SessionInfoEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(__db, new Callable<Unit>() {
             @Override
-            public o_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfSessionInfoEntity.handle(entity);
                     __db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
