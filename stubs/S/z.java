@@ -2,8 +2,10 @@
 // `t` and cancels it when it leaves the composition.
 package S;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class z implements Forgettable {
-    public final x7.w_2 t;
+    public final CoroutineScope t;
 
     public z(C7.c_2 scope) {
         this.t = scope;

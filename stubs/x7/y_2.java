@@ -26,8 +26,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static w_2 b(CoroutineContext context) {
-        return (w_2) (Object) CoroutineScopeKt.CoroutineScope(context);
+    public static CoroutineScope b(CoroutineContext context) {
+        return (CoroutineScope) (Object) CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch(scope, context, start, block); a set bit 1 or 2 of mask leaves context or start at its default. */

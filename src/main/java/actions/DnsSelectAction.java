@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.dns.Connect;
 import app.dns.DnsSelectionContinuation;
@@ -30,7 +31,7 @@ public final class DnsSelectAction extends m7.l_2 implements action.ClickHandler
             default:
                 DnsSelectionContinuation selection = new DnsSelectionContinuation(this.viewModel, new Connect(this.dns));
                 x7.y_2.v(androidx.lifecycle.N.l(this.viewModel), null, null,
-                        (scope, continuation) -> selection.run((c7.d_2) continuation), 3);
+                        (scope, continuation) -> selection.run((Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ import l0.v_2;
 import m7.k;
 import m7.l_2;
 
-import x7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws an outer column. When collapsed, an ad box comes first. Then a content column follows with
@@ -85,7 +85,7 @@ public final class AdBannerContent extends l_2 implements Function2 {
                 composerImpl.f0(holder);
                 scopeHolder = holder;
             }
-            w_2 coroutineScope2 = ((z) scopeHolder).t;
+            CoroutineScope coroutineScope2 = ((z) scopeHolder).t;
             v0.c_2.b(composerImpl, 6);
             // Titles shown one after another, remembered once
             Object titles = composerImpl.K();

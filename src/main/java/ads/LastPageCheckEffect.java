@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import S.Z_2;
@@ -8,25 +9,25 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import e7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import x7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import x7.y_2;
 
 /**
  * Coroutine effect that launches the last-page action once the page index reaches the final title.
  */
-public final class LastPageCheckEffect extends i_2 implements Function2 {
+public final class LastPageCheckEffect extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final w_2 $scope;
+    public final CoroutineScope $scope;
     public final String $title;
     public final Function1 $onLastPage;
     public final List $titles;
     public final Z_2 $pageIndex$delegate;
 
-    public LastPageCheckEffect(List titles, C7.c_2 scope, Z_2 pageIndex, Context context, String title, R5.e_2 onLastPage, c7.d_2 completion) {
+    public LastPageCheckEffect(List titles, C7.c_2 scope, Z_2 pageIndex, Context context, String title, R5.e_2 onLastPage, Continuation completion) {
         super(2, completion);
         this.$titles = titles;
         this.$scope = scope;
@@ -37,7 +38,7 @@ public final class LastPageCheckEffect extends i_2 implements Function2 {
     }
 
     @Override
-    public final c7.d_2 create(Object obj, c7.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         C7.c_2 scope = (C7.c_2) this.$scope;
         R5.e_2 onLastPage = (R5.e_2) this.$onLastPage;
 
@@ -46,7 +47,7 @@ public final class LastPageCheckEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastPageCheckEffect) create((w_2) obj, (c7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LastPageCheckEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

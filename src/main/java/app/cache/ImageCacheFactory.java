@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import A2.H_2;
 
 import K.u_2;
@@ -100,7 +101,7 @@ public final class ImageCacheFactory implements Function0 {
                             // 10485760 is 10 × 1024 × 1024 and 262144000 is 250 × 1024 × 1024.
                             builder.d = 10485760L;
                             builder.e = 262144000L;
-                            E7.e_2 dispatcher = G_2.a;
+                            CoroutineDispatcher dispatcher = G_2.a;
                             builder.f = E7.d_2.v;
                             File directory = j7.a_2.n0(d3.e_2.c(context2));
                             String separator = w_2.u;

@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.eventbus.DownloadSetup;
@@ -13,17 +17,17 @@ import app.ui.DownloadState;
  * Maps each DownloadSetup event to a new UI state. Each branch reads the current state value and
  * writes back a modified copy.
  */
-public final class DownloadSetupHandler extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class DownloadSetupHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final HomeViewModel viewModel;
 
-    public DownloadSetupHandler(c7.d_2 continuation, HomeViewModel model) {
+    public DownloadSetupHandler(Continuation continuation, HomeViewModel model) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
-    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DownloadSetupHandler handler = new DownloadSetupHandler(continuation, this.viewModel);
         handler.result = obj;
         return handler;
@@ -31,7 +35,7 @@ public final class DownloadSetupHandler extends e7.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadSetupHandler handler = (DownloadSetupHandler) create(obj, (c7.d_2) obj2);
+        DownloadSetupHandler handler = (DownloadSetupHandler) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -39,7 +43,7 @@ public final class DownloadSetupHandler extends e7.i_2 implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DownloadState.throwOnFailure(obj);
         Object result = this.result;
         x7.y_2.j(getContext());
@@ -54,7 +58,7 @@ public final class DownloadSetupHandler extends e7.i_2 implements Function2<Obje
             mutableStateFlow.getClass();
             mutableStateFlow.k(null, homeUiStates);
         } else if (setup instanceof DownloadSetup.SetupError) {
-            E7.e_2 dispatcher = x7.G_2.a;
+            CoroutineDispatcher dispatcher = x7.G_2.a;
             // The error is reported in a coroutine launched on a fresh scope built from E7.d_2.v.
             // The state update below runs without waiting for it.
             x7.y_2.v(x7.y_2.b(E7.d_2.v), null, null, new SetupErrorReporter(homeViewModel, setup, null), 3);

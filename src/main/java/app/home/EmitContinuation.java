@@ -1,11 +1,14 @@
 package app.home;
 
-public final class EmitContinuation extends e7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public final A7.z collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(A7.z collector, c7.d_2 continuation) {
+    public EmitContinuation(A7.z collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,10 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
@@ -16,23 +21,23 @@ import app.ui.DownloadState;
  * Coroutine body that hands the view model's collectors and loaders to x7.y_2.v, then publishes
  * the rating flag.
  */
-public final class LoadHomeData extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class LoadHomeData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
-    public LoadHomeData(c7.d_2 continuation, HomeViewModel homeViewModel) {
+    public LoadHomeData(Continuation continuation, HomeViewModel homeViewModel) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadHomeData(continuation, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs it at once. The result is always Unit.
-        LoadHomeData loadHomeData = (LoadHomeData) create((x7.w_2) obj, (c7.d_2) obj2);
+        LoadHomeData loadHomeData = (LoadHomeData) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadHomeData.invokeSuspend(unit);
         return unit;
@@ -40,7 +45,7 @@ public final class LoadHomeData extends e7.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DownloadState.throwOnFailure(obj);
         SharedPreferences preferences = HomeViewModel.defaultPreferences;
         HomeViewModel homeViewModel = this.viewModel;
@@ -50,7 +55,7 @@ public final class LoadHomeData extends e7.i_2 implements Function2<Object, Obje
         x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new EventCollector(null, homeViewModel), 3);
         x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new TypedEventCollector(null, homeViewModel), 3);
         Z1.a_2 scope = androidx.lifecycle.N.l(homeViewModel);
-        E7.e_2 defaultDispatcher = x7.G_2.a;
+        CoroutineDispatcher defaultDispatcher = x7.G_2.a;
         E7.d_2 ioDispatcher = E7.d_2.v;
         x7.y_2.v(scope, ioDispatcher, null, new HomeInitializer(null, homeViewModel), 2);
         CommonUtil commonUtil = CommonUtil.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.n_2;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
 import E7.d_2;
-import E7.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class OnResumeLoadCoroutine extends SuspendLambda implements Functi
         if (this.$event == n_2.ON_RESUME) {
             HomeViewModel viewModel = this.$viewModel;
             a_2 scope = N.l(viewModel);
-            e_2 dispatcher = G_2.a;
+            CoroutineDispatcher dispatcher = G_2.a;
             // HomeRefreshCoroutine is handed to y_2.v with the scope taken from the view model;
             // this body returns Unit right after.
             y_2.v(scope, d_2.v, null, new HomeRefreshCoroutine(null, viewModel), 2);

@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.pm.PackageInfo;
@@ -19,22 +23,22 @@ import app.ui.DownloadState;
  * Coroutine body that refreshes activeSessionData in the home UI state from the package
  * MainService reports as active.
  */
-public final class RefreshInstalledApps extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshInstalledApps extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
-    public RefreshInstalledApps(c7.d_2 continuation, HomeViewModel homeViewModel) {
+    public RefreshInstalledApps(Continuation continuation, HomeViewModel homeViewModel) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshInstalledApps(continuation, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshInstalledApps refreshInstalledApps = (RefreshInstalledApps) create((x7.w_2) obj, (c7.d_2) obj2);
+        RefreshInstalledApps refreshInstalledApps = (RefreshInstalledApps) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshInstalledApps.invokeSuspend(unit);
         return unit;
@@ -42,7 +46,7 @@ public final class RefreshInstalledApps extends e7.i_2 implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DownloadState.throwOnFailure(obj);
         // Any exception from the lookup or update is swallowed. The UI state is left as it was,
         // and Unit is still returned.

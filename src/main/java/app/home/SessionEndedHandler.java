@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
@@ -15,19 +19,19 @@ import app.ui.DownloadState;
  * Handles a SessionEnded value: it logs the event, then starts a refresh of installed apps from
  * the view model.
  */
-public final class SessionEndedHandler extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class SessionEndedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final x7.w_2 appContext;
+    public final CoroutineScope appContext;
     public final HomeViewModel viewModel;
 
-    public SessionEndedHandler(c7.d_2 continuation, x7.w_2 scope, HomeViewModel model) {
+    public SessionEndedHandler(Continuation continuation, CoroutineScope scope, HomeViewModel model) {
         super(2, continuation);
         this.appContext = scope;
         this.viewModel = model;
     }
 
     @Override
-    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionEndedHandler handler = new SessionEndedHandler(continuation, this.appContext, this.viewModel);
         handler.value = obj;
         return handler;
@@ -35,7 +39,7 @@ public final class SessionEndedHandler extends e7.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionEndedHandler handler = (SessionEndedHandler) create(obj, (c7.d_2) obj2);
+        SessionEndedHandler handler = (SessionEndedHandler) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -43,7 +47,7 @@ public final class SessionEndedHandler extends e7.i_2 implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DownloadState.throwOnFailure(obj);
         Object value = this.value;
         x7.y_2.j(getContext());

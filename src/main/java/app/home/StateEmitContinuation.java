@@ -1,6 +1,9 @@
 package app.home;
 
-public final class StateEmitContinuation extends e7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateEmitContinuation extends ContinuationImpl {
     public final A7.z collector;
     public int label;
     public Object result;
@@ -9,7 +12,7 @@ public final class StateEmitContinuation extends e7.c_2 {
      * Setting the sign bit below marks a resume, so emit reads its saved state from this object
      * instead of starting over.
      */
-    public StateEmitContinuation(A7.z collector, c7.d_2 continuation) {
+    public StateEmitContinuation(A7.z collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -14,7 +14,7 @@ private suspend fun typedEventCollector(
 ) {
     // collectLatest cancels a still-running handler when the next SourceEvent arrives on the bus.
     CoroutineBus.events.filterIsInstance<SessionEnded>().collectLatest { event ->
-        (SessionEndedHandler(null, viewModelScope as x7.w_2, viewModel) as suspend (SessionEnded) -> Unit)(event)
+        (SessionEndedHandler(null, viewModelScope, viewModel) as suspend (SessionEnded) -> Unit)(event)
     }
 
 }

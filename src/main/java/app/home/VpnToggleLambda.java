@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P.L1_2;
@@ -15,7 +16,7 @@ public final class VpnToggleLambda extends m7.l_2 implements Function1 {
     public final e.h launcher;
     public final Function1 onResult;
     public final L1_2 vpnState;
-    public final x7.w_2 scope;
+    public final CoroutineScope scope;
 
     public VpnToggleLambda(C7.c_2 scope, Context context, e.h launcher, Function1 onResult, L1_2 vpnState) {
         super(1);
@@ -29,7 +30,7 @@ public final class VpnToggleLambda extends m7.l_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        x7.w_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         SourceAwaiter awaiter = new SourceAwaiter(this.vpnState, null);
         // The awaiter is launched on every call, whether turning on or off, before the toggle is
         // handled.

@@ -7,5 +7,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Shows or hides the view model's loader (AppLockViewModel.updateLoading).
  */
 suspend fun AppLockViewModel.updateLoading(isLoading: Boolean) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { AppLockViewModel.updateLoading(this, isLoading, it as c7.d_2) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { AppLockViewModel.updateLoading(this, isLoading, it) }
 }

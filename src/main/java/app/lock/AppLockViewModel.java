@@ -1,5 +1,8 @@
 package app.lock;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import A7.o_2;
 
@@ -27,14 +30,14 @@ public class AppLockViewModel extends ViewModel {
         this.loaderState = S.d_2.Q(new LoaderState(2131886594, v_2.t, false), policy);
     }
 
-    public static Object updateLoading(AppLockViewModel appLockViewModel, boolean showLoader, c7.d_2 continuation) {
-        E7.e_2 coroutineContext = G_2.a;
+    public static Object updateLoading(AppLockViewModel appLockViewModel, boolean showLoader, Continuation continuation) {
+        CoroutineDispatcher coroutineContext = G_2.a;
         // The message id is fixed, so callers only choose whether the loader shows.
         int messageId = 2131886594;
         Object withContext = y_2.E(continuation, C7.m_2.a, new ShowLoaderAction(showLoader, appLockViewModel, messageId, null));
         // The suspended marker is passed back so the caller resumes later; otherwise unit is
         // returned.
-        if (withContext == d7.a_2.COROUTINE_SUSPENDED) {
+        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
         return Unit.INSTANCE;

@@ -1,28 +1,30 @@
 package app.lock;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.zaltano.boost.game.common.utils.CustomPreferenceManager;
 
-import x7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetOpenCountAction extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class ResetOpenCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockViewModel viewModel;
 
-    public ResetOpenCountAction(AppLockViewModel appLockViewModel, c7.d_2 continuation) {
+    public ResetOpenCountAction(AppLockViewModel appLockViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appLockViewModel;
     }
 
     @Override
-    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetOpenCountAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetOpenCountAction handleAction = (ResetOpenCountAction) create((w_2) obj, (c7.d_2) obj2);
+        ResetOpenCountAction handleAction = (ResetOpenCountAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly on a fresh copy, so invoke always returns unit and never the
         // suspended marker.

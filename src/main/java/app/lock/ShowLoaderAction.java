@@ -1,18 +1,20 @@
 package app.lock;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import Z6.v_2;
 
-import x7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowLoaderAction extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class ShowLoaderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showLoader;
     public final AppLockViewModel viewModel;
     public final int messageId;
 
-    public ShowLoaderAction(boolean showLoader, AppLockViewModel appLockViewModel, int messageId, c7.d_2 continuation) {
+    public ShowLoaderAction(boolean showLoader, AppLockViewModel appLockViewModel, int messageId, Continuation continuation) {
         super(2, continuation);
         this.showLoader = showLoader;
         this.viewModel = appLockViewModel;
@@ -20,14 +22,14 @@ public final class ShowLoaderAction extends e7.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final c7.d_2 create(Object obj, c7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowLoaderAction(this.showLoader, this.viewModel, this.messageId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy and always returns unit.
-        ShowLoaderAction showLoaderAction = (ShowLoaderAction) create(obj, (c7.d_2) obj2);
+        ShowLoaderAction showLoaderAction = (ShowLoaderAction) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showLoaderAction.invokeSuspend(unit);
         return unit;

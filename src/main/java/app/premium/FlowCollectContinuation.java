@@ -1,18 +1,20 @@
 package app.premium;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import A7.z;
 
 /**
  * Continuation for a suspended collector.emit call. Resuming it calls emit again with this same
  * object.
  */
-public final class FlowCollectContinuation extends e7.c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final z collector;
 
     public FlowCollectContinuation(z $collector,
-                                   c7.d_2 $completion) {
+                                   Continuation $completion) {
         super($completion);
         this.collector = $collector;
     }

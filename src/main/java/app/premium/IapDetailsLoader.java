@@ -1,5 +1,8 @@
 package app.premium;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
@@ -11,19 +14,19 @@ import java.util.List;
 /**
  * Turns a Y6.m_2 of strings into a Y6.m_2 holding the feature list, message and price.
  */
-public final class IapDetailsLoader extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class IapDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PremiumViewModelV2 viewModel;
    /**
     * Holds the triple handed to create, which invokeSuspend reads.
     */
    public Object result;
 
-   public IapDetailsLoader(c7.d_2 continuation, PremiumViewModelV2 viewModel) {
+   public IapDetailsLoader(Continuation continuation, PremiumViewModelV2 viewModel) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
    @Override
-   public final c7.d_2 create(final Object result, final c7.d_2 continuation) {
+   public final Continuation create(final Object result, final Continuation continuation) {
       IapDetailsLoader cont = new IapDetailsLoader(continuation, this.viewModel);
       cont.result = result;
       return cont;
@@ -31,12 +34,12 @@ public final class IapDetailsLoader extends e7.i_2 implements Function2<Object, 
 
    @Override
    public final Object invoke(Object triple, Object continuation) {
-      return ((IapDetailsLoader) this.create((Y6.m_2) triple, (c7.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((IapDetailsLoader) this.create((Y6.m_2) triple, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(final Object $result) {
-      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l6.b_2.w($result);
       Y6.m_2 triple = (Y6.m_2)this.result;
       String offlineData = (String)triple.t;

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -17,7 +18,7 @@ public final class PremiumPairFactory extends m7.a_2 implements Function4 {
         String firstValue = (String)first;
         String secondValue = (String)second;
         String thirdValue = (String)third;
-        c7.d_2 completion = (c7.d_2)continuation;
+        Continuation completion = (Continuation)continuation;
         return new Y6.m_2(firstValue, secondValue, thirdValue);
     }
 

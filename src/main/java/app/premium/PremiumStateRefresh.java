@@ -1,5 +1,9 @@
 package app.premium;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
@@ -8,28 +12,28 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
  * Coroutine body that asks the view model's actions to reload. It has no suspension point, so it
  * finishes in one call.
  */
-public final class PremiumStateRefresh extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class PremiumStateRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PremiumViewModelV2 viewModel;
 
-   public PremiumStateRefresh(final c7.d_2 continuation, final PremiumViewModelV2 viewModel) {
+   public PremiumStateRefresh(final Continuation continuation, final PremiumViewModelV2 viewModel) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final c7.d_2 create(final Object value, final c7.d_2 completion) {
+   public final Continuation create(final Object value, final Continuation completion) {
       return new PremiumStateRefresh(completion, this.viewModel);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The scope is only carried through create, and the fresh instance runs at once.
-      return ((PremiumStateRefresh)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PremiumStateRefresh)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(final Object $result) {
-      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l6.b_2.w($result);
       // Each launch triggers exactly one reload.
       this.viewModel.actions.reload();

@@ -1,5 +1,8 @@
 package app.premium;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
@@ -8,16 +11,16 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 import java.util.Collection;
 import java.util.List;
 
-public final class PremiumStateUpdater extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class PremiumStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PremiumViewModelV2 viewModel;
    public Object result;
 
-   public PremiumStateUpdater(c7.d_2 continuation, PremiumViewModelV2 viewModel) {
+   public PremiumStateUpdater(Continuation continuation, PremiumViewModelV2 viewModel) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
    @Override
-   public final c7.d_2 create(final Object result, final c7.d_2 continuation) {
+   public final Continuation create(final Object result, final Continuation continuation) {
       PremiumStateUpdater cont = new PremiumStateUpdater(continuation, this.viewModel);
       cont.result = result;
       return cont;
@@ -25,12 +28,12 @@ public final class PremiumStateUpdater extends e7.i_2 implements Function2<Objec
 
    @Override
    public final Object invoke(Object triple, Object continuation) {
-      return ((PremiumStateUpdater)this.create((Y6.m_2)triple, (c7.d_2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PremiumStateUpdater)this.create((Y6.m_2)triple, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(final Object $result) {
-      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l6.b_2.w($result);
       Y6.m_2 loaded = (Y6.m_2)this.result;
       PremiumUiStateV2 newState;

@@ -1,5 +1,9 @@
 package app.premium;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
@@ -11,18 +15,18 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
  * Coroutine body that refreshes the view model and then asks the activity for portrait
  * orientation.
  */
-public final class ResetOrientationContinuation extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class ResetOrientationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final PremiumViewModelV2 viewModel;
 
-   public ResetOrientationContinuation(final PremiumViewModelV2 viewModel, final MainActivity activity, final c7.d_2 continuation) {
+   public ResetOrientationContinuation(final PremiumViewModelV2 viewModel, final MainActivity activity, final Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.activity = activity;
    }
 
    @Override
-   public final c7.d_2 create(final Object value, final c7.d_2 completion) {
+   public final Continuation create(final Object value, final Continuation completion) {
       return new ResetOrientationContinuation(this.viewModel, this.activity, completion);
    }
 
@@ -30,12 +34,12 @@ public final class ResetOrientationContinuation extends e7.i_2 implements Functi
    public final Object invoke(Object scope, Object completion) {
       // The scope is only carried through create. The new instance runs at once with Unit.INSTANCE as
       // its result.
-      return ((ResetOrientationContinuation)this.create((x7.w_2)scope, (c7.d_2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ResetOrientationContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(final Object $result) {
-      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l6.b_2.w($result);
       // The refresh runs before the orientation request, even when no activity is set.
       this.viewModel.refresh();

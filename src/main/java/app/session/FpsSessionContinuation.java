@@ -1,11 +1,13 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaltano.boost.game.common.database.entity.FPSEntity;
 import com.zaltano.boost.game.common.database.entity.SessionEntity;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 // Continuation state for MainService.updateSessionData.
-public final class FpsSessionContinuation extends e7.c_2 {
+public final class FpsSessionContinuation extends ContinuationImpl {
     /**
      * These fields keep the locals of updateSessionData (the service, session, FPS entity and
      * holder) alive across suspension points, and label records where to resume.
@@ -24,7 +26,7 @@ public final class FpsSessionContinuation extends e7.c_2 {
 
     public FPSEntity fpsEntity;
 
-    public FpsSessionContinuation(MainService service, c7.d_2 continuation) {
+    public FpsSessionContinuation(MainService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

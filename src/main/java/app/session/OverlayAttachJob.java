@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.view.View;
@@ -8,12 +11,12 @@ import android.view.WindowManager;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 // Adds the service's overlay view to the window manager.
-public final class OverlayAttachJob extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class OverlayAttachJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService mainService;
     public final WindowManager windowManager;
 
     public OverlayAttachJob(MainService service,
-            WindowManager mgr, c7.d_2 continuation) {
+            WindowManager mgr, Continuation continuation) {
         super(2, continuation);
         mainService = service;
         windowManager = mgr;
@@ -22,7 +25,7 @@ public final class OverlayAttachJob extends e7.i_2 implements Function2<Object, 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj,
             kotlin.coroutines.Continuation continuation) {
-        return new OverlayAttachJob(mainService, windowManager, (c7.d_2) continuation);
+        return new OverlayAttachJob(mainService, windowManager, (Continuation) continuation);
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class OverlayAttachJob extends e7.i_2 implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6.b_2.w(obj);
         // A fresh View replaces any earlier overlayView, so each run adds a new window rather than
         // re-adding a view that is already attached.

@@ -1,5 +1,9 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.PixelFormat;
@@ -15,13 +19,13 @@ import x7.G_2;
 import x7.y_2;
 
 // Builds the overlay's layout params, applies the game's brightness and then attaches the overlay.
-public final class OverlayLayoutSetupJob extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class OverlayLayoutSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService mainService;
     public final GamesConfigEntity gamesConfig;
     public final WindowManager windowManager;
 
     public OverlayLayoutSetupJob(MainService service,
-            GamesConfigEntity entity, WindowManager mgr, c7.d_2 continuation) {
+            GamesConfigEntity entity, WindowManager mgr, Continuation continuation) {
         super(2, continuation);
         mainService = service;
         gamesConfig = entity;
@@ -31,7 +35,7 @@ public final class OverlayLayoutSetupJob extends e7.i_2 implements Function2<Obj
     @Override
     public final kotlin.coroutines.Continuation create(Object obj,
             kotlin.coroutines.Continuation continuation) {
-        return new OverlayLayoutSetupJob(mainService, gamesConfig, windowManager, (c7.d_2) continuation);
+        return new OverlayLayoutSetupJob(mainService, gamesConfig, windowManager, (Continuation) continuation);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class OverlayLayoutSetupJob extends e7.i_2 implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6.b_2.w(obj);
         // TYPE_APPLICATION_OVERLAY is required for overlays from API 26; older releases fall back
         // to TYPE_PHONE.
@@ -91,7 +95,7 @@ public final class OverlayLayoutSetupJob extends e7.i_2 implements Function2<Obj
                 throw null;
             }
         }
-        E7.e_2 dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = G_2.a;
         // Attaching is launched only after the params are complete, since OverlayAttachJob reads
         // them.
         y_2.v(y_2.b(C7.m_2.a), null, null, new OverlayAttachJob(mainService, windowManager, null), 3);

@@ -1,9 +1,11 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 // Continuation state for MainService.removeSettings.
-public final class ServiceCleanupContinuation extends e7.c_2 {
+public final class ServiceCleanupContinuation extends ContinuationImpl {
     public MainService lastService;
 
     public final MainService mainService;
@@ -12,7 +14,7 @@ public final class ServiceCleanupContinuation extends e7.c_2 {
 
     public Object result;
 
-    public ServiceCleanupContinuation(MainService service, c7.d_2 continuation) {
+    public ServiceCleanupContinuation(MainService service, Continuation continuation) {
         super(continuation);
         this.mainService = service;
     }

@@ -1,9 +1,11 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 // Continuation state for MainService.getOrCreateSession.
-public final class ServiceRestartContinuation extends e7.c_2 {
+public final class ServiceRestartContinuation extends ContinuationImpl {
     public MainService lastService;
 
     public final MainService mainService;
@@ -14,7 +16,7 @@ public final class ServiceRestartContinuation extends e7.c_2 {
 
     public Object result;
 
-    public ServiceRestartContinuation(MainService service, c7.d_2 continuation) {
+    public ServiceRestartContinuation(MainService service, Continuation continuation) {
         super(continuation);
         this.mainService = service;
     }

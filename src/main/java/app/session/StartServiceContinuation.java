@@ -1,9 +1,11 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 // Continuation state for MainService.applySettings.
-public final class StartServiceContinuation extends e7.c_2 {
+public final class StartServiceContinuation extends ContinuationImpl {
     public MainService lastService;
 
     public final MainService service;
@@ -12,7 +14,7 @@ public final class StartServiceContinuation extends e7.c_2 {
 
     public Object result;
 
-    public StartServiceContinuation(MainService service2, c7.d_2 continuation) {
+    public StartServiceContinuation(MainService service2, Continuation continuation) {
         super(continuation);
         this.service = service2;
     }

@@ -1,5 +1,9 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.background.MainService;
@@ -8,33 +12,33 @@ import x7.G_2;
 import x7.y_2;
 
 // Starts the cleanup job in its own scope and stops the service.
-public final class StopServiceJob extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class StopServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService mainService;
 
-    public StopServiceJob(MainService service, c7.d_2 continuation) {
+    public StopServiceJob(MainService service, Continuation continuation) {
         super(2, continuation);
         mainService = service;
     }
 
     @Override
-    public final c7.d_2 create(Object obj,
-            c7.d_2 continuation) {
+    public final Continuation create(Object obj,
+            Continuation continuation) {
         return new StopServiceJob(mainService, continuation);
     }
 
     @Override
     public final Object invoke(Object obj,
             Object obj2) {
-        return ((StopServiceJob) create(obj, (c7.d_2) obj2))
+        return ((StopServiceJob) create(obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6.b_2.w(obj);
         String str = MainService.currentPackage;
-        E7.e_2 dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = G_2.a;
         // The cleanup is launched in a new scope and not awaited, so stopSelf runs straight away
         // and cleanup may still be in progress when the service stops.
         y_2.v(y_2.b(E7.d_2.v), null, null, new StopCleanupJob(mainService, null), 3);

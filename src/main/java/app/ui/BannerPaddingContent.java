@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ import app.lock.AppLockViewModel;
  */
 public final class BannerPaddingContent extends m7.l_2 implements Function3 {
     public final AppLockViewModel state;
-    public final x7.w_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function1 onAction;
     public final P.p2_2 navigator;
@@ -45,7 +46,7 @@ public final class BannerPaddingContent extends m7.l_2 implements Function3 {
         }
         P.p2_2 navigator = this.navigator;
         AppLockViewModel state = this.state;
-        x7.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         Function1 onAction = this.onAction;
         S.d_2.g(composer, unit, new ViewState(state, scope, context, onAction, navigator, null));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -19,12 +21,12 @@ import com.zaltano.boost.game.common.utils.LToast;
  * DataState goes to onUnknownEvent. Any other state is only logged.
  */
 public final class LockerEventCollector implements A7.i_2 {
-    public final x7.w_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function1 onUnknownEvent;
     public final P.p2_2 navigator;
 
-    public LockerEventCollector(x7.w_2 scope, Context context, Function1 onUnknownEvent, P.p2_2 navigator) {
+    public LockerEventCollector(CoroutineScope scope, Context context, Function1 onUnknownEvent, P.p2_2 navigator) {
         this.scope = scope;
         this.context = context;
         this.onUnknownEvent = onUnknownEvent;
@@ -32,12 +34,12 @@ public final class LockerEventCollector implements A7.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, c7.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         UiState state = (UiState) value;
         // Every state is logged first, including states that no branch handles.
         LLog.i("LockerContent", String.valueOf(state));
         boolean isError = state instanceof ErrorState;
-        x7.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         P.p2_2 navigator = this.navigator;
         if (isError) {
             if (state.inSnackBar) {

@@ -1,5 +1,6 @@
 package app.ui3
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import A2.D_2
 import B0.F_2
 import C7.q_2
@@ -422,7 +423,7 @@ abstract class DimensionsKt {
             } catch (e: Throwable) {
                 result = x7.q_2(false, e)
             }
-            var outcome: Any? = d7.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = coroutine.X(result)
                 // The y_2.e state is reported as COROUTINE_SUSPENDED. A failure state is thrown to

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import A2.D_2;
 
 import B.W_2;
@@ -99,8 +101,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
-import c7.EmptyCoroutineContext;
-import c7.h;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import com.zaltano.boost.game.common.utils.CommonUtil;
 import com.zaltano.boost.game.common.utils.LifecycleComposeKt;
@@ -290,7 +292,7 @@ public abstract class UiHelpers {
      * Lookup within a single context element: the element itself when its key equals key,
      * otherwise null.
      */
-    public static c7.g_2 elementForKey(c7.g_2 element, h key) {
+    public static CoroutineContext.Element elementForKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.f(key, "key");
         return !Intrinsics.a(element.getKey(), key) ? null : element;
     }
@@ -489,12 +491,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Removing this element's own key leaves EmptyCoroutineContext.t; any other key leaves the
+     * Removing this element's own key leaves EmptyCoroutineContext.INSTANCE; any other key leaves the
      * element unchanged.
      */
-    public static c7.i_2 minusKey(c7.g_2 element, h key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.f(key, "key");
-        return Intrinsics.a(element.getKey(), key) ? EmptyCoroutineContext.t : element;
+        return Intrinsics.a(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -714,11 +716,11 @@ public abstract class UiHelpers {
 
     /**
      * Adding this element to the empty context returns the element itself; any other context is
-     * folded through context.Z with c7.b_2.v.
+     * folded through context.fold with c7.b_2.v.
      */
-    public static c7.i_2 plusContext(c7.g_2 element, c7.i_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.f(context, "context");
-        return context != EmptyCoroutineContext.t ? (c7.i_2) context.Z(element, c7.b_2.v) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, c7.b_2.v) : element;
     }
 
     /**
@@ -2043,7 +2045,7 @@ public abstract class UiHelpers {
             composer.f0(holder);
             scopeHolder = holder;
         }
-        x7.w_2 coroutineScope = ((S.z) scopeHolder).t;
+        CoroutineScope coroutineScope = ((S.z) scopeHolder).t;
         L1_2 sheetState = i1_2.f(0, 3, composer, null);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object permissions = composer.K();

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Applies a search text to the games list state and filters the installed games by it. */
 public final class GamesSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class GamesSearchCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy at once and always returns Unit, whatever invokeSuspend
         // returns.
-        GamesSearchCoroutine coroutine = (GamesSearchCoroutine) create((w_2) obj, (Continuation) obj2);
+        GamesSearchCoroutine coroutine = (GamesSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
 
         coroutine.invokeSuspend(unit);

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a single search pass for query against viewModel.allGames and publishes the result into
@@ -41,7 +41,7 @@ public final class SearchAppsContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight through, so no state is kept
         // between searches.
-        SearchAppsContinuation searchAppsContinuation = (SearchAppsContinuation) create((w_2) obj, (Continuation) obj2);
+        SearchAppsContinuation searchAppsContinuation = (SearchAppsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         searchAppsContinuation.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.layout.size;
 
-import O2.g_2;
+import kotlin.coroutines.Continuation;
 
 import m7.k;
 
@@ -31,7 +31,7 @@ public final class FixedSizeResolver implements SizeResolver {
      * Returns the stored size directly without suspending.
      */
     @Override // app.layout.size.SizeResolver
-    public final Object resolve(g_2 continuation) {
+    public final Object resolve(Continuation continuation) {
         return this.size;
     }
 }

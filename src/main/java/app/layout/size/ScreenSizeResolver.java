@@ -3,7 +3,7 @@ package app.layout.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import O2.g_2;
+import kotlin.coroutines.Continuation;
 
 import m7.k;
 
@@ -35,7 +35,7 @@ public final class ScreenSizeResolver implements SizeResolver {
      * Returns immediately without suspending.
      */
     @Override // app.layout.size.SizeResolver
-    public final Object resolve(g_2 continuation) {
+    public final Object resolve(Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Both sides take the longer screen edge, e.g. 1080x2400 gives 2400x2400; zero metrics
         // would make PixelSize throw.

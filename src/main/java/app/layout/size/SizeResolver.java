@@ -1,6 +1,6 @@
 package app.layout.size;
 
-import O2.g_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a size.
@@ -10,5 +10,5 @@ public interface SizeResolver {
     /**
      * Returns the size to use.
      */
-    Object resolve(g_2 continuation);
+    Object resolve(Continuation continuation);
 }

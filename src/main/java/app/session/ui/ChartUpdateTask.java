@@ -1,5 +1,9 @@
 package app.session.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * The chart's effect: hands the state to UsageChartHandler, which fills the chart's data source
  * with the selected metric of the selected session.
  */
-public final class ChartUpdateTask extends e7.i_2 implements Function2<Object, Object, Object> {
+public final class ChartUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionUiData state;
    public final UsageDataSource dataSource;
    public int label;
 
-   public ChartUpdateTask(SessionUiData state, UsageDataSource dataSource, c7.d_2 completion) {
+   public ChartUpdateTask(SessionUiData state, UsageDataSource dataSource, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.dataSource = dataSource;
@@ -20,17 +24,17 @@ public final class ChartUpdateTask extends e7.i_2 implements Function2<Object, O
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      return new ChartUpdateTask(this.state, this.dataSource, (c7.d_2)completion);
+      return new ChartUpdateTask(this.state, this.dataSource, (Continuation)completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ChartUpdateTask)this.create((x7.w_2)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ChartUpdateTask)this.create((CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0: {
          l6.b_2.w($result);

@@ -2,7 +2,7 @@ package app.ui.text2;
 
 import fontdefaults.FontFamilyDefaults;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.Dispatchers;
 

@@ -1,7 +1,7 @@
 package com.google.firebase.sessions;
 
-import c7.Continuation;
-import e7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of Companion.create between suspensions: the resume value, the resume

@@ -1,8 +1,8 @@
 package com.google.firebase.sessions;
 
-import c7.Continuation;
-import app.coroutine.CoroutineSingletons;
-import e7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import l6.DownloadState;
 
 import L1.MutablePreferences;

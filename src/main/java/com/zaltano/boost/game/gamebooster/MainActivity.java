@@ -1,7 +1,7 @@
 package com.zaltano.boost.game.gamebooster;
 
 import E7.d_2;
-import E7.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.BaseActivity;
 import ui.ContextAvailableListener;
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       activity.onCreate(this);
       super.onCreate(savedInstanceState);
       n_2.a(this);
-      e_2 dispatcher = G_2.a;
+      CoroutineDispatcher dispatcher = G_2.a;
       y_2.v(y_2.b(d_2.v), null, null, new ActivityHostCoroutine(this, null), 3);
       app.compose.ComposeViewSetup.setComposeContent(this, MainScreen.content);
    }

@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.gamebooster.ui.games;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import A7.f0_2;
 import A7.o_2;
 
@@ -47,7 +48,7 @@ public final class GamesListViewModel extends AppLockViewModel {
         this.gamesStateFlow = this.gamesState;
         this.installedGames = emptyList;
         a_2 scope = N.l(this);
-        E7.e_2 dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = G_2.a;
         // Loading is launched last, after every field is assigned, because the coroutine receives
         // this.
         y_2.v(scope, d_2.v, null, new GamesListViewModel$1(this, null), 2);

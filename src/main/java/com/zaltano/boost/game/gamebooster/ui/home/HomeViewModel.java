@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.gamebooster.ui.home;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import A7.f0_2;
 
 import E7.d_2;
@@ -135,7 +136,7 @@ public final class HomeViewModel extends AppLockViewModel {
         String tag = StringExtentionsKt.getTAG(this);
         companion.getLogger(tag);
         Z1.a_2 scope = N.l(this);
-        E7.e_2 dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = G_2.a;
         // Loading starts last, after uiState and preferences are assigned, because LoadHomeData
         // receives this.
         y_2.v(scope, d_2.v, null, new LoadHomeData(null, this), 2);
