@@ -4,7 +4,7 @@ package Q6;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-public final class c_2<T> extends J6.b_2<T> {
+public final class c_2<T> extends Observable<T> {
     private final Observable<Object> source;
     private final F5.e_2 function;
     private final int kind;

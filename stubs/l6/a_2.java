@@ -2,12 +2,13 @@
 // LazyColumn (e), a an image loaded from a URL (Coil's AsyncImage, P2.q_2.b).
 package l6;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 public final class a_2 {
-    public static Y6.e_2 C(Function0 initializer) {
-        return (Y6.e_2) (Object) kotlin.LazyKt.lazy(initializer);
+    public static Lazy C(Function0 initializer) {
+        return (Lazy) (Object) kotlin.LazyKt.lazy(initializer);
     }
 
     /** Compose foundation's isSystemInDarkTheme(). */

@@ -2,6 +2,7 @@
 // X endsWith(suffix), Y firstOrNull, f0 isBlank.
 package v7;
 
+import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class l_2 {
     }
 
     /** The ranges between the delimiters (rangesDelimitedBy(delimiters, ignoreCase, limit)). */
-    public static c_2 j0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+    public static Sequence j0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         List<IntRange> ranges = new ArrayList<>();
         int start = 0;
         int from = 0;
@@ -53,11 +54,11 @@ public final class l_2 {
             from = start + (length == 0 ? 1 : 0);
         }
         ranges.add(new IntRange(start, text.length() - 1));
-        return (c_2) (Object) SequencesKt.asSequence(ranges.iterator());
+        return (Sequence) (Object) SequencesKt.asSequence(ranges.iterator());
     }
 
     /** substring(range). */
-    public static String p0(CharSequence text, s7.h range) {
+    public static String p0(CharSequence text, IntRange range) {
         return StringsKt.substring(text, (IntRange) (Object) range);
     }
 

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.BannerComposables;
 
@@ -7,7 +8,7 @@ import app.ui.BannerComposables;
  * R8-merged restart lambda. Kind 1 composes BannerComposables.BannerSection again with the same
  * modifier.
  */
-public final class n_2 extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class n_2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.q_2 modifier;
     public final int changed;
     public final int kind;

@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * R8-merged lambda. Kind 4 is the App info screen's Rate us action: it opens the rate-us dialog by
  * setting its state to true.
  */
-public final class o_2 extends m7.l_2 implements Function0 {
+public final class o_2 extends Lambda implements Function0 {
     public final S.Z_2 state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.dns.Connect;
@@ -12,7 +13,7 @@ import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo;
  * R8-merged lambda. Kind 18 is a DNS row's click: it runs the selection of that server in the
  * view model's scope.
  */
-public final class DnsSelectAction extends m7.l_2 implements action.ClickHandler {
+public final class DnsSelectAction extends Lambda implements action.ClickHandler {
     public final int kind;
     public final DnsViewModel viewModel;
     public final DNSInfo dns;

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged lambda. Kind 19 is a feature button's click: it hands the button's text to onSelect.
  */
-public final class FeatureSelectAction extends m7.l_2 implements Function0 {
+public final class FeatureSelectAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final String text;

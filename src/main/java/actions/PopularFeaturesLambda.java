@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextFieldKt;
@@ -16,7 +17,7 @@ import state.StateSetter;
  * selectable buttons (a click selects that feature into selectedState, the selected one is
  * marked) and a text field for a feature of one's own, written into typedState.
  */
-public final class PopularFeaturesLambda extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PopularFeaturesLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final List popularFeatures;
     public final S.Z_2 typedState;
     public final S.Z_2 selectedState;

@@ -42,7 +42,7 @@ import l0.N;
 import l0.v_2;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws an outer column. When collapsed, an ad box comes first. Then a content column follows with
  * an animation, the cycling title and a progress bar.
  */
-public final class AdBannerContent extends l_2 implements Function2 {
+public final class AdBannerContent extends Lambda implements Function2 {
     public final boolean $expanded;
     public final Context $context;
     public final String $route;

@@ -20,7 +20,7 @@ import l0.N;
 import l0.v_2;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.h;
 
@@ -28,7 +28,7 @@ import u.h;
  * Draws the target message as gradient text inside AnimatedContent. One shared instance serves
  * every call.
  */
-public final class MessageTransitionContent extends l_2 implements Function4 {
+public final class MessageTransitionContent extends Lambda implements Function4 {
         public static final MessageTransitionContent instance = new MessageTransitionContent(4);
 
         public MessageTransitionContent(int i) {

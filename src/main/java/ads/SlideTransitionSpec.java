@@ -2,7 +2,7 @@ package ads;
 
 import kotlin.jvm.functions.Function1;
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.F_2;
 import u.H_2;
@@ -12,7 +12,7 @@ import u.z;
 /**
  * Builds the enter and exit pair used when the title changes.
  */
-public final class SlideTransitionSpec extends l_2 implements Function1 {
+public final class SlideTransitionSpec extends Lambda implements Function1 {
         public static final SlideTransitionSpec instance = new SlideTransitionSpec(1);
 
         public SlideTransitionSpec(int i) {

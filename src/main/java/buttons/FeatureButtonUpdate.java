@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.feature.request.FeatureRequestScreenKt;
@@ -8,7 +9,7 @@ import app.feature.request.FeatureRequestScreenKt;
  * R8-merged restart lambda. Kind 2 composes FeatureRequestScreenKt.b, the feature button, again
  * with the same arguments.
  */
-public final class FeatureButtonUpdate extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class FeatureButtonUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isSelected;
     public final String text;
     public final Function1 onSelect;

@@ -1,5 +1,6 @@
 package click;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import action.ClickHandler;
@@ -8,7 +9,7 @@ import action.ClickHandler;
  * R8-merged lambda. Kind 8 is a button's remembered onClick: it calls the handler it was built
  * with.
  */
-public final class ClickAction extends m7.l_2 implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final ClickHandler onClick;
     public final int kind;
 

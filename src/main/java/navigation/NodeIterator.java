@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -9,7 +10,7 @@ import m7.k;
  * Walks the graph's nodes by position. remove() is allowed once per next() and detaches the
  * removed node from its parent.
  */
-public final class NodeIterator implements Iterator, n7.a_2 {
+public final class NodeIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
     public int index;
     public final NavGraph nodes;

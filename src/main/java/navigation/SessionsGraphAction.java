@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.nav.routes.NavGraphs;
@@ -10,7 +11,7 @@ import com.zaltano.boost.game.common.data.Routes;
  * The navigation callback that RoutesComposableLambda gives the screens of kinds 1 to 4: each
  * hands the route to NavGraphs, with no bundle.
  */
-public final class SessionsGraphAction extends m7.l_2 implements Function1 {
+public final class SessionsGraphAction extends Lambda implements Function1 {
     public final int kind;
     public final NavigatorHost navigator;
 

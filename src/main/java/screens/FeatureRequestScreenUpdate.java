@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.feature.request.FeatureRequestScreenKt;
 import app.home.HomeActionLambda;
@@ -12,7 +13,7 @@ import java.util.List;
  * Restart lambda of the feature request dialog: composes FeatureRequestScreenKt.a again with the
  * same arguments.
  */
-public final class FeatureRequestScreenUpdate extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class FeatureRequestScreenUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
     public final List popularFeatures;
     public final HomeActionLambda onSubmit;
     public final ShowFeedbackLambda onFeatureSelected;

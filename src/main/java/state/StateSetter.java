@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * R8-merged lambda. Kind 7 writes the value it is given into the state, as a text field's
  * onValueChange or a selectable button's onSelect does.
  */
-public final class StateSetter extends m7.l_2 implements Function1 {
+public final class StateSetter extends Lambda implements Function1 {
     public final S.Z_2 state;
     public final int kind;
 

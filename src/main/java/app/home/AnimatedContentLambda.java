@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P.M1_2;
@@ -11,7 +12,7 @@ import java.util.List;
  * One class with three behaviours chosen by mode: 0 is the visibility test, 1 draws rings, any
  * other value gives the content transition.
  */
-public final class AnimatedContentLambda extends m7.l_2 implements Function1 {
+public final class AnimatedContentLambda extends Lambda implements Function1 {
     public final int mode;
     public static final AnimatedContentLambda VISIBILITY_FILTER = new AnimatedContentLambda(1, 0);
     public static final AnimatedContentLambda LOADING_DOTS = new AnimatedContentLambda(1, 1);

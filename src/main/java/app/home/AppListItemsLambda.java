@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +16,7 @@ import java.util.List;
  * Mode 0 reads data as a List of AppInfo; any other mode reads it as HomeUiStates and uses
  * recentApps.
  */
-public final class AppListItemsLambda extends m7.l_2 implements Function4 {
+public final class AppListItemsLambda extends Lambda implements Function4 {
     public final Activity activity;
     public final Object data;
     public final int mode;

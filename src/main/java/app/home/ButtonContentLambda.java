@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import P.G0_2;
@@ -16,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Four shared composable bodies of arity 3 (receiver, composer, change flags). The kind value
  * picks the body, and any kind above 2 falls to the default branch.
  */
-public final class ButtonContentLambda extends m7.l_2 implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda cardContent = new ButtonContentLambda(3, 0);
     public static final ButtonContentLambda iconsContent = new ButtonContentLambda(3, 1);
     public static final ButtonContentLambda outlinedButtonContent = new ButtonContentLambda(3, 2);

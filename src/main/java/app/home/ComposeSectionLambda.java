@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ import java.util.List;
  * Field names do not match their content: data, viewModel and context hold different types in each
  * mode, and a mismatch makes the casts throw.
  */
-public final class ComposeSectionLambda extends m7.l_2 implements Function3 {
+public final class ComposeSectionLambda extends Lambda implements Function3 {
     public final Object data;
     public final int mode;
     public final Object viewModel;

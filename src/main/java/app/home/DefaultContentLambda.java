@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.F_2;
@@ -8,7 +9,7 @@ import P.F_2;
  * Two arity-2 bodies. Both kinds emit the identical F_2.a.a call, so first and second differ only
  * as instances.
  */
-public final class DefaultContentLambda extends m7.l_2 implements Function2 {
+public final class DefaultContentLambda extends Lambda implements Function2 {
     public static final DefaultContentLambda first = new DefaultContentLambda(2, 0);
     public static final DefaultContentLambda second = new DefaultContentLambda(2, 1);
     public final int kind;

@@ -1,14 +1,15 @@
 package app.home;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
-    public final A7.z collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(A7.z collector, Continuation continuation) {
+    public EmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
@@ -11,7 +12,7 @@ import app.ui.ThemeUtils;
  * Only kind 0 has a skip check. Kind 1 calls HomeScreen and any other kind calls HomeContent, both
  * with flags|1 passed through S.d_2.c0.
  */
-public final class HomeContentLambda2 extends m7.l_2 implements Function2 {
+public final class HomeContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final DownloadState uiState;
     public final HomeViewModel viewModel;

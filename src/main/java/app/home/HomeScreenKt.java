@@ -67,7 +67,7 @@ public final class HomeScreenKt {
         // Each lifecycle event of the screen's owner restarts the effect; ON_RESUME refreshes.
         S.h0_2 lifecycleEvent = rememberLifecycleEvent(context, composerImpl);
         Object event = lifecycleEvent.getValue();
-        S.d_2.g(composerImpl, event, new OnResumeLoadCoroutine((androidx.lifecycle.n_2) event, homeViewModel, null));
+        S.d_2.g(composerImpl, event, new OnResumeLoadCoroutine((Lifecycle.Event) event, homeViewModel, null));
         SystemBarsColor(SettingUtils.INSTANCE.isDarkTheme(context), composerImpl, 0);
         l6.b_2.b(true, new HomeActionLambda(homeViewModel, 0), composerImpl, 0);
         e.h vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new VpnConsentResult(homeViewModel), composerImpl);
@@ -407,7 +407,7 @@ public final class HomeScreenKt {
     }
 
     /** A sheet's dismissal runs the given action. */
-    private static final class Dismiss extends m7.l_2 implements Function1 {
+    private static final class Dismiss extends Lambda implements Function1 {
         private final Function0 action;
 
         Dismiss(Function0 action) {

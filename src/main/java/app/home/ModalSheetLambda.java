@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import android.content.Context;
  * Two sheet bodies: mode 0 and every other mode differ in their text resources and in the opener
  * mode they pass.
  */
-public final class ModalSheetLambda extends m7.l_2 implements Function3 {
+public final class ModalSheetLambda extends Lambda implements Function3 {
     public final Context context;
     public final int mode;
     public final Function1 onDismiss;

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.lifecycle.N;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
@@ -28,10 +28,10 @@ import Z1.a_2;
  * does nothing.
  */
 public final class OnResumeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final n_2 $event;
+    public final Lifecycle.Event $event;
     public final HomeViewModel $viewModel;
 
-    public OnResumeLoadCoroutine(n_2 event, HomeViewModel homeViewModel, Continuation continuation) {
+    public OnResumeLoadCoroutine(Lifecycle.Event event, HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.$event = event;
         this.$viewModel = homeViewModel;
@@ -56,7 +56,7 @@ public final class OnResumeLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.w(obj);
-        if (this.$event == n_2.ON_RESUME) {
+        if (this.$event == Lifecycle.Event.ON_RESUME) {
             HomeViewModel viewModel = this.$viewModel;
             a_2 scope = N.l(viewModel);
             CoroutineDispatcher dispatcher = G_2.a;

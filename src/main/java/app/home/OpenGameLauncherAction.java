@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 
 import java.util.List;
 
-public final class OpenGameLauncherAction extends m7.l_2 implements Function0 {
+public final class OpenGameLauncherAction extends Lambda implements Function0 {
     public final Activity activity;
     public final List apps;
     public final int index;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import app.nav.routes.RoutesActionLambda;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-public final class OpenGameSearchAction extends m7.l_2 implements Function0 {
+public final class OpenGameSearchAction extends Lambda implements Function0 {
     public final Activity activity;
     public final Function2 navigate;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -14,7 +15,7 @@ import java.util.Map;
  * Constructor argument order selects the mode: (Activity, HomeViewModel) gives 0, and
  * (HomeViewModel, Activity) gives 1.
  */
-public final class PermissionResultLambda extends m7.l_2 implements Function1 {
+public final class PermissionResultLambda extends Lambda implements Function1 {
     public final int mode;
     public final Activity activity;
     public final HomeViewModel viewModel;

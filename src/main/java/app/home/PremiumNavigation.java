@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import app.nav.routes.RoutesActionLambda;
 /**
  * Each call navigates to Routes.Premium with a new empty Bundle, so no arguments reach that route.
  */
-public final class PremiumNavigation extends m7.l_2 implements Function0 {
+public final class PremiumNavigation extends Lambda implements Function0 {
     public final Function2 navigate;
 
     public PremiumNavigation(RoutesActionLambda routesAction) {

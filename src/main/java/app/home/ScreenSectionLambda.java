@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenSectionLambda extends m7.l_2 implements Function2 {
+public final class ScreenSectionLambda extends Lambda implements Function2 {
     public final int $flags;
     public final Function0 $onClick;
     public final int $textRes;

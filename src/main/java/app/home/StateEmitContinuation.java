@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateEmitContinuation extends ContinuationImpl {
-    public final A7.z collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
@@ -12,7 +13,7 @@ public final class StateEmitContinuation extends ContinuationImpl {
      * Setting the sign bit below marks a resume, so emit reads its saved state from this object
      * instead of starting over.
      */
-    public StateEmitContinuation(A7.z collector, Continuation continuation) {
+    public StateEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

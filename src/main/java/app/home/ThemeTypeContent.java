@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import P.w0_2;
@@ -17,7 +18,7 @@ import app.ui3.DimensionsKt;
  * Content lambda for an animated theme switch. It takes the animated content scope, the target
  * ThemeType, the composer and an int, and shows one icon for that theme.
  */
-public final class ThemeTypeContent extends m7.l_2 implements Function4 {
+public final class ThemeTypeContent extends Lambda implements Function4 {
     public final HomeViewModel viewModel;
 
     public ThemeTypeContent(HomeViewModel homeViewModel) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import android.net.VpnService;
 
 import com.zaltano.boost.game.common.utils.LToast;
 
-public final class VpnToggleLambda extends m7.l_2 implements Function1 {
+public final class VpnToggleLambda extends Lambda implements Function1 {
     public final Context context;
     public final e.h launcher;
     public final Function1 onResult;

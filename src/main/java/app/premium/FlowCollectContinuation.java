@@ -2,7 +2,7 @@ package app.premium;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import A7.z;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for a suspended collector.emit call. Resuming it calls emit again with this same
@@ -11,9 +11,9 @@ import A7.z;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final z collector;
+    public final FlowCollector collector;
 
-    public FlowCollectContinuation(z $collector,
+    public FlowCollectContinuation(FlowCollector $collector,
                                    Continuation $completion) {
         super($completion);
         this.collector = $collector;

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import A2.D_2;
@@ -22,7 +23,7 @@ import u.q_2;
  * One lambda class serves two composable slots, chosen by kind. 0 draws the button label, and any
  * other value draws the animated-visibility title.
  */
-public final class PremiumButtonContent extends m7.l_2 implements Function3 {
+public final class PremiumButtonContent extends Lambda implements Function3 {
    public static final PremiumButtonContent BUTTON_CONTENT = new PremiumButtonContent(3, 0);
    public static final PremiumButtonContent ANIMATED_VISIBILITY_CONTENT = new PremiumButtonContent(3, 1);
 

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.nav.routes.RoutesActionLambda;
@@ -7,7 +8,7 @@ import app.nav.routes.RoutesActionLambda;
 import com.zaltano.boost.game.common.data.Routes;
 import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 
-public final class PremiumDismissAction extends m7.l_2 implements Function0 {
+public final class PremiumDismissAction extends Lambda implements Function0 {
    public final PremiumViewModelV2 viewModel;
    public final RoutesActionLambda onPop;
 

@@ -1,12 +1,13 @@
 package app.premium;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.nav.routes.RoutesActionLambda;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-public final class PremiumPopAction extends m7.l_2 implements Function0 {
+public final class PremiumPopAction extends Lambda implements Function0 {
     public final RoutesActionLambda onPop;
 
     public PremiumPopAction(final RoutesActionLambda onPop) {

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ import java.util.List;
  * Scaffold content. It draws a column padded by the scaffold insets, holding a purchase layout for
  * non-premium users or a crown confirmation for premium ones.
  */
-public final class PremiumScreenContent extends m7.l_2 implements Function3 {
+public final class PremiumScreenContent extends Lambda implements Function3 {
     public final int index;
     public final boolean showAd;
     public final List features;

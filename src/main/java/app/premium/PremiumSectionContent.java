@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.nav.routes.RoutesActionLambda;
@@ -10,7 +11,7 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
  * One lambda type backs three composable entry points. kind 0 and 1 draw PremiumRoute, and any
  * other value draws PremiumScreen.
  */
-public final class PremiumSectionContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PremiumSectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final int flags;
    public final Function2 onClick;

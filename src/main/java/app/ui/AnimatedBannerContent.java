@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -17,7 +18,7 @@ import com.zaltano.boost.game.common.utils.AdConfig;
  * Content inside an animated-visibility scope. It sizes a banner from the screen and embeds it,
  * but only when adId is non-empty and banners may be shown.
  */
-public final class AnimatedBannerContent extends m7.l_2 implements Function3 {
+public final class AnimatedBannerContent extends Lambda implements Function3 {
     public final String adId;
     public final e0.q_2 modifier;
 

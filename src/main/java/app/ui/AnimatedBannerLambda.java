@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
@@ -10,7 +11,7 @@ import com.zaltano.boost.game.common.utils.AdConfig;
  * Differs from AnimatedBannerContent in two ways: the caller supplies adSize, and there is no ad
  * id check. The unit id is read only when the view is created.
  */
-public final class AnimatedBannerLambda extends m7.l_2 implements Function3 {
+public final class AnimatedBannerLambda extends Lambda implements Function3 {
     public final e0.q_2 modifier;
     public final L3.h adSize;
 

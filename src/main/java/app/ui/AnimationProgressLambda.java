@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged lambda. Kind 1 reads the Lottie animation's progress for LottieAnimation.
  */
-public final class AnimationProgressLambda extends m7.l_2 implements Function0 {
+public final class AnimationProgressLambda extends Lambda implements Function0 {
     public final i3.g_2 state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import app.lock.AppLockViewModel;
  * Three-argument content that receives padding, the composer and the changed bits. It then passes
  * unit and a new ViewState to S.d_2.g.
  */
-public final class BannerPaddingContent extends m7.l_2 implements Function3 {
+public final class BannerPaddingContent extends Lambda implements Function3 {
     public final AppLockViewModel state;
     public final CoroutineScope scope;
     public final Context context;

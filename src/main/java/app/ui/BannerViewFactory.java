@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import com.zaltano.boost.game.common.utils.AdConfig;
  * Builds the embedded view for a context and applies adSize and the banner id from AdConfig. Each
  * created view passes a new L3.g_2 to adView.a exactly once.
  */
-public final class BannerViewFactory extends m7.l_2 implements Function1 {
+public final class BannerViewFactory extends Lambda implements Function1 {
     public final L3.h adSize;
 
     public BannerViewFactory(L3.h adSize) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import java.util.List;
  * Calls DownloadState.ChipRow again with the captured items, selection index, callback, spacing
  * and padding. The second argument is read but otherwise ignored.
  */
-public final class ChipRowContent extends m7.l_2 implements Function2 {
+public final class ChipRowContent extends Lambda implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final Function1 onSelect;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lock.DataState;
@@ -8,7 +9,7 @@ import app.lock.DataState;
  * Shared single instance. invoke only casts the argument to DataState, hands it to m7.k.f and
  * returns.
  */
-public final class DismissLambda extends m7.l_2 implements Function1 {
+public final class DismissLambda extends Lambda implements Function1 {
     public static final DismissLambda instance = new DismissLambda(1);
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Drawable;
@@ -10,7 +11,7 @@ import app.theme.ThemeUtils;
  * Calls ThemeUtils.DrawableLabel again with the captured modifier, icon, label and size. The
  * second argument is read and ignored.
  */
-public final class DrawableLabelContent extends m7.l_2 implements Function2 {
+public final class DrawableLabelContent extends Lambda implements Function2 {
     public final e0.q_2 modifier;
     public final Drawable icon;
     public final String label;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +18,12 @@ import app.ui2.MiscComposables;
  * content must be a PermissionResultLambda for kind 0 and a SessionsGraphAction otherwise, or the
  * cast throws ClassCastException.
  */
-public final class ScreenContentLambda extends m7.l_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function1 content;
     public final int changedFlags;
 
-    public ScreenContentLambda(m7.l_2 content, int changedFlags, int kind) {
+    public ScreenContentLambda(Lambda content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         // The cast to Function1 happens here, so content that does not implement it fails at

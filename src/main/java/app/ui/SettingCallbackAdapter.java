@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.result.LaunchResult;
@@ -11,7 +12,7 @@ import com.zaltano.boost.game.common.utils.BaseSetting;
  * return Unit; the other kinds transform either the input or the callback's result. Any kind above
  * 14 falls to the default.
  */
-public final class SettingCallbackAdapter extends m7.l_2 implements Function1 {
+public final class SettingCallbackAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Function1 callback;
 

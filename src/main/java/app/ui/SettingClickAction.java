@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import com.zaltano.boost.game.common.utils.BaseSetting;
  * Click action whose two kinds behave identically. onId receives the setting's id first, and then
  * onSelect receives the setting itself.
  */
-public final class SettingClickAction extends m7.l_2 implements Function0 {
+public final class SettingClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onId;
     public final BaseSetting setting;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import java.util.List;
  * SettingOptionList. Kind 1 always uses the title "Theme" and wraps the callback in a cached
  * SettingCallbackAdapter.
  */
-public final class SettingListContent extends m7.l_2 implements Function2 {
+public final class SettingListContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final List options;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.setting.ZipOkio;
@@ -8,7 +9,7 @@ import app.setting.ZipOkio;
  * Two-argument function object that calls ZipOkio.SettingItem again with every captured argument.
  * The second argument it receives is read but otherwise ignored.
  */
-public final class SettingRowComposable extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingRowComposable extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final String title;
     public final M0.f_2 icon;

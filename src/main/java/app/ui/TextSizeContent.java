@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * captured text and size. Bit 1 is set on changedFlags before S.d_2.c0, and the second argument
  * is ignored.
  */
-public final class TextSizeContent extends m7.l_2 implements Function2 {
+public final class TextSizeContent extends Lambda implements Function2 {
     public final String text;
     public final float size;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import app.home.PermissionResultLambda;
  * Every kind does the same thing: it sets state to false first and then passes that same false to
  * onReset. If onReset reads state, it already sees false.
  */
-public final class ToggleResetAction extends m7.l_2 implements Function0 {
+public final class ToggleResetAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onReset;
     public final S.Z_2 state;

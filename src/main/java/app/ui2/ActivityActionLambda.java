@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 import com.zaltano.boost.game.common.utils.ActivityExtended;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityActionLambda extends l_2 implements Function0 {
+public final class ActivityActionLambda extends Lambda implements Function0 {
     public final int action;
     public final ActivityExtended activity;
 

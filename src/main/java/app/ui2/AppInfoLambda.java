@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import app.theme.ExtendedTheme;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies. Kind 0 draws the title text, and any other kind draws
  * the icon labelled Back.
  */
-public final class AppInfoLambda extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class AppInfoLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppInfoLambda appInfoInstance = new AppInfoLambda(2, 0);
     public static final AppInfoLambda feedbackInstance = new AppInfoLambda(2, 1);
     public final int kind;

@@ -46,13 +46,13 @@ import e0.q_2;
 import l0.N;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the settings entries inside the card. Any other variant draws the whole screen
  * within the scaffold padding and builds a variant-0 instance for the card body.
  */
-public final class AppInfoScreen extends l_2 implements Function3 {
+public final class AppInfoScreen extends Lambda implements Function3 {
     public final int variant;
     public final Z_2 rateUsState;
     public final ActivityExtended activity;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import navigation.SessionsGraphAction;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.q_2;
 
@@ -22,7 +22,7 @@ import x0.q_2;
  * Mode 0 draws an icon button that pops the route. Mode 1 forwards layout coordinates to the
  * callback.
  */
-public final class ConsentLambda extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class ConsentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Function1 callback;
     public final int mode;
 

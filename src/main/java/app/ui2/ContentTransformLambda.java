@@ -2,14 +2,14 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.F_2;
 import u.H_2;
 import u.u_2;
 import u.z;
 
-public final class ContentTransformLambda extends l_2 implements Function1 {
+public final class ContentTransformLambda extends Lambda implements Function1 {
     public static final ContentTransformLambda contentTransform = new ContentTransformLambda(1);
 
     public ContentTransformLambda(int arity) {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 import com.zaltano.boost.game.common.utils.CommonUtil;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedbackLambda extends l_2 implements Function0 {
+public final class FeedbackLambda extends Lambda implements Function0 {
     public static final FeedbackLambda feedbackAction = new FeedbackLambda(0);
 
     public FeedbackLambda(int arity) {

@@ -18,12 +18,12 @@ import l0.N;
 import l0.v_2;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedContent body that draws the current message with a two-color gradient brush.
  */
-public final class MessageLambda extends l_2 implements Function4 {
+public final class MessageLambda extends Lambda implements Function4 {
     public static final MessageLambda messageInstance = new MessageLambda(4);
 
     public MessageLambda(int arity) {

@@ -8,9 +8,9 @@ import navigation.SessionsGraphAction;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopRouteLambda extends l_2 implements Function0 {
+public final class PopRouteLambda extends Lambda implements Function0 {
     public final Function1 onNavigate;
 
     public PopRouteLambda(SessionsGraphAction navigateAction) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.zaltano.boost.game.common.utils.CommonUtil;
@@ -8,7 +9,7 @@ import com.zaltano.boost.game.common.utils.CommonUtil;
  * The rate-us dialog's actions: a rating of 1 to 5 is recorded through
  * CommonUtil.recordRateUsResult; every action then closes the dialog (rating 0 only closes it).
  */
-public final class RateUsAction extends m7.l_2 implements Function0 {
+public final class RateUsAction extends Lambda implements Function0 {
     public final S.Z_2 rateUsState;
     public final int rating;
 

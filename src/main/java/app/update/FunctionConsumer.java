@@ -5,7 +5,7 @@ import B4.g_2;
 import kotlin.jvm.functions.Function1;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes every received value to the wrapped function. Every kind value behaves the same way.
@@ -15,7 +15,7 @@ public final class FunctionConsumer implements g_2 {
     public final int kind;
     public final Function1 function;
 
-    public FunctionConsumer(final l_2 function, final int kind) {
+    public FunctionConsumer(final Lambda function, final int kind) {
         this.kind = kind;
         // The cast fails at construction unless the function is also a Function1.
         this.function = (Function1) function;

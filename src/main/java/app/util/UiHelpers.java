@@ -99,7 +99,7 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
@@ -641,7 +641,7 @@ public abstract class UiHelpers {
                 contentDirty = $dirty & ~0xe;
             } else {
                 composer.W(1890788296);
-                a0_2 owner = Y1.b_2.a(composer);
+                ViewModelStoreOwner owner = Y1.b_2.a(composer);
                 // Without a ViewModelStoreOwner in the composition there is no way to get the
                 // model, so this throws IllegalStateException.
                 if (owner == null) {
@@ -925,7 +925,7 @@ public abstract class UiHelpers {
                 composer.P();
             } else {
                 composer.W(1890788296);
-                a0_2 owner = Y1.b_2.a(composer);
+                ViewModelStoreOwner owner = Y1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

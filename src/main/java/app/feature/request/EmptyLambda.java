@@ -6,13 +6,13 @@ import I.a0_2;
 import kotlin.Unit;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda that does nothing. An argument that is not an a0_2 fails the cast with
  * ClassCastException.
  */
-public final class EmptyLambda extends l_2 implements Function1 {
+public final class EmptyLambda extends Lambda implements Function1 {
     public static final EmptyLambda instance = new EmptyLambda(1);
 
     public EmptyLambda(int i2) {

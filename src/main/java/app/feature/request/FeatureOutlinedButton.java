@@ -18,12 +18,12 @@ import S.r_2;
 import kotlin.Unit;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda for OutlinedButton content.
  */
-public final class FeatureOutlinedButton extends l_2 implements Function3 {
+public final class FeatureOutlinedButton extends Lambda implements Function3 {
 
     /**
      * The label text and the caller's changed flags, both captured when the button is built.

@@ -32,12 +32,12 @@ import com.zaltano.boost.game.common.utils.RemoteLogger;
 import e0.q_2;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content lambda: clickable header text and the submit button.
  */
-public final class FeatureRequestContent extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class FeatureRequestContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Z_2 titleState;
     public final Z_2 descriptionState;

@@ -13,13 +13,13 @@ import S.r_2;
 
 import kotlin.Unit;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument content lambda. kind picks the body, and the three static instances cover
  * kinds 0, 1 and 2.
  */
-public final class FeatureRequestLambda extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class FeatureRequestLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final FeatureRequestLambda noOpLambda = new FeatureRequestLambda(2, 0);
     public static final FeatureRequestLambda placeholderLambda = new FeatureRequestLambda(2, 1);

@@ -19,13 +19,13 @@ import kotlin.Unit;
 import l0.v_2;
 
 import m7.k;
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content for the submit button: one string resource drawn in typography field l
  * with the fixed colour v_2.d.
  */
-public final class FeatureSubmitButton extends l_2 implements Function3 {
+public final class FeatureSubmitButton extends Lambda implements Function3 {
     public static final FeatureSubmitButton instance = new FeatureSubmitButton(3);
 
     public FeatureSubmitButton(int i2) {

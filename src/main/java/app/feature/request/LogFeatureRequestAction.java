@@ -9,12 +9,12 @@ import app.home.HomeActionLambda;
 
 import com.zaltano.boost.game.common.utils.RemoteLogger;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that logs the current title and description, then calls onSubmit.
  */
-public final class LogFeatureRequestAction extends l_2 implements Function0 {
+public final class LogFeatureRequestAction extends Lambda implements Function0 {
 
     public final RemoteLogger.RemoteLogs logs;
     public final Z_2 titleState;

@@ -11,12 +11,12 @@ import app.home.ShowFeedbackLambda;
 import com.zaltano.boost.game.common.utils.LToast;
 import com.zaltano.boost.game.common.utils.RemoteLogger;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that logs the request and invokes the callback with an empty string.
  */
-public final class SubmitFeatureAction extends l_2 implements Function0 {
+public final class SubmitFeatureAction extends Lambda implements Function0 {
 
     public final Z_2 titleState;
     public final Z_2 descriptionState;

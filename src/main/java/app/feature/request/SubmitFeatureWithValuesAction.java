@@ -11,12 +11,12 @@ import app.home.RecordFeatureLambda;
 import com.zaltano.boost.game.common.utils.LToast;
 import com.zaltano.boost.game.common.utils.RemoteLogger;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda for "Submit Feature With Values" button (onClick).
  */
-public final class SubmitFeatureWithValuesAction extends l_2 implements Function0 {
+public final class SubmitFeatureWithValuesAction extends Lambda implements Function0 {
 
     /**
      * Uses the same validation as SubmitFeatureAction, but passes both values to a two-argument

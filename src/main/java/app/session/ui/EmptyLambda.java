@@ -1,12 +1,13 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback. Use INSTANCE instead of creating new instances.
  */
-public final class EmptyLambda extends m7.l_2 implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE;
 
     static {

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import navigation.SessionsGraphAction;
 /**
  * Sends Routes.Pop to the stored action and returns unit.
  */
-public final class PopRouteAction extends m7.l_2 implements Function0 {
+public final class PopRouteAction extends Lambda implements Function0 {
    public final Function1 action;
 
    /**

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
@@ -8,7 +9,7 @@ import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewMode
  * Case 0 wraps a dropdown string in OnDropdownChanged. Every other case forwards the incoming
  * GraphAction unchanged. Each invocation dispatches exactly one action to the view model.
  */
-public final class SessionsGraphActionLambda extends m7.l_2 implements Function1 {
+public final class SessionsGraphActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
 
     public final SessionsGraphViewModel viewModel;

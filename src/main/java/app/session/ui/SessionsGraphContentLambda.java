@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ import l0.N;
  * One class carries three composable bodies. The constructor used fixes caseIndex, and a() runs
  * that body: 0 is the animated content, 1 the card body, 2 the scaffold content.
  */
-public final class SessionsGraphContentLambda extends m7.l_2 implements Function3 {
+public final class SessionsGraphContentLambda extends Lambda implements Function3 {
     public final int caseIndex;
 
     /**

@@ -1,12 +1,13 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Redraws one SessionItem from the stored arguments, ignoring the incoming changed value.
  */
-public final class SessionsGraphItemContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SessionsGraphItemContent extends Lambda implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final boolean selected;
    public final SessionsEntityExtras item;

@@ -1,12 +1,13 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
 import java.util.List;
 
-public final class SessionsGraphItemsContent extends m7.l_2 implements Function4 {
+public final class SessionsGraphItemsContent extends Lambda implements Function4 {
    public final List sessions;
    public final SessionUiData sessionsState;
    public final long timeRange;

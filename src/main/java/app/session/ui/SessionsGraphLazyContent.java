@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Adds one list item per session, so an empty list adds none.
  */
-public final class SessionsGraphLazyContent extends m7.l_2 implements Function1 {
+public final class SessionsGraphLazyContent extends Lambda implements Function1 {
    public final List sessions;
    public final SessionUiData sessionsState;
    public final long timeRange;

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Re-invokes SessionList with the stored arguments and ignores the incoming changed value.
  */
-public final class SessionsGraphScaffoldContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SessionsGraphScaffoldContent extends Lambda implements kotlin.jvm.functions.Function2 {
    public final C.E_2 content;
    public final SessionsGraphViewModel viewModel;
    public final List sessions;

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
@@ -12,7 +13,7 @@ import navigation.SessionsGraphAction;
  * Value 0 draws the top bar; any other value draws the whole scaffold, which builds a value-0
  * instance for its top bar.
  */
-public final class SessionsGraphScreenContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SessionsGraphScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final S.V0_2 state;
    public final Function1 onBack;

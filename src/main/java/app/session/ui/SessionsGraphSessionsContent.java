@@ -1,12 +1,13 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.zaltano.boost.game.gamebooster.ui.sessionsgraph.SessionsGraphViewModel;
 
 /**
  * Takes the composer and a changed value; the changed value is read but never used.
  */
-public final class SessionsGraphSessionsContent extends m7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SessionsGraphSessionsContent extends Lambda implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final SessionsGraphViewModel viewModel;
    public final SessionUiData sessionsState;

@@ -1,9 +1,10 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class StatsRowContent extends m7.l_2 implements Function3 {
+public final class StatsRowContent extends Lambda implements Function3 {
    public final int kind;
    public final String label;
    public final String sessions;

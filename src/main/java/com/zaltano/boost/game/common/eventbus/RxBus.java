@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.common.eventbus;
 
+import io.reactivex.rxjava3.core.Observable;
 import F5.e_2;
 
 import Q6.c_2;
@@ -32,7 +33,7 @@ public final class RxBus {
      */
     // Listen returns a filtered stream and not the publisher:
     // events are kept only if they are instances of the class, then cast to it
-    public static <T> J6.b_2<T> listen(Class<T> eventType) {
+    public static <T> Observable<T> listen(Class<T> eventType) {
         e_2 isInstance = new e_2(eventType);
         c_2 filtered = new c_2(publisher, isInstance, 0);
         e_2 cast = new e_2(eventType);

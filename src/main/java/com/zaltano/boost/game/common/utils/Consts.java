@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.utils;
 
 import app.lock.BaseApplication;
 
-import Y6.e_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -14,10 +14,10 @@ public final class Consts {
 
     public static final String HEADER_CONVERTER = "convert";
     public static final Consts INSTANCE = new Consts();
-    private static final e_2 fileWebVpnBloomFilterDelegate;
-    private static final e_2 tempFileWebVpnBloomFilterDelegate;
-    private static final e_2 rootPathDelegate;
-    private static final e_2 mailPathDelegate;
+    private static final Lazy fileWebVpnBloomFilterDelegate;
+    private static final Lazy tempFileWebVpnBloomFilterDelegate;
+    private static final Lazy rootPathDelegate;
+    private static final Lazy mailPathDelegate;
 
     private Consts() {
     }

@@ -21,7 +21,7 @@ import j.i_2;
 
 import kotlin.jvm.functions.Function1;
 
-import m7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LifecycleComposeKt {
 
@@ -71,7 +71,7 @@ public final class LifecycleComposeKt {
     }
 
     // Observes the owner's lifecycle while in composition and stores the latest event
-    public static final class LifecycleEffect extends l_2 implements Function1 {
+    public static final class LifecycleEffect extends Lambda implements Function1 {
 
         final LifecycleOwner lifecycleOwner;
         final Z_2 stateDelegate;

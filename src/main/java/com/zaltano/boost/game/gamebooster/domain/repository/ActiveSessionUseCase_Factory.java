@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.gamebooster.domain.repository;
 
-import X6.a_2;
+import javax.inject.Provider;
 
 import android.content.pm.PackageManager;
 
@@ -8,16 +8,16 @@ import android.content.pm.PackageManager;
  * Each get builds a new ActiveSessionUseCase from the providers' current values; nothing is
  * cached.
  */
-public final class ActiveSessionUseCase_Factory implements a_2 {
-   private final a_2 installedApksRepoProvider;
-   private final a_2 packageManagerProvider;
+public final class ActiveSessionUseCase_Factory implements Provider {
+   private final Provider installedApksRepoProvider;
+   private final Provider packageManagerProvider;
 
-   public ActiveSessionUseCase_Factory(a_2 installedApksRepoProvider, a_2 packageManagerProvider) {
+   public ActiveSessionUseCase_Factory(Provider installedApksRepoProvider, Provider packageManagerProvider) {
       this.installedApksRepoProvider = installedApksRepoProvider;
       this.packageManagerProvider = packageManagerProvider;
    }
 
-   public static ActiveSessionUseCase_Factory create(a_2 installedApksRepoProvider, a_2 packageManagerProvider) {
+   public static ActiveSessionUseCase_Factory create(Provider installedApksRepoProvider, Provider packageManagerProvider) {
       return new ActiveSessionUseCase_Factory(installedApksRepoProvider, packageManagerProvider);
    }
 

@@ -1,20 +1,20 @@
 package com.zaltano.boost.game.gamebooster.domain.repository;
 
-import X6.a_2;
+import javax.inject.Provider;
 
 import com.zaltano.boost.game.common.database.dao.GamesConfigDao;
 
 /**
  * Creates a new ConfigGamesRepo on every get, taking the DAO from its provider each time.
  */
-public final class ConfigGamesRepo_Factory implements a_2 {
-   private final a_2 gamesConfigDaoProvider;
+public final class ConfigGamesRepo_Factory implements Provider {
+   private final Provider gamesConfigDaoProvider;
 
-   public ConfigGamesRepo_Factory(a_2 gamesConfigDaoProvider) {
+   public ConfigGamesRepo_Factory(Provider gamesConfigDaoProvider) {
       this.gamesConfigDaoProvider = gamesConfigDaoProvider;
    }
 
-   public static ConfigGamesRepo_Factory create(a_2 gamesConfigDaoProvider) {
+   public static ConfigGamesRepo_Factory create(Provider gamesConfigDaoProvider) {
       return new ConfigGamesRepo_Factory(gamesConfigDaoProvider);
    }
 

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.gamebooster.domain.repository;
 
-import X6.a_2;
+import javax.inject.Provider;
 
 import com.zaltano.boost.game.common.database.dao.FpsDao;
 import com.zaltano.boost.game.common.database.dao.GamesDao;
@@ -10,20 +10,20 @@ import com.zaltano.boost.game.common.database.dao.SessionsInfoDao;
 /**
  * Builds a new ManageGamesRepo on every get, pulling each DAO from its provider at that moment.
  */
-public final class ManageGamesRepo_Factory implements a_2 {
-   private final a_2 gamesDaoProvider;
-   private final a_2 fpsDaoProvider;
-   private final a_2 sessionDaoProvider;
-   private final a_2 sessionsInfoDaoProvider;
+public final class ManageGamesRepo_Factory implements Provider {
+   private final Provider gamesDaoProvider;
+   private final Provider fpsDaoProvider;
+   private final Provider sessionDaoProvider;
+   private final Provider sessionsInfoDaoProvider;
 
-   public ManageGamesRepo_Factory(a_2 gamesDaoProvider, a_2 fpsDaoProvider, a_2 sessionDaoProvider, a_2 sessionsInfoDaoProvider) {
+   public ManageGamesRepo_Factory(Provider gamesDaoProvider, Provider fpsDaoProvider, Provider sessionDaoProvider, Provider sessionsInfoDaoProvider) {
       this.gamesDaoProvider = gamesDaoProvider;
       this.fpsDaoProvider = fpsDaoProvider;
       this.sessionDaoProvider = sessionDaoProvider;
       this.sessionsInfoDaoProvider = sessionsInfoDaoProvider;
    }
 
-   public static ManageGamesRepo_Factory create(a_2 gamesDaoProvider, a_2 fpsDaoProvider, a_2 sessionDaoProvider, a_2 sessionsInfoDaoProvider) {
+   public static ManageGamesRepo_Factory create(Provider gamesDaoProvider, Provider fpsDaoProvider, Provider sessionDaoProvider, Provider sessionsInfoDaoProvider) {
       return new ManageGamesRepo_Factory(gamesDaoProvider, fpsDaoProvider, sessionDaoProvider, sessionsInfoDaoProvider);
    }
 

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.gamebooster.domain.repository;
 
-import X6.a_2;
+import javax.inject.Provider;
 
 import com.zaltano.boost.game.common.database.dao.FpsDao;
 import com.zaltano.boost.game.common.database.dao.PingDao;
@@ -10,20 +10,20 @@ import com.zaltano.boost.game.common.database.dao.SessionsInfoDao;
 /**
  * Builds a new SessionIORepo on every get, pulling each DAO from its provider at that moment.
  */
-public final class SessionIORepo_Factory implements a_2 {
-   private final a_2 fpsDaoProvider;
-   private final a_2 sessionDaoProvider;
-   private final a_2 sessionsInfoDaoProvider;
-   private final a_2 pingDaoProvider;
+public final class SessionIORepo_Factory implements Provider {
+   private final Provider fpsDaoProvider;
+   private final Provider sessionDaoProvider;
+   private final Provider sessionsInfoDaoProvider;
+   private final Provider pingDaoProvider;
 
-   public SessionIORepo_Factory(a_2 fpsDaoProvider, a_2 sessionDaoProvider, a_2 sessionsInfoDaoProvider, a_2 pingDaoProvider) {
+   public SessionIORepo_Factory(Provider fpsDaoProvider, Provider sessionDaoProvider, Provider sessionsInfoDaoProvider, Provider pingDaoProvider) {
       this.fpsDaoProvider = fpsDaoProvider;
       this.sessionDaoProvider = sessionDaoProvider;
       this.sessionsInfoDaoProvider = sessionsInfoDaoProvider;
       this.pingDaoProvider = pingDaoProvider;
    }
 
-   public static SessionIORepo_Factory create(a_2 fpsDaoProvider, a_2 sessionDaoProvider, a_2 sessionsInfoDaoProvider, a_2 pingDaoProvider) {
+   public static SessionIORepo_Factory create(Provider fpsDaoProvider, Provider sessionDaoProvider, Provider sessionsInfoDaoProvider, Provider pingDaoProvider) {
       return new SessionIORepo_Factory(fpsDaoProvider, sessionDaoProvider, sessionsInfoDaoProvider, pingDaoProvider);
    }
 

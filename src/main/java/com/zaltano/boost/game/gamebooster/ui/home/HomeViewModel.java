@@ -60,9 +60,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s7.h;
+import kotlin.ranges.IntRange;
 
-import v7.c_2;
+import kotlin.sequences.Sequence;
 import v7.l_2;
 
 import app.event.UiEvent;
@@ -105,12 +105,12 @@ public final class HomeViewModel extends AppLockViewModel {
         List popularFeatures;
         // Splits the comma separated list; an empty delimiter falls back to range based splitting
         if (delimiter.length() == 0) {
-            c_2 ranges = l_2.j0(string, delimiters, false, 0);
+            Sequence ranges = l_2.j0(string, delimiters, false, 0);
             int size = o_2.W(new u7.k(ranges));
             ArrayList parts = new ArrayList<>(size);
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
-                parts.add(l_2.p0(string, (h) iterator.next()));
+                parts.add(l_2.p0(string, (IntRange) iterator.next()));
             }
             popularFeatures = parts;
         } else {

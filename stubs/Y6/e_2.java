@@ -1,5 +1,0 @@
-// Alias of kotlin.Lazy (stubs/aliases.txt).
-package Y6;
-
-public interface e_2<T> extends kotlin.Lazy<T> {
-}

@@ -1,7 +1,0 @@
-// Alias of kotlin.jvm.internal.Lambda (stubs/aliases.txt): the code's lambdas extend it.
-package m7;
-
-public abstract class l_2 {
-    public l_2(int arity) {
-    }
-}

@@ -1,5 +1,0 @@
-// Alias of kotlin.ranges.IntRange (stubs/aliases.txt).
-package s7;
-
-public class h {
-}
