@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,10 +64,10 @@ public final class SettingCallbackAdapter extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    g.a_2 result = (g.a_2) input;
+                    ActivityResult result = (ActivityResult) input;
                     m7.k.f(result, "result");
-                    // Only field t is inspected, and any non-zero value counts as true.
-                    LaunchResult boolResult = new LaunchResult(result.t != 0);
+                    // Only the result code is inspected, and any non-zero value counts as true.
+                    LaunchResult boolResult = new LaunchResult(result.getResultCode() != 0);
                     this.callback.invoke(boolResult);
                     return Unit.INSTANCE;
                 }

@@ -51,7 +51,7 @@ import java.util.Arrays
 import java.util.Objects
 import l0.N
 import l0.p_2
-import m7.u_2
+import kotlin.jvm.internal.Ref
 import org.xmlpull.v1.XmlPullParserException
 import app.theme.ExtendedTheme as ExtendedThemeKt
 import v.B_2
@@ -793,9 +793,9 @@ abstract class DimensionsKt {
                     resolvedModifier = companion
                 }
                 composerImpl.s()
-                val offsetRef = u_2()
+                val offsetRef = Ref.FloatRef()
                 // sweepOffset is capped at 100. There is no lower bound.
-                offsetRef.t = if (sweepOffset > 100.0f) 100.0f else sweepOffset
+                offsetRef.element = if (sweepOffset > 100.0f) 100.0f else sweepOffset
                 val localDensity = x0_2.f
                 val strokePx = (composerImpl.l(localDensity) as Y0.b_2).b0(strokeWidth)
                 val cap = if (roundCap) 1 else 2
@@ -834,8 +834,8 @@ abstract class DimensionsKt {
                         // other ordinal or phase throws, so adding enum values requires extending
                         // these branches.
                         1 -> when (direction.ordinal) {
-                            0 -> -offsetRef.t
-                            1 -> offsetRef.t
+                            0 -> -offsetRef.element
+                            1 -> offsetRef.element
                             else -> throw x_2(7)
                         }
                         else -> throw x_2(7)
@@ -919,7 +919,7 @@ abstract class DimensionsKt {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 a.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(resolvedModifier, size),
-                    app.ui.CanvasDrawLambda(outerStroke, innerStroke, radius, transitionState, offsetRef as Any as kotlin.jvm.internal.Ref.FloatRef, isActive, thinStroke,
+                    app.ui.CanvasDrawLambda(outerStroke, innerStroke, radius, transitionState, offsetRef, isActive, thinStroke,
                         offsetAnimation, activated as androidx.compose.runtime.MutableState<*>, colorAnimation, scaleAnimation),
                     composerImpl,
                     0

@@ -510,7 +510,7 @@ class DispatchLambda(
                 val delta = (arg2 as Number).toFloat()
                 // The change is handled first, then the delta is stored on the captured object.
                 change.a()
-                (captured as m7.u_2).t = delta
+                (captured as kotlin.jvm.internal.Ref.FloatRef).element = delta
                 return Unit
             }
             19 -> {
