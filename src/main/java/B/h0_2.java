@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -30,7 +31,7 @@ public final class h0_2 extends Lambda implements Function1 {
         switch (this.kind) {
             case 22: {
                 Context context = (Context) scope;
-                m7.k.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 L3.k adView = new L3.i_2(context);
                 adView.setAdSize((L3.h) this.first);
                 adView.setAdUnitId((String) this.second);

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class PopularFeaturesLambda extends Lambda implements kotlin.jvm.fu
         for (Object feature : this.popularFeatures) {
             String text = (String) feature;
             composerImpl.W(text.hashCode());
-            FeatureRequestScreenKt.b(m7.k.a(text, this.selectedState.getValue()), text, (Function1) onSelect, composerImpl, 0);
+            FeatureRequestScreenKt.b(Intrinsics.areEqual(text, this.selectedState.getValue()), text, (Function1) onSelect, composerImpl, 0);
             composerImpl.r(false);
         }
         Object onValueChange = composerImpl.K();

@@ -41,7 +41,7 @@ import java.util.List;
 import l0.N;
 import l0.v_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -147,7 +147,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
             S.d_2.Y(composerImpl, localMap, setLocalMap);
             h setCompositeKey = i_2.f;
             // The key is written only on insertion or when the stored key differs.
-            if (composerImpl.O || !k.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 f2.a_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             h setModifier = i_2.c;
@@ -183,12 +183,12 @@ public final class AdBannerContent extends Lambda implements Function2 {
                 }
                 S.d_2.Y(composerImpl, boxPolicy, setMeasurePolicy);
                 S.d_2.Y(composerImpl, adLocalMap, setLocalMap);
-                if (composerImpl.O || !k.a(composerImpl.K(), adKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), adKey)) {
                     f2.a_2.o(adKey, composerImpl, adKey, setCompositeKey);
                 }
                 S.d_2.Y(composerImpl, adMaterialized, setModifier);
                 L3.h adSize = L3.h.j;
-                k.e(adSize, "MEDIUM_RECTANGLE");
+                Intrinsics.checkNotNullExpressionValue(adSize, "MEDIUM_RECTANGLE");
                 P5.d_2.c(null, adSize, composerImpl, 64);
                 // Closes the ad box node.
                 composerImpl.r(true);
@@ -222,7 +222,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
             }
             S.d_2.Y(composerImpl, contentPolicy, setMeasurePolicy);
             S.d_2.Y(composerImpl, contentLocalMap, setLocalMap);
-            if (composerImpl.O || !k.a(composerImpl.K(), contentKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), contentKey)) {
                 f2.a_2.o(contentKey, composerImpl, contentKey, setCompositeKey);
             }
             S.d_2.Y(composerImpl, contentMaterialized, setModifier);
@@ -244,7 +244,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
             }
             S.d_2.Y(composerImpl, animationPolicy, setMeasurePolicy);
             S.d_2.Y(composerImpl, animationLocalMap, setLocalMap);
-            if (composerImpl.O || !k.a(composerImpl.K(), animationKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), animationKey)) {
                 f2.a_2.o(animationKey, composerImpl, animationKey, setCompositeKey);
             }
             S.d_2.Y(composerImpl, animationMaterialized, setModifier);

@@ -19,7 +19,7 @@ import l0.G_2;
 import l0.N;
 import l0.v_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.h;
@@ -43,8 +43,8 @@ public final class MessageTransitionContent extends Lambda implements Function4 
             // The second parameter's change bits move into the first slot. For example, 48 >> 3 is
             // 6, and 6 & 14 is 6.
             int intValue = ((Number) num).intValue();
-            k.f(AnimatedContent, "$this$AnimatedContent");
-            k.f(it, "targetMessage");
+            Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(it, "targetMessage");
 
             // Create the brush object
             List colors = Z6.n_2.S(new v_2(N.d(4278231039L)),new v_2(N.d(4293668683L)));

@@ -1,7 +1,7 @@
 package ads;
 
 import kotlin.jvm.functions.Function1;
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.F_2;
@@ -23,7 +23,7 @@ public final class SlideTransitionSpec extends Lambda implements Function1 {
         public final Object invoke(Object obj) {
             u_2 transitionSpec;
             u.l_2 AnimatedContent = (u.l_2) obj;
-            k.f(AnimatedContent, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
             // Enter and exit use the same arguments (500, 2), so both halves run in step.
             F_2 enter = z.b(v.d_2.n(500, 0, null, 6), 2);
             H_2 exit = z.c(v.d_2.n(500, 0, null, 6), 2);

@@ -1,5 +1,6 @@
 package details;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -28,8 +29,8 @@ public final class AppDetailsScreens {
     }
 
     public static final void AppDetails(String gamePackage, SessionsGraphAction onNavigate, S.n_2 composer, int changed) {
-        m7.k.f(gamePackage, "gamePackage");
-        m7.k.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(gamePackage, "gamePackage");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(1745312093);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects arguments, child nodes, actions and a route, then builds one destination through the
@@ -24,8 +24,8 @@ public final class NavGraphBuilder  {
     public final int startDestinationId;
 
     public NavGraphBuilder(NavigatorProvider navigatorProvider, String str, String str2) {
-        k.f(navigatorProvider, "provider");
-        k.f(str, "startDestination");
+        Intrinsics.checkNotNullParameter(navigatorProvider, "provider");
+        Intrinsics.checkNotNullParameter(str, "startDestination");
         Navigator graphNavigator = navigatorProvider.getNavigator(NavigatorNames.getNameForNavigator(NavGraphNavigator.class));
         this.navigator = graphNavigator;
         // Always -1 with this constructor, so build() never overrides the destination id.
@@ -46,8 +46,8 @@ public final class NavGraphBuilder  {
         for (Map.Entry entry : (Set<Map.Entry>) this.arguments.entrySet()) {
             String str = (String) entry.getKey();
             NavArgument navArgument = (NavArgument) entry.getValue();
-            k.f(str, "argumentName");
-            k.f(navArgument, "argument");
+            Intrinsics.checkNotNullParameter(str, "argumentName");
+            Intrinsics.checkNotNullParameter(navArgument, "argument");
             destination.arguments.put(str, navArgument);
         }
         Iterator it = this.nodes.iterator();
@@ -72,7 +72,7 @@ public final class NavGraphBuilder  {
         Map.Entry entry2 = (Map.Entry) it2.next();
         ((Number) entry2.getKey()).intValue();
         S0.j_2.q(entry2.getValue());
-        k.f(null, "action");
+        Intrinsics.checkNotNullParameter(null, "action");
         throw null;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the graph's nodes by position. remove() is allowed once per next() and detaches the
@@ -36,7 +36,7 @@ public final class NodeIterator implements Iterator, KMappedMarker {
             int i = this.index + 1;
             this.index = i;
             Object i2 = this.nodes.nodes.i(i);
-            k.e(i2, "nodes.valueAt(++index)");
+            Intrinsics.checkNotNullExpressionValue(i2, "nodes.valueAt(++index)");
             return (NavDestination) i2;
         }
         throw new NoSuchElementException();

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class SessionsGraphAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Routes routes = (Routes) obj;
-        m7.k.f(routes, "it");
+        Intrinsics.checkNotNullParameter(routes, "it");
         NavGraphs.INSTANCE.navigateToRoute(this.navigator, routes, null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class StateSetter extends Lambda implements Function1 {
         switch (this.kind) {
             case 7:
             default:
-                m7.k.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import app.ui3.DimensionsKt;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import material.AppColors;

@@ -22,7 +22,7 @@ import dimensions.DimensionsKt;
 import java.util.List;
 import java.util.ListIterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import lazy.LazyItemScope;

@@ -2,7 +2,7 @@ package app.enumentries;
 
 import Z6.e_2;
 import helpers.ComposeHelpersKt;
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        k.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -26,10 +26,10 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
     public final boolean contains(Object element) {
         if (!(element instanceof Enum)) return false;
         Enum value = (Enum) element;
-        k.f(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         int ordinal = value.ordinal();
         Enum[] enumArr = this.entries;
-        k.f(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Lookup by ordinal assumes entries[i].ordinal() == i, that is, declaration order. A
         // constant of another enum type can land on the same slot, and the identity check rejects
         // it.
@@ -51,10 +51,10 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
     public final int indexOf(Object element) {
         if (!(element instanceof Enum)) return -1;
         Enum value = (Enum) element;
-        k.f(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         int ordinal = value.ordinal();
         Enum[] enumArr = this.entries;
-        k.f(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         Enum entry = ordinal >= 0 && ordinal < enumArr.length ? enumArr[ordinal] : null;
         return entry == value ? ordinal : -1;
     }
@@ -63,7 +63,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
     public final int lastIndexOf(Object element) {
         if (!(element instanceof Enum)) return -1;
         Enum value = (Enum) element;
-        k.f(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         // Each constant sits only at its own ordinal, so the last index always equals the first.
         return indexOf(value);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,12 +24,12 @@ public final class AnimatedContentLambda extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 M1_2 newState = (M1_2) obj;
-                m7.k.f(newState, "newState");
+                Intrinsics.checkNotNullParameter(newState, "newState");
                 // Every state except Hidden counts as visible.
                 return Boolean.valueOf(newState != M1_2.Hidden);
             case 1:
                 n0.d_2 Canvas = (n0.d_2) obj;
-                m7.k.f(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 long size = Canvas.f();
                 // Ring centre; for example, a 400 by 300 size gives a centre of (200, 150) for
                 // both rings.
@@ -59,7 +60,7 @@ public final class AnimatedContentLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 u.l_2 AnimatedContent = (u.l_2) obj;
-                m7.k.f(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // Enter and exit are built from the same 500 argument, which keeps the two
                 // directions symmetric.
                 u.F_2 enter = u.z.b(v.d_2.n(500, 0, null, 6), 2);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.n_2;
 
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         q_2 $this$AnimatedVisibility = (q_2) obj;
         n_2 $composer = (n_2) obj2;
         ((Number) obj3).intValue();
-        k.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         List list = this.$listState.appsList;
         // Flag bits for GameSpaceSection: 8 is always set, and bits 1-3 of $$dirty move to bits
         // 4-6, e.g. dirty 6 gives 8 | 48 = 56.

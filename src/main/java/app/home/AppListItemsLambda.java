@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class AppListItemsLambda extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 S.n_2 composer = (S.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                m7.k.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If bits 0x70 of changed are clear, 32 or 16 is added from composer.e(index); for
                 // example, changed 0 with a false result gives 16.
                 int dirty = (changed & 0x70) == 0 ? changed | (((S.r_2) composer).e(index) ? 32 : 16) : changed;
@@ -69,7 +70,7 @@ public final class AppListItemsLambda extends Lambda implements Function4 {
                         D0.h setKeyHash = D0.i_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from compositeKeyHash.
-                        if (composerImpl.O || !m7.k.a(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                             f2.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         S.d_2.Y(composer, materialized, D0.i_2.c);
@@ -92,7 +93,7 @@ public final class AppListItemsLambda extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 S.n_2 composer = (S.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                m7.k.f(LazyRow, "$this$items");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$items");
                 int dirty = (changed & 0x70) == 0 ? changed | (((S.r_2) composer).e(index) ? 32 : 16) : changed;
                 // Same test as mode 0: dirty 16 gives 16 & 721 = 16, not 144, so the item is
                 // composed; 144 would allow the skip.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 B.x_2 Card = (B.x_2) obj;
                 S.n_2 composer = (S.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m7.k.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body is skipped only when the flags masked with 81 equal 16 and
                 // composerImpl.A() is true. Any other flag value always runs the body.
                 if ((intValue & 81) == 16) {
@@ -82,7 +83,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 D0.h setKeyHash = D0.i_2.f;
                 // The key hash is written only for a new node or when the stored value differs. An
                 // unchanged recomposition skips the write.
-                if (composerImpl2.O || !m7.k.a(composerImpl2.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash))) {
                     f2.a_2.o(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 D0.h setModifier = D0.i_2.c;
@@ -108,7 +109,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 S.d_2.Y(composer, rowPolicy, setMeasurePolicy);
                 S.d_2.Y(composer, localMap2, setLocalMap);
-                if (composerImpl2.O || !m7.k.a(composerImpl2.K(), Integer.valueOf(keyHash2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash2))) {
                     f2.a_2.o(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 S.d_2.Y(composer, materialized2, setModifier);
@@ -131,7 +132,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 S.d_2.Y(composer, columnPolicy2, setMeasurePolicy);
                 S.d_2.Y(composer, localMap3, setLocalMap);
-                if (composerImpl2.O || !m7.k.a(composerImpl2.K(), Integer.valueOf(keyHash3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash3))) {
                     f2.a_2.o(keyHash3, composerImpl2, keyHash3, setKeyHash);
                 }
                 S.d_2.Y(composer, materialized3, setModifier);
@@ -171,7 +172,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 B.x_2 Card2 = (B.x_2) obj;
                 S.n_2 composer2 = (S.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m7.k.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 81) == 16) {
                     S.r_2 composerImpl3 = (S.r_2) composer2;
                     if (composerImpl3.A()) {
@@ -201,7 +202,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 S.d_2.Y(composer2, boxPolicy, D0.i_2.e);
                 S.d_2.Y(composer2, localMap, D0.i_2.d);
                 D0.h setKeyHash = D0.i_2.f;
-                if (composerImpl4.O || !m7.k.a(composerImpl4.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.K(), Integer.valueOf(keyHash))) {
                     f2.a_2.o(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
                 S.d_2.Y(composer2, materialized, D0.i_2.c);
@@ -218,7 +219,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 B.Z_2 OutlinedButton = (B.Z_2) obj;
                 S.n_2 composer3 = (S.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m7.k.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 81) == 16) {
                     S.r_2 composerImpl5 = (S.r_2) composer3;
                     if (composerImpl5.A()) {
@@ -240,7 +241,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 B.Z_2 Button = (B.Z_2) obj;
                 S.n_2 composer4 = (S.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m7.k.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 81) == 16) {
                     S.r_2 composerImpl7 = (S.r_2) composer4;
                     if (composerImpl7.A()) {

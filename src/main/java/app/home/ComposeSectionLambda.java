@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                 B.x_2 Card = (B.x_2) obj;
                 S.n_2 composer = (S.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m7.k.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body is skipped only when the changed bits under mask 81 equal 16 and A()
                 // also returns true.
                 if ((intValue & 81) == 16) {
@@ -83,7 +84,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                 u.q_2 AnimatedVisibility = (u.q_2) obj;
                 S.n_2 composer = (S.n_2) obj2;
                 ((Number) obj3).intValue();
-                m7.k.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 HomeUiStates homeUiStates = (HomeUiStates) this.data;
                 // Nothing is emitted without an active session; the card appears only when there
                 // is one.
@@ -107,7 +108,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                         S.d_2.Y(composer, measurePolicy, D0.i_2.e);
                         S.d_2.Y(composer, localMap, D0.i_2.d);
                         D0.h setKeyHash = D0.i_2.f;
-                        if (composerImpl.O || !m7.k.a(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                             f2.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         S.d_2.Y(composer, materialized, D0.i_2.c);
@@ -116,7 +117,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                         AppInfo appInfo = homeUiStates.activeSessionData;
                         // activeSessionData is read a second time here, so the non-null check
                         // above must still hold.
-                        m7.k.c(appInfo);
+                        Intrinsics.checkNotNull(appInfo);
                         HomeScreenKt.AppInfoCard(appInfo, new HomeStartServiceLambda((Context) this.viewModel, (HomeViewModel) this.context), composer, 8);
                         composerImpl.r(true);
                     } else {
@@ -131,7 +132,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                 B.Z_2 BottomAppBar = (B.Z_2) obj;
                 S.n_2 composer = (S.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m7.k.f(BottomAppBar, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
                 if ((intValue & 81) == 16) {
                     S.r_2 composerImpl = (S.r_2) composer;
                     if (composerImpl.A()) {
@@ -166,7 +167,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                 D0.h setLocalMap = D0.i_2.d;
                 S.d_2.Y(composer, localMap, setLocalMap);
                 D0.h setKeyHash = D0.i_2.f;
-                if (composerImpl.O || !m7.k.a(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                     f2.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 D0.h setModifier = D0.i_2.c;
@@ -194,7 +195,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                 }
                 S.d_2.Y(composer, rowPolicy, setMeasurePolicy);
                 S.d_2.Y(composer, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !m7.k.a(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
                     f2.a_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 S.d_2.Y(composer, rowMaterialized, setModifier);
@@ -219,7 +220,7 @@ public final class ComposeSectionLambda extends Lambda implements Function3 {
                 B.x_2 DropdownMenu = (B.x_2) obj;
                 S.n_2 composer = (S.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m7.k.f(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 81) == 16) {
                     S.r_2 composerImpl = (S.r_2) composer;
                     if (composerImpl.A()) {

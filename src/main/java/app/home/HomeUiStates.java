@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaltano.boost.game.common.utils.BaseSetting;
 import com.zaltano.boost.game.common.utils.ThemeType;
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
@@ -18,7 +19,7 @@ import util.HashUtils;
 public final class HomeUiStates {
     /**
      * This is the only object field that may be null. hashCode maps null to 0, and the constructor
-     * does not pass it to m7.k.f.
+     * does not pass it to Intrinsics.checkNotNullParameter.
      */
     public final AppInfo activeSessionData;
     public final BaseSetting currentTheme;
@@ -40,17 +41,17 @@ public final class HomeUiStates {
     public final boolean askNotificationPermission;
 
     /**
-     * Every object parameter except activeSessionData goes through m7.k.f with its name. hashCode
+     * Every object parameter except activeSessionData goes through Intrinsics.checkNotNullParameter with its name. hashCode
      * also dereferences downloadState, vpnState and currentTheme directly.
      */
     public HomeUiStates(boolean showDownloadConfig, boolean showNewFeatureRequest, boolean newFeatureRequestEnabled, List popularFeatureRequest, DownloadState downloadState, VpnState vpnState, boolean showVpnPermission, boolean showPrivateVpnError, boolean showAlwaysOnVpnError, AppInfo activeSessionData, boolean showAlertTheme, List themeOptions, BaseSetting currentTheme, List recentApps, List appsList, boolean askNotificationPermission, boolean showAppCloseDialog, boolean updateGdprCustomDialog) {
-        m7.k.f(popularFeatureRequest, "popularFeatureRequest");
-        m7.k.f(downloadState, "downloadState");
-        m7.k.f(vpnState, "vpnState");
-        m7.k.f(themeOptions, "themeOptions");
-        m7.k.f(currentTheme, "currentTheme");
-        m7.k.f(recentApps, "recentApps");
-        m7.k.f(appsList, "appsList");
+        Intrinsics.checkNotNullParameter(popularFeatureRequest, "popularFeatureRequest");
+        Intrinsics.checkNotNullParameter(downloadState, "downloadState");
+        Intrinsics.checkNotNullParameter(vpnState, "vpnState");
+        Intrinsics.checkNotNullParameter(themeOptions, "themeOptions");
+        Intrinsics.checkNotNullParameter(currentTheme, "currentTheme");
+        Intrinsics.checkNotNullParameter(recentApps, "recentApps");
+        Intrinsics.checkNotNullParameter(appsList, "appsList");
         this.showDownloadConfig = showDownloadConfig;
         this.showNewFeatureRequest = showNewFeatureRequest;
         this.newFeatureRequestEnabled = newFeatureRequestEnabled;
@@ -140,13 +141,13 @@ public final class HomeUiStates {
         }
         boolean updateGdprCustomDialog = homeUiStates.updateGdprCustomDialog;
         homeUiStates.getClass();
-        m7.k.f(popularFeatureRequest, "popularFeatureRequest");
-        m7.k.f(downloadState, "downloadState");
-        m7.k.f(vpnState, "vpnState");
-        m7.k.f(themeOptions, "themeOptions");
-        m7.k.f(currentTheme, "currentTheme");
-        m7.k.f(recentApps, "recentApps");
-        m7.k.f(appsList, "appsList");
+        Intrinsics.checkNotNullParameter(popularFeatureRequest, "popularFeatureRequest");
+        Intrinsics.checkNotNullParameter(downloadState, "downloadState");
+        Intrinsics.checkNotNullParameter(vpnState, "vpnState");
+        Intrinsics.checkNotNullParameter(themeOptions, "themeOptions");
+        Intrinsics.checkNotNullParameter(currentTheme, "currentTheme");
+        Intrinsics.checkNotNullParameter(recentApps, "recentApps");
+        Intrinsics.checkNotNullParameter(appsList, "appsList");
         return new HomeUiStates(showDownloadConfig, showNewFeatureRequest, newFeatureRequestEnabled, popularFeatureRequest, downloadState, vpnState, showVpnPermission, showPrivateVpnError, showAlwaysOnVpnError, activeSessionData, showAlertTheme, themeOptions, currentTheme, recentApps, appsList, askNotificationPermission, showAppCloseDialog, updateGdprCustomDialog);
     }
 
@@ -159,8 +160,8 @@ public final class HomeUiStates {
         if (obj instanceof HomeUiStates) {
             HomeUiStates homeUiStates = (HomeUiStates) obj;
             // Compares all 18 fields. Booleans use ==, and object and list fields go through
-            // m7.k.a.
-            if (this.showDownloadConfig == homeUiStates.showDownloadConfig && this.showNewFeatureRequest == homeUiStates.showNewFeatureRequest && this.newFeatureRequestEnabled == homeUiStates.newFeatureRequestEnabled && m7.k.a(this.popularFeatureRequest, homeUiStates.popularFeatureRequest) && m7.k.a(this.downloadState, homeUiStates.downloadState) && m7.k.a(this.vpnState, homeUiStates.vpnState) && this.showVpnPermission == homeUiStates.showVpnPermission && this.showPrivateVpnError == homeUiStates.showPrivateVpnError && this.showAlwaysOnVpnError == homeUiStates.showAlwaysOnVpnError && m7.k.a(this.activeSessionData, homeUiStates.activeSessionData) && this.showAlertTheme == homeUiStates.showAlertTheme && m7.k.a(this.themeOptions, homeUiStates.themeOptions) && m7.k.a(this.currentTheme, homeUiStates.currentTheme) && m7.k.a(this.recentApps, homeUiStates.recentApps) && m7.k.a(this.appsList, homeUiStates.appsList) && this.askNotificationPermission == homeUiStates.askNotificationPermission && this.showAppCloseDialog == homeUiStates.showAppCloseDialog) {
+            // Intrinsics.areEqual.
+            if (this.showDownloadConfig == homeUiStates.showDownloadConfig && this.showNewFeatureRequest == homeUiStates.showNewFeatureRequest && this.newFeatureRequestEnabled == homeUiStates.newFeatureRequestEnabled && Intrinsics.areEqual(this.popularFeatureRequest, homeUiStates.popularFeatureRequest) && Intrinsics.areEqual(this.downloadState, homeUiStates.downloadState) && Intrinsics.areEqual(this.vpnState, homeUiStates.vpnState) && this.showVpnPermission == homeUiStates.showVpnPermission && this.showPrivateVpnError == homeUiStates.showPrivateVpnError && this.showAlwaysOnVpnError == homeUiStates.showAlwaysOnVpnError && Intrinsics.areEqual(this.activeSessionData, homeUiStates.activeSessionData) && this.showAlertTheme == homeUiStates.showAlertTheme && Intrinsics.areEqual(this.themeOptions, homeUiStates.themeOptions) && Intrinsics.areEqual(this.currentTheme, homeUiStates.currentTheme) && Intrinsics.areEqual(this.recentApps, homeUiStates.recentApps) && Intrinsics.areEqual(this.appsList, homeUiStates.appsList) && this.askNotificationPermission == homeUiStates.askNotificationPermission && this.showAppCloseDialog == homeUiStates.showAppCloseDialog) {
                 same = true;
             } else {
                 same = false;

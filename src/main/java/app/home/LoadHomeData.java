@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,12 +63,12 @@ public final class LoadHomeData extends SuspendLambda implements Function2<Objec
         // Each load of home (once an app open) counts the open that canShowRating compares.
         CustomPreferenceManager.setPref("key_open_count", CustomPreferenceManager.getIntPref("key_open_count", 0) + 1);
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
-        m7.k.e(remoteConfig, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         // canShowRating is called twice, once for the log and once for showRatingState, so the logged
         // value comes from a separate call.
         LLog.i("BaseViewModel", String.valueOf(commonUtil.canShowRating(remoteConfig)));
         FirebaseRemoteConfig remoteConfig2 = FirebaseRemoteConfig.getInstance();
-        m7.k.e(remoteConfig2, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig2, "getInstance(...)");
         Boolean canShowRating = commonUtil.canShowRating(remoteConfig2);
         homeViewModel.showRatingState.setValue(canShowRating);
         x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, null, new GameSpaceLoader(null, homeViewModel), 2);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                 B.x_2 ModalBottomSheet = (B.x_2) obj;
                 S.n_2 composer = (S.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m7.k.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue & 81) != 16 || !((S.r_2) composer).A()) {
                     // This text resource is the same number that ErrorPrivateDns carries as its
                     // message.
@@ -44,7 +45,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                 B.x_2 ModalBottomSheet2 = (B.x_2) obj;
                 S.n_2 composer2 = (S.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m7.k.f(ModalBottomSheet2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
                 if ((intValue2 & 81) != 16 || !((S.r_2) composer2).A()) {
                     // Every mode other than 0 lands here and passes opener mode 1.
                     HomeScreenKt.IntroCard(2131886116, 2131886888, new YoutubeShortsOpener(this.context, this.onDismiss, 1), composer2, 0);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +44,12 @@ public final class PermissionResultLambda extends Lambda implements Function1 {
                 // The map's contents are never read; only the current permission state decides the
                 // outcome.
                 Map permissionsMap = (Map) obj;
-                m7.k.f(permissionsMap, "permissionsMap");
+                Intrinsics.checkNotNullParameter(permissionsMap, "permissionsMap");
                 // Below API 33 this mode does nothing, not even a refresh.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Activity currentActivity = this.activity;
                     // activity must be non-null here, unlike mode 1, which checks it.
-                    m7.k.c(currentActivity);
+                    Intrinsics.checkNotNull(currentActivity);
                     boolean noRationale = !m1.e_2.a(currentActivity, "android.permission.POST_NOTIFICATIONS");
                     PermissionUtil permissionUtil = PermissionUtil.INSTANCE;
                     // Settings open only when the permission is still missing and the m1.e_2.a

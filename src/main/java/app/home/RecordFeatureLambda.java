@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordFeatureLambda extends Lambda implements Function2 {
     public final HomeViewModel $viewModel;
@@ -22,8 +22,8 @@ public final class RecordFeatureLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String feature = (String) obj;
         String selected = (String) obj2;
-        k.f(feature, "feature");
-        k.f(selected, "selected");
+        Intrinsics.checkNotNullParameter(feature, "feature");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         // The feature and choice are recorded first, then the toast is shown, and only then is the
         // dialog closed.
         CommonUtil.INSTANCE.recordNewFeatureMail(feature, selected);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -72,7 +73,7 @@ public final class RefreshInstalledApps extends SuspendLambda implements Functio
                 if (packageInfo != null) {
                     Drawable loadIcon = packageInfo.applicationInfo.loadIcon(packageManager);
                     String packageName = packageInfo.packageName;
-                    m7.k.e(packageName, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     String appName = commonUtil.getAppName(packageManager, packageName);
                     // The display name comes from CommonUtil.getAppName, and the icon from the
                     // package's application info.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaltano.boost.game.common.utils.ThemeType;
 
 import app.event.UiEvent;
@@ -10,7 +11,7 @@ public final class SaveThemeOptionEvent extends UiEvent {
 
     public SaveThemeOptionEvent(ThemeType option) {
         // Null is rejected here, so equals and hashCode can use option without a null check.
-        m7.k.f(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         this.option = option;
     }
 
@@ -21,7 +22,7 @@ public final class SaveThemeOptionEvent extends UiEvent {
         if (!(obj instanceof SaveThemeOptionEvent)) {
             return false;
         }
-        if (!m7.k.a(this.option, ((SaveThemeOptionEvent) obj).option)) {
+        if (!Intrinsics.areEqual(this.option, ((SaveThemeOptionEvent) obj).option)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,7 +55,7 @@ public final class SessionEndedHandler extends SuspendLambda implements Function
         SessionEnded it = (SessionEnded) value;
         // appContext is used only to derive the log tag.
         String tag = StringExtentionsKt.getTAG(this.appContext);
-        m7.k.e(tag, "<get-TAG>(...)");
+        Intrinsics.checkNotNullExpressionValue(tag, "<get-TAG>(...)");
         LLog.i(tag, "SessionEnded event recieved");
         SharedPreferences sharedPreferences = HomeViewModel.defaultPreferences;
         HomeViewModel homeViewModel = this.viewModel;

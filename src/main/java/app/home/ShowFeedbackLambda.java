@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaltano.boost.game.common.utils.LToast;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import m7.k;
 
 public final class ShowFeedbackLambda extends Lambda implements Function1 {
     public final HomeViewModel $viewModel;
@@ -19,8 +19,8 @@ public final class ShowFeedbackLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The string argument is cast and passed to k.f, but its text is not otherwise used.
-        k.f((String) obj, "it");
+        // The string argument is cast and passed to Intrinsics.checkNotNullParameter, but its text is not otherwise used.
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         // The dialog is closed before the short toast is shown.
         ToggleNewFeatureDialogEvent toggleNewFeatureDialogEvent = new ToggleNewFeatureDialogEvent(false);
         this.$viewModel.handleAction(toggleNewFeatureDialogEvent);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,8 +33,8 @@ public final class ThemeTypeContent extends Lambda implements Function4 {
         ThemeType themeType = (ThemeType) obj2;
         S.n_2 composer = (S.n_2) obj3;
         ((Number) obj4).intValue();
-        m7.k.f(animatedContentScope, "$this$AnimatedContent");
-        m7.k.f(themeType, "targetState");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(themeType, "targetState");
         e0.n_2 modifier = e0.n_2.b;
         // The view model action is attached to the outer modifier, so every branch below shares
         // it, including the one that draws no icon.
@@ -60,7 +61,7 @@ public final class ThemeTypeContent extends Lambda implements Function4 {
         S.d_2.Y(composer, measurePolicy, D0.i_2.e);
         S.d_2.Y(composer, localMap, D0.i_2.d);
         D0.h setCompositeKeyHash = D0.i_2.f;
-        if (composerImpl.O || !m7.k.a(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         S.d_2.Y(composer, materializedModifier, D0.i_2.c);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.event.UiEvent;
@@ -21,7 +22,7 @@ public final class ToggleWebProtect extends UiEvent {
         if (!(obj instanceof ToggleWebProtect)) {
             return false;
         }
-        return m7.k.a(this.context, ((ToggleWebProtect) obj).context);
+        return Intrinsics.areEqual(this.context, ((ToggleWebProtect) obj).context);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prints as Other(...) and always passes false to UiState.
  */
@@ -21,7 +23,7 @@ public final class DataState extends UiState {
             return false;
         }
         DataState dataState = (DataState) obj;
-        if (!m7.k.a(this.data, dataState.data)) {
+        if (!Intrinsics.areEqual(this.data, dataState.data)) {
             return false;
         }
         if (this.inSnackBar == dataState.inSnackBar) {

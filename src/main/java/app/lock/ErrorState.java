@@ -1,5 +1,7 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prints as Error(...), not ErrorState, and always passes false to UiState.
  */
@@ -24,7 +26,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!m7.k.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         if (this.inSnackBar == errorState.inSnackBar) {

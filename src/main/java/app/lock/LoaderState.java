@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class LoaderState {
@@ -31,7 +32,7 @@ public final class LoaderState {
         if (this.message != loaderState.message) {
             return false;
         }
-        if (!m7.k.a(this.args, loaderState.args)) {
+        if (!Intrinsics.areEqual(this.args, loaderState.args)) {
             return false;
         }
         return true;

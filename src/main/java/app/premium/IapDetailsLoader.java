@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +48,7 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
       LLog.i("PremiumViewModel", offlineData);
       D5.n_2 parser = new D5.n_2();
       PremiumMessage premiummessage = PremiumMessage.NONE;
-      m7.k.c(offlineData);
+      Intrinsics.checkNotNull(offlineData);
       Y6.m_2 loaded;
       // Empty data triggers a reload and yields an empty list with price "". PremiumStateUpdater
       // then leaves price and details unchanged.
@@ -58,7 +59,7 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
       } else {
          // The first component must hold IAPProductDetails JSON.
          IAPProductDetails fromJsonobj = (IAPProductDetails)parser.b(IAPProductDetails.class, offlineData);
-         m7.k.c(fromJsonobj);
+         Intrinsics.checkNotNull(fromJsonobj);
          List featureList = J2.d_2.F(fromJsonobj);
          String price = fromJsonobj.getPrice();
          // The message is always PremiumMessage.NONE in both branches.

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class PremiumButtonContent extends Lambda implements Function3 {
             Z_2 buttonScope = (Z_2)$this$Button;
             S.n_2 composer = (S.n_2)$composer;
             int changed = ((Number)$changed).intValue();
-            m7.k.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // When the change flags report nothing new and the composer allows skipping, the
             // earlier output is kept and the text is not emitted again.
             if ((changed & 81) == 16) {
@@ -66,7 +67,7 @@ public final class PremiumButtonContent extends Lambda implements Function3 {
             q_2 $this$AnimatedVisibility = (q_2)$this$Button;
             S.n_2 animatedComposer = (S.n_2)$composer;
             ((Number)$changed).intValue();
-            m7.k.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             String menuTitle = D_2.L(animatedComposer, 2131886541);
             J2.d_2.b(menuTitle, animatedComposer, 0);
             return Unit.INSTANCE;

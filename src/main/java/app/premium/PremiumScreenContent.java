@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
         Q_2 padding = (Q_2)paddingValues;
         S.n_2 $composer = (S.n_2)composerObj;
         int $dirty = ((Number)changedObj).intValue();
-        m7.k.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding stability was not supplied by the caller, so it is worked out here. If g reports
         // padding as changed, 2+2 = 4 is added, otherwise 2.
         if (($dirty & 14) == 0) {
@@ -105,7 +106,7 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
         D0.h setCompositeKeyHash = D0.i_2.f;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant writes.
-        if (composerImpl.O || !m7.k.a(composerImpl.K(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
             f2.a_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
 
@@ -136,7 +137,7 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
 
             S.d_2.Y($composer, contentMeasurePolicy, setMeasurePolicy);
             S.d_2.Y($composer, contentLocalMap, setCompositionLocals);
-            if (composerImpl.O || !m7.k.a(composerImpl.K(), contentKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), contentKeyHash)) {
                 f2.a_2.o(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
             }
 
@@ -178,7 +179,7 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
 
             S.d_2.Y($composer, crownMeasurePolicy, setMeasurePolicy);
             S.d_2.Y($composer, crownLocalMap, setCompositionLocals);
-            if (composerImpl.O || !m7.k.a(composerImpl.K(), crownKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), crownKeyHash)) {
                 f2.a_2.o(crownKeyHash, composerImpl, crownKeyHash, setCompositeKeyHash);
             }
 

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaltano.boost.game.common.billing.IAPProductDetails;
 
 
@@ -25,10 +26,10 @@ public final class PremiumUiStateV2 {
     }
 
     public PremiumUiStateV2(boolean isLoading, boolean showAd, String onetimePrice, boolean showAlertDialog, boolean isTempPremium, PremiumMessage premiumMessage, String premiumActiveId, boolean isPremium, IAPProductDetails currentIAPDetails, String currentActiveIAPId) {
-        m7.k.f(onetimePrice, "onetimePrice");
-        m7.k.f(premiumMessage, "premiumMessage");
-        m7.k.f(premiumActiveId, "premiumActiveId");
-        m7.k.f(currentActiveIAPId, "currentActiveIAPId");
+        Intrinsics.checkNotNullParameter(onetimePrice, "onetimePrice");
+        Intrinsics.checkNotNullParameter(premiumMessage, "premiumMessage");
+        Intrinsics.checkNotNullParameter(premiumActiveId, "premiumActiveId");
+        Intrinsics.checkNotNullParameter(currentActiveIAPId, "currentActiveIAPId");
         this.isLoading = isLoading;
         this.showAd = showAd;
         this.onetimePrice = onetimePrice;
@@ -60,10 +61,10 @@ public final class PremiumUiStateV2 {
         currentActiveIAPid = state.currentActiveIAPId;
         // With bit 4 or 32 clear, the passed price or message becomes the value and is checked
         // here.
-        m7.k.f(onetimePrice, "onetimePrice");
-        m7.k.f(premiummessage, "premiumMessage");
-        m7.k.f(premiumActiveId, "premiumActiveId");
-        m7.k.f(currentActiveIAPid, "currentActiveIAPId");
+        Intrinsics.checkNotNullParameter(onetimePrice, "onetimePrice");
+        Intrinsics.checkNotNullParameter(premiummessage, "premiumMessage");
+        Intrinsics.checkNotNullParameter(premiumActiveId, "premiumActiveId");
+        Intrinsics.checkNotNullParameter(currentActiveIAPid, "currentActiveIAPId");
         // A new instance is always returned, and state itself is never changed.
         PremiumUiStateV2 copied = new PremiumUiStateV2(isLoading, showAd, onetimePrice, showAlertDialog, isTempPremium, premiummessage, premiumActiveId, isPremium,
                 currentIapdetail, currentActiveIAPid);
@@ -83,21 +84,21 @@ public final class PremiumUiStateV2 {
                 return false;
             } else if (this.showAd != other.showAd) {
                 return false;
-            } else if (!m7.k.a(this.onetimePrice, other.onetimePrice)) {
+            } else if (!Intrinsics.areEqual(this.onetimePrice, other.onetimePrice)) {
                 return false;
             } else if (this.showAlertDialog != other.showAlertDialog) {
                 return false;
             } else if (this.isTempPremium != other.isTempPremium) {
                 return false;
-            } else if (!m7.k.a(this.premiumMessage, other.premiumMessage)) {
+            } else if (!Intrinsics.areEqual(this.premiumMessage, other.premiumMessage)) {
                 return false;
-            } else if (!m7.k.a(this.premiumActiveId, other.premiumActiveId)) {
+            } else if (!Intrinsics.areEqual(this.premiumActiveId, other.premiumActiveId)) {
                 return false;
             } else if (this.isPremium != other.isPremium) {
                 return false;
-            } else if (!m7.k.a(this.currentIAPDetails, other.currentIAPDetails)) {
+            } else if (!Intrinsics.areEqual(this.currentIAPDetails, other.currentIAPDetails)) {
                 return false;
-            } else if (!m7.k.a(this.currentActiveIAPId, other.currentActiveIAPId)) {
+            } else if (!Intrinsics.areEqual(this.currentActiveIAPId, other.currentActiveIAPId)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,12 +43,12 @@ public final class OverlayAttachJob extends SuspendLambda implements Function2<O
         // re-adding a view that is already attached.
         mainService.overlayView = new View(mainService);
         android.view.View view = mainService.overlayView;
-        m7.k.c(view);
+        Intrinsics.checkNotNull(view);
         android.view.View rootView = view.getRootView();
         // overlayParams must already be set, and OverlayLayoutSetupJob fills them before it starts
         // this job.
         android.view.WindowManager.LayoutParams layoutParams = mainService.overlayParams;
-        m7.k.c(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         windowManager.addView(rootView, layoutParams);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,16 +64,16 @@ public final class OverlayLayoutSetupJob extends SuspendLambda implements Functi
         mainService.overlayParams = layoutParams;
         layoutParams.gravity = 8388659;
         android.view.WindowManager.LayoutParams layoutParams2 = mainService.overlayParams;
-        m7.k.c(layoutParams2);
+        Intrinsics.checkNotNull(layoutParams2);
         layoutParams2.x = 0;
         android.view.WindowManager.LayoutParams layoutParams3 = mainService.overlayParams;
-        m7.k.c(layoutParams3);
+        Intrinsics.checkNotNull(layoutParams3);
         layoutParams3.y = 0;
         // From API 31 the system blocks touches that pass through opaque overlays from other apps.
         // Zero alpha keeps the overlay invisible and lets touches through.
         if (Build.VERSION.SDK_INT >= 31) {
             android.view.WindowManager.LayoutParams alphaParams = mainService.overlayParams;
-            m7.k.c(alphaParams);
+            Intrinsics.checkNotNull(alphaParams);
             alphaParams.alpha = 0.0f;
         }
         GamesConfigEntity config = gamesConfig;
@@ -83,7 +84,7 @@ public final class OverlayLayoutSetupJob extends SuspendLambda implements Functi
                 // The current brightness is recorded before the overlay overrides it.
                 repo.saveDefaultBrightness(mainService.appContext);
                 android.view.WindowManager.LayoutParams brightnessParams = mainService.overlayParams;
-                m7.k.c(brightnessParams);
+                Intrinsics.checkNotNull(brightnessParams);
                 // Maps the stored 0–255 level to the window's 0–1 scale; for example, 128 gives
                 // about 0.50 and 255 gives 1.0.
                 brightnessParams.screenBrightness = (float) config.getBrightness() / 255.0f;
@@ -91,7 +92,7 @@ public final class OverlayLayoutSetupJob extends SuspendLambda implements Functi
             } else {
                 // Only reached when configGamesRepo was never assigned, and this path always ends
                 // in a throw.
-                m7.k.l("configGamesRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("configGamesRepo");
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class AnimatedBannerContent extends Lambda implements Function3 {
         u.q_2 scope = (u.q_2) p0;
         S.n_2 composer = (S.n_2) p1;
         ((Number) p2).intValue();
-        m7.k.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         S.W0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
         S.r_2 impl = (S.r_2) composer;
         Context context = (Context) impl.l(contextLocal);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class AnimatedBannerLambda extends Lambda implements Function3 {
         u.q_2 scope = (u.q_2) p0;
         S.n_2 composer = (S.n_2) p1;
         ((Number) p2).intValue();
-        m7.k.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // canShowBanner is checked again when this content composes, separately from the
         // visibility flag that was passed in.
         if (AdConfig.Companion.canShowBanner()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaltano.boost.game.common.utils.AdConfig;
 
 /**
@@ -44,7 +45,7 @@ public abstract class BannerComposables {
                 D0.h initializer = D0.i_2.f;
                 // The composite key hash is written only when impl.O is set or the stored value
                 // differs from currentCompositeKeyHash.
-                if (impl.O || !m7.k.a(impl.K(), currentCompositeKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), currentCompositeKeyHash)) {
                     f2.a_2.o(currentCompositeKeyHash, impl, currentCompositeKeyHash, initializer);
                 }
                 S.d_2.Y(impl, composed, D0.i_2.c);
@@ -59,7 +60,7 @@ public abstract class BannerComposables {
     }
 
     public static final void AdBanner(String adId, e0.q_2 modifier, S.n_2 composer, int changedFlags) {
-        m7.k.f(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         S.r_2 impl = (S.r_2) composer;
         impl.X(-1635060558);
         // The adId bits come from impl.g(adId) only when the caller left bits 0xe clear. Bits 0x30

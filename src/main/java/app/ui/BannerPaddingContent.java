@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class BannerPaddingContent extends Lambda implements Function3 {
         B.Q_2 padding = (B.Q_2) p0;
         S.n_2 composer = (S.n_2) p1;
         int intValue = ((Number) p2).intValue();
-        m7.k.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         Unit unit = Unit.INSTANCE;
         // When the changed bits masked with 0x51 equal 16 and impl.A() holds, only impl.P() runs.
         // The method returns before any ViewState is built.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class BannerViewFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Context context = (Context) p0;
-        m7.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         L3.k adView = new L3.i_2(context);
         adView.setAdSize(adSize);
         adView.setAdUnitId(AdConfig.Companion.getBannerId());

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lock.DataState;
 
 /**
- * Shared single instance. invoke only casts the argument to DataState, hands it to m7.k.f and
+ * Shared single instance. invoke only casts the argument to DataState, hands it to Intrinsics.checkNotNullParameter and
  * returns.
  */
 public final class DismissLambda extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ public final class DismissLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        m7.k.f((DataState) p0, "a");
+        Intrinsics.checkNotNullParameter((DataState) p0, "a");
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class LockerEventCollector implements A7.i_2 {
                 // The fixed string resource is resolved here with this collector's context, before
                 // the snackbar coroutine is launched.
                 String string = context.getString(2131886626);
-                m7.k.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 x7.y_2.v(scope, null, null, new ShowInfoSnackbar(state, navigator, string, null), 3);
             } else if (state instanceof ResourceErrorState) {
                 if (state.inSnackBar) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -29,14 +30,14 @@ public final class SettingCallbackAdapter extends Lambda implements Function1 {
             case 0:
                 {
                     BaseSetting setting = (BaseSetting) input;
-                    m7.k.f(setting, "selected");
+                    Intrinsics.checkNotNullParameter(setting, "selected");
                     this.callback.invoke(setting);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     BaseSetting setting = (BaseSetting) input;
-                    m7.k.f(setting, "it");
+                    Intrinsics.checkNotNullParameter(setting, "it");
                     this.callback.invoke(setting);
                     return Unit.INSTANCE;
                 }
@@ -50,7 +51,7 @@ public final class SettingCallbackAdapter extends Lambda implements Function1 {
             case 3:
                 {
                     String value = (String) input;
-                    m7.k.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     this.callback.invoke(value);
                     return Unit.INSTANCE;
                 }
@@ -65,7 +66,7 @@ public final class SettingCallbackAdapter extends Lambda implements Function1 {
             case 5:
                 {
                     ActivityResult result = (ActivityResult) input;
-                    m7.k.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // Only the result code is inspected, and any non-zero value counts as true.
                     LaunchResult boolResult = new LaunchResult(result.getResultCode() != 0);
                     this.callback.invoke(boolResult);

@@ -45,7 +45,7 @@ import e0.q_2;
 
 import l0.N;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -72,7 +72,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                 n_2 composer = (n_2) second;
                 int changedFlags = ((Number) third).intValue();
 
-                k.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips only when the flags masked by 81 equal 16 and the composer reports A().
                 // Otherwise all four entries are emitted.
                 if ((changedFlags & 81) != 16 || !((r_2) composer).A()) {
@@ -103,7 +103,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                     D0.h initializer = D0.i_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current hash.
-                    if (composerImpl.O || !k.a(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         f2.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, initializer);
                     }
                     S.d_2.Y(composer, columnModifier, D0.i_2.c);
@@ -134,7 +134,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                 n_2 composer2 = (n_2) second;
                 int paddingFlags = ((Number) third).intValue();
 
-                k.f(scaffoldPaddingValues, "it");
+                Intrinsics.checkNotNullParameter(scaffoldPaddingValues, "it");
                 // When the caller left the padding bits at 0, set them here: 4 if the composer
                 // reports a change, 2 if not.
                 if ((paddingFlags & 14) == 0) {
@@ -169,7 +169,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                     S.d_2.Y(composer2, columnPolicy, D0.i_2.e);
                     S.d_2.Y(composer2, compositionContext, D0.i_2.d);
                     D0.h init = D0.i_2.f;
-                    if (composerImpl.O || !k.a(composerImpl.K(), currentCompositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
                         f2.a_2.o(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, init);
                     }
                     S.d_2.Y(composer2, finalModifier, D0.i_2.c);
@@ -204,7 +204,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                     }
                     S.d_2.Y(composer2, column2, D0.i_2.e);
                     S.d_2.Y(composer2, compositionContext2, D0.i_2.d);
-                    if (composerImpl3.O || !k.a(composerImpl3.K(), cachedCurrentCompositeKeyHash)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), cachedCurrentCompositeKeyHash)) {
                         f2.a_2.o(cachedCurrentCompositeKeyHash, composerImpl3, cachedCurrentCompositeKeyHash, init);
                     }
                     S.d_2.Y(composer2, column2Modifier, D0.i_2.c);
@@ -225,7 +225,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                     }
                     S.d_2.Y(composer2, boxPolicy, D0.i_2.e);
                     S.d_2.Y(composer2, box1Context, D0.i_2.d);
-                    if (box1Composer.O || !k.a(box1Composer.K(), box1Hash)) {
+                    if (box1Composer.O || !Intrinsics.areEqual(box1Composer.K(), box1Hash)) {
                         f2.a_2.o(box1Hash, box1Composer, box1Hash, init);
                     }
                     S.d_2.Y(composer2, boxModifier, D0.i_2.c);
@@ -252,7 +252,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                     }
                     S.d_2.Y(composer2, boxPolicy2, D0.i_2.e);
                     S.d_2.Y(composer2, box2Context, D0.i_2.d);
-                    if (box2Composer.O || !k.a(box2Composer.K(), box2Hash)) {
+                    if (box2Composer.O || !Intrinsics.areEqual(box2Composer.K(), box2Hash)) {
                         f2.a_2.o(box2Hash, box2Composer, box2Hash, init);
                     }
                     S.d_2.Y(composer2, iconModifier2, D0.i_2.c);
@@ -282,7 +282,7 @@ public final class AppInfoScreen extends Lambda implements Function3 {
                     B.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(verticalArrangement, DimensionsKt.dp(composer2, 16)));
                     L3.h mediumRect = L3.h.j;
                     // A null banner size fails here, before SizedBanner is called.
-                    k.e(mediumRect, "MEDIUM_RECTANGLE");
+                    Intrinsics.checkNotNullExpressionValue(mediumRect, "MEDIUM_RECTANGLE");
                     BannerComposables.SizedBanner(null, mediumRect, composer2, 64);
                     // Closes the outer column. Four starts and four r(true) calls keep the node
                     // tree balanced.

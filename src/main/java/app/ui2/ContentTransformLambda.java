@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.F_2;
@@ -19,7 +19,7 @@ public final class ContentTransformLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.l_2 scope = (u.l_2) scopeArg;
-        k.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Enter and exit are built from identical specs with duration 500, so outgoing and
         // incoming content animate over the same span.
         F_2 enter = z.b(v.d_2.n(500, 0, null, 6), 2);

@@ -17,7 +17,7 @@ import l0.G_2;
 import l0.N;
 import l0.v_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,8 +38,8 @@ public final class MessageLambda extends Lambda implements Function4 {
         int intValue = (int) ((Number) changedArg).intValue();
 
         // A null receiver or message fails these checks before anything is drawn.
-        k.f(animatedContentScope, "$this$AnimatedContent");
-        k.f(targetMessage, "targetMessage");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetMessage, "targetMessage");
 
         // Two-color gradient brush for the message text
         v_2[] gradientColors = new v_2[2];

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.session.ui.SessionsGraphComposables;
 
@@ -20,7 +21,7 @@ import navigation.SessionsGraphAction;
 public abstract class MiscComposables {
 
     public static final void MiscScreen(SessionsGraphAction onNavigate, S.n_2 composer, int changed) {
-        m7.k.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(-1125366270);
         Activity activity = (Activity) composerImpl.l(AndroidCompositionLocals_androidKt.b);

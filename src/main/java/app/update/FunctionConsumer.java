@@ -4,7 +4,7 @@ import B4.g_2;
 
 import kotlin.jvm.functions.Function1;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,13 +26,13 @@ public final class FunctionConsumer implements g_2 {
         switch (this.kind) {
             case 0: {
                 final Function1 function = this.function;
-                k.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             default: {
                 final Function1 function2 = this.function;
-                k.f(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(obj);
                 return;
             }

@@ -25,7 +25,7 @@ import com.zaltano.boost.game.common.utils.RemoteLogger;
 
 import d5.p_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the in-app update prompt for one Activity. When the prompt is throttled, it sends
@@ -42,7 +42,7 @@ public final class InAppUpdateManager implements e5.a_2 {
     public final Activity activity;
 
     public InAppUpdateManager(final Activity activity) {
-        k.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         final Context context = activity;
         this.activity = activity;
         final RemoteLogger.Companion companion = RemoteLogger.Companion;
@@ -64,7 +64,7 @@ public final class InAppUpdateManager implements e5.a_2 {
             component = c5.b_2.a;
         }
         final c5.e_2 manager = (c5.e_2) component.u.zza_4();
-        k.e(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.appUpdateManager = manager;
     }
 

@@ -5,7 +5,7 @@ import com.zaltano.boost.game.common.utils.RemoteLogger;
 import java.util.HashMap;
 import java.util.List;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized by the field name "versionPriorities". Equality and hash use only that list.
@@ -33,7 +33,7 @@ public final class VersionData {
         if (!(o instanceof VersionData)) {
             return false;
         }
-        if (!k.a(this.versionPriorities, ((VersionData) o).versionPriorities)) {
+        if (!Intrinsics.areEqual(this.versionPriorities, ((VersionData) o).versionPriorities)) {
             return false;
         }
         return true;

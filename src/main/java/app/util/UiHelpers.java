@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import A2.D_2;
@@ -144,7 +145,6 @@ import kotlin.jvm.functions.Function1;
 import m2.F_2;
 import m2.Q_2;
 
-import m7.Intrinsics;
 
 import n0.b_2;
 
@@ -293,12 +293,12 @@ public abstract class UiHelpers {
      * otherwise null.
      */
     public static CoroutineContext.Element elementForKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        Intrinsics.f(key, "key");
-        return !Intrinsics.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final e_2 findTreeOwner(View view) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (e_2) i_2.L(i_2.N(i_2.M(view, f_2.u), f_2.v));
     }
 
@@ -495,8 +495,8 @@ public abstract class UiHelpers {
      * element unchanged.
      */
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        Intrinsics.f(key, "key");
-        return Intrinsics.a(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -693,7 +693,7 @@ public abstract class UiHelpers {
      */
     public static final void PermissionDialog(CommonPermission state, GameLauncherViewModel model,
             EventHandlerLambda onDismiss, Composer $composer, int $changed) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.X(162381708);
         long containerColor = ((ColorScheme) composer.l(f0_2.a)).n;
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
      * folded through context.fold with c7.b_2.v.
      */
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, c7.b_2.v) : element;
     }
 
@@ -779,7 +779,7 @@ public abstract class UiHelpers {
             S.d_2.Y(composer, localMap, setLocalMap);
             D0.h setKeyHash = D0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -801,7 +801,7 @@ public abstract class UiHelpers {
             }
             S.d_2.Y(composer, rowPolicy, setMeasurePolicy);
             S.d_2.Y(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f2.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.Y(composer, rowMaterialized, setModifier);
@@ -822,7 +822,7 @@ public abstract class UiHelpers {
             }
             S.d_2.Y(composer, textPolicy, setMeasurePolicy);
             S.d_2.Y(composer, textLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 f2.a_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             S.d_2.Y(composer, textMaterialized, setModifier);
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
      * setTag with the same id replaces it.
      */
     public static final void setTreeOwner(View view, e_2 owner) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131362301, owner);
     }
 
@@ -889,7 +889,7 @@ public abstract class UiHelpers {
      * The owner that setTreeOwner stored on the view or on its nearest parent that has one, or null.
      */
     public static final e_2 findBindingFromView(View view) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object owner = ((View) current).getTag(2131362301);
             if (owner instanceof e_2) {
@@ -958,7 +958,7 @@ public abstract class UiHelpers {
      */
     public static final byte[] triggersToByteArray(Set triggers) {
         try {
-            Intrinsics.f(triggers, "triggers");
+            Intrinsics.checkNotNullParameter(triggers, "triggers");
             // An empty set gives a zero-length array with no stream header; the reader treats zero
             // length as empty to match.
             if (triggers.isEmpty()) {
@@ -992,7 +992,7 @@ public abstract class UiHelpers {
             // Taken only after both finally blocks have passed the streams to X7.b_2.l;
             // ObjectOutputStream keeps written data in its own buffer until flushed.
             byte[] bytes = outputStream.toByteArray();
-            Intrinsics.e(bytes, "outputStream.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(bytes, "outputStream.toByteArray()");
             return bytes;
         } catch (Throwable error) {
             // Checked exceptions such as IOException leave unchanged and undeclared.
@@ -1037,7 +1037,7 @@ public abstract class UiHelpers {
             S.d_2.Y(composer, columnPolicy, D0.i_2.e);
             S.d_2.Y(composer, localMap, D0.i_2.d);
             D0.h setKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.Y(composer, materialized, D0.i_2.c);
@@ -1140,7 +1140,7 @@ public abstract class UiHelpers {
      */
     public static final void LauncherCardContent(String title, String subtitle, int iconRes, boolean showArrow,
             boolean compact, Function0 callBack, Composer $composer, int $changed) {
-        Intrinsics.f(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.X(-1437572612);
         int $dirty;
@@ -1191,7 +1191,7 @@ public abstract class UiHelpers {
             D0.h setLocalMap = D0.i_2.d;
             S.d_2.Y(composer, localMap, setLocalMap);
             D0.h setKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -1224,7 +1224,7 @@ public abstract class UiHelpers {
             }
             S.d_2.Y(composer, columnPolicy, setMeasurePolicy);
             S.d_2.Y(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f2.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.Y(composer, columnMaterialized, setModifier);
@@ -1245,7 +1245,7 @@ public abstract class UiHelpers {
             }
             S.d_2.Y(composer, rowPolicy, setMeasurePolicy);
             S.d_2.Y(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f2.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.Y(composer, rowMaterialized, setModifier);
@@ -1272,7 +1272,7 @@ public abstract class UiHelpers {
             }
             S.d_2.Y(composer, textPolicy, setMeasurePolicy);
             S.d_2.Y(composer, textLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 f2.a_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             S.d_2.Y(composer, textMaterialized, setModifier);
@@ -1412,7 +1412,7 @@ public abstract class UiHelpers {
             S.d_2.Y(composer, columnPolicy, D0.i_2.e);
             S.d_2.Y(composer, localMap, D0.i_2.d);
             D0.h setKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.Y(composer, materialized, D0.i_2.c);
@@ -1504,7 +1504,7 @@ public abstract class UiHelpers {
         D0.h setLocalMap = D0.i_2.d;
         S.d_2.Y(composer, localMap, setLocalMap);
         D0.h setKeyHash = D0.i_2.f;
-        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h setModifier = D0.i_2.c;
@@ -1531,7 +1531,7 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, rowPolicy, setMeasurePolicy);
         S.d_2.Y(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             f2.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, rowMaterialized, setModifier);
@@ -1552,7 +1552,7 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, innerPolicy, setMeasurePolicy);
         S.d_2.Y(composer, innerLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), innerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
             f2.a_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, innerMaterialized, setModifier);
@@ -1637,7 +1637,7 @@ public abstract class UiHelpers {
         D0.h setLocalMap = D0.i_2.d;
         S.d_2.Y(composer, localMap, setLocalMap);
         D0.h setKeyHash = D0.i_2.f;
-        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h setModifier = D0.i_2.c;
@@ -1663,7 +1663,7 @@ public abstract class UiHelpers {
             }
             S.d_2.Y(composer, rowPolicy, setMeasurePolicy);
             S.d_2.Y(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f2.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.Y(composer, rowMaterialized, setModifier);
@@ -1717,7 +1717,7 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, cardPolicy, setMeasurePolicy);
         S.d_2.Y(composer, cardLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), cardKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
             f2.a_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, cardMaterialized, setModifier);
@@ -1764,7 +1764,7 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, sessionsPolicy, setMeasurePolicy);
         S.d_2.Y(composer, sessionsLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), sessionsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), sessionsKeyHash)) {
             f2.a_2.o(sessionsKeyHash, composer, sessionsKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, sessionsMaterialized, setModifier);
@@ -1797,7 +1797,7 @@ public abstract class UiHelpers {
                 }
                 S.d_2.Y(composer, rowPolicy, setMeasurePolicy);
                 S.d_2.Y(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     f2.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.d_2.Y(composer, rowMaterialized, setModifier);
@@ -1822,7 +1822,7 @@ public abstract class UiHelpers {
         boolean blockInternet;
         // Block Internet shows as on only when enabled and vpnState equals ErrorVpnStart.INSTANCE.
         if (data.blockInternet) {
-            blockInternet = Intrinsics.a(data.vpnState, ErrorVpnStart.INSTANCE);
+            blockInternet = Intrinsics.areEqual(data.vpnState, ErrorVpnStart.INSTANCE);
         } else {
             blockInternet = false;
         }
@@ -1935,7 +1935,7 @@ public abstract class UiHelpers {
         D0.h setLocalMap = D0.i_2.d;
         S.d_2.Y(composer, localMap, setLocalMap);
         D0.h setKeyHash = D0.i_2.f;
-        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h setModifier = D0.i_2.c;
@@ -1961,7 +1961,7 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, cardPolicy, setMeasurePolicy);
         S.d_2.Y(composer, cardLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), cardKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
             f2.a_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, cardMaterialized, setModifier);
@@ -1983,7 +1983,7 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, boxPolicy, setMeasurePolicy);
         S.d_2.Y(composer, boxLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             f2.a_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, boxMaterialized, setModifier);
@@ -1991,11 +1991,11 @@ public abstract class UiHelpers {
         ErrorVpnStart godModeState = ErrorVpnStart.INSTANCE;
         // God Mode shows as on exactly when vpnState equals ErrorVpnStart.INSTANCE.
         app.setting.ZipOkio.SettingItem(false, "God Mode", null, "Optimized algorithm to save bandwidth and optimize game experience",
-                2131230957, Intrinsics.a(vpnState, godModeState), null, new EventDispatchLambda(model, 2), composer, 3120, 69);
+                2131230957, Intrinsics.areEqual(vpnState, godModeState), null, new EventDispatchLambda(model, 2), composer, 3120, 69);
         composer.r(true);
         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, w6.a_2.p(composer, 12)));
         // The DNS card dims to 0.6 when God Mode is off; it stays clickable.
-        Modifier dnsModifier = withAlpha(base, Intrinsics.a(data.vpnState, godModeState) ? 1.0F : 0.6F);
+        Modifier dnsModifier = withAlpha(base, Intrinsics.areEqual(data.vpnState, godModeState) ? 1.0F : 0.6F);
         w_2 dnsPolicy = u_2.a(top, start, composer, 0);
         int dnsKeyHash = composer.P;
         k0_2 dnsLocalMap = composer.n();
@@ -2012,7 +2012,7 @@ public abstract class UiHelpers {
         }
         S.d_2.Y(composer, dnsPolicy, setMeasurePolicy);
         S.d_2.Y(composer, dnsLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), dnsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), dnsKeyHash)) {
             f2.a_2.o(dnsKeyHash, composer, dnsKeyHash, setKeyHash);
         }
         S.d_2.Y(composer, dnsMaterialized, setModifier);
@@ -2090,7 +2090,7 @@ public abstract class UiHelpers {
                     PermissionDialog(grantedState, model, new EventHandlerLambda(model, 4), composer, 64);
                 }
                 composer.r(false);
-            } else if (Intrinsics.a(state, NoPermissionRequest.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, NoPermissionRequest.INSTANCE)) {
                 composer.W(1471841803);
                 composer.r(false);
                 model.onEvent(continueEvent);
@@ -2138,7 +2138,7 @@ public abstract class UiHelpers {
         S.d_2.Y(composer, columnPolicy, D0.i_2.e);
         S.d_2.Y(composer, localMap, D0.i_2.d);
         D0.h setKeyHash = D0.i_2.f;
-        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             f2.a_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         S.d_2.Y(composer, materialized, D0.i_2.c);
@@ -2283,7 +2283,7 @@ public abstract class UiHelpers {
      */
     public static final LinkedHashSet byteArrayToTriggers(byte[] bytes) {
         try {
-            Intrinsics.f(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             // LinkedHashSet keeps entries in their stored order.
             LinkedHashSet set = new LinkedHashSet<>();
             if (bytes.length == 0) {
@@ -2302,7 +2302,7 @@ public abstract class UiHelpers {
                             // here.
                             Uri uri = Uri.parse(objectStream.readUTF());
                             boolean triggeredForDescendants = objectStream.readBoolean();
-                            Intrinsics.e(uri, "uri");
+                            Intrinsics.checkNotNullExpressionValue(uri, "uri");
                             set.add(new A2.c_2(triggeredForDescendants, uri));
                         }
                     } catch (Throwable error) {

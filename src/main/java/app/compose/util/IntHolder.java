@@ -2,7 +2,7 @@ package app.compose.util;
 
 import B2.x_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable int holder.
@@ -23,7 +23,7 @@ public final class IntHolder {
         int hashCode = hashCode();
         x_2.e(16);
         String num = Integer.toString(hashCode, 16);
-        k.e(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + num;
     }
 }

@@ -5,7 +5,7 @@ import I.a0_2;
 
 import kotlin.Unit;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class EmptyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k.f((a0_2) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((a0_2) obj, "$this$$receiver");
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import S.r_2;
 
 import kotlin.Unit;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +41,7 @@ public final class FeatureOutlinedButton extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         n_2 composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k.f((Z_2) obj, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter((Z_2) obj, "$this$OutlinedButton");
         // With changed masked by 81 equal to 16 and A() true, P() skips the text.
         if ((changed & 81) == 16) {
             r_2 composerImpl = (r_2) composer;

@@ -31,7 +31,7 @@ import com.zaltano.boost.game.common.utils.RemoteLogger;
 
 import e0.q_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -99,7 +99,7 @@ public final class FeatureRequestContent extends Lambda implements kotlin.jvm.fu
         S.d_2.Y(composer, ctx, D0.i_2.d);
         D0.h init = D0.i_2.f;
         // The key is written again only when O holds or K() differs from key.
-        if (composerImpl.O || !k.a(composerImpl.K(), key)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), key)) {
             f2.a_2.o(key, composerImpl, key, init);
         }
         S.d_2.Y(composer, modifier, D0.i_2.c);

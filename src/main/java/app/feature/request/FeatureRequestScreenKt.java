@@ -36,7 +36,7 @@ import java.util.List;
 
 import l0.v_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.u_2;
 
@@ -51,7 +51,7 @@ public abstract class FeatureRequestScreenKt {
                                ShowFeedbackLambda onFeatureSelected,
                                RecordFeatureLambda onItemSelected,
                                n_2 composer, int changed) {
-        k.f(popularFeatures, "popularFeatures");
+        Intrinsics.checkNotNullParameter(popularFeatures, "popularFeatures");
 
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(756389727);

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import l0.v_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +37,7 @@ public final class FeatureSubmitButton extends Lambda implements Function3 {
         Z_2 Button = (Z_2) obj;
         n_2 composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // With changed masked by 81 equal to 16 and A() true, P() runs and no text is emitted.
         if ((changed & 81) == 16) {
             r_2 composerImpl = (r_2) composer;

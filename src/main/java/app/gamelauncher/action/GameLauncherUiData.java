@@ -1,5 +1,7 @@
 package app.gamelauncher.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings snapshot for the launcher screen. equals, hashCode and toString all walk the
  * twenty fields in constructor order, so a new field has to be added to each of them.
@@ -28,8 +30,8 @@ public final class GameLauncherUiData {
 
 
     public GameLauncherUiData(app.home.VpnState vpnState, String dnsName, boolean trackSession, boolean blockCalls, boolean allowRepeatCall, boolean blockInternetCalls, boolean blockInternet, boolean blockNotification, boolean brightness, boolean ringtone, boolean media, float brightnessValue, float mediaValue, float ringtoneValue, PermissionState permissionState, float maxRingTone, float maxMediaVolume, boolean basePermissionIsMissing, boolean showCallBlockOption, int highVolumeWarning) {
-        m7.k.f(dnsName, "dnsName");
-        m7.k.f(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(dnsName, "dnsName");
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         this.vpnState = vpnState;
         this.dnsName = dnsName;
         this.trackSession = trackSession;
@@ -99,9 +101,9 @@ public final class GameLauncherUiData {
         boolean showCallBlockOption = source.showCallBlockOption;
         int highVolumeWarning = (flags & 524288) != 0 ? source.highVolumeWarning : newHighVolumeWarning;
         source.getClass();
-        m7.k.f(vpnState, "vpnState");
-        m7.k.f(dnsName, "dnsName");
-        m7.k.f(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(vpnState, "vpnState");
+        Intrinsics.checkNotNullParameter(dnsName, "dnsName");
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         return new GameLauncherUiData(vpnState, dnsName, trackSession, blockCalls, allowRepeatCall, blockInternetCalls, blockInternet, blockNotification, brightness, ringtone, media, brightnessValue, mediaValue, ringtoneValue, permissionState, maxRingTone, maxMediaVolume, newBasePermissionIsMissing, showCallBlockOption, highVolumeWarning);
     }
     /**
@@ -114,8 +116,8 @@ public final class GameLauncherUiData {
         if (!(o instanceof GameLauncherUiData)) return false;
         GameLauncherUiData other = (GameLauncherUiData) o;
         app.home.VpnState otherVpnState = other.vpnState;
-        if (!m7.k.a(vpnState, otherVpnState)) return false;
-        if (!m7.k.a(dnsName, other.dnsName)) return false;
+        if (!Intrinsics.areEqual(vpnState, otherVpnState)) return false;
+        if (!Intrinsics.areEqual(dnsName, other.dnsName)) return false;
         if (trackSession != other.trackSession) return false;
         if (blockCalls != other.blockCalls) return false;
         if (allowRepeatCall != other.allowRepeatCall) return false;
@@ -128,7 +130,7 @@ public final class GameLauncherUiData {
         if (Float.compare(brightnessValue, other.brightnessValue) != 0) return false;
         if (Float.compare(mediaValue, other.mediaValue) != 0) return false;
         if (Float.compare(ringtoneValue, other.ringtoneValue) != 0) return false;
-        if (!m7.k.a(this.permissionState, other.permissionState)) return false;
+        if (!Intrinsics.areEqual(this.permissionState, other.permissionState)) return false;
         if (Float.compare(maxRingTone, other.maxRingTone) != 0) return false;
         if (Float.compare(maxMediaVolume, other.maxMediaVolume) != 0) return false;
         if (basePermissionIsMissing != other.basePermissionIsMissing) return false;

@@ -1,5 +1,7 @@
 package app.gamelauncher.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of an AnimatedVisibility block that shows a text for pageIndex and emits nothing at all
  * when pageIndex is zero or negative.
@@ -17,7 +19,7 @@ public final class LauncherAnimatedContent extends kotlin.jvm.internal.Lambda im
         u.q_2 scope = (u.q_2) scopeArg;
         S.n_2 composer = (S.n_2) composerArg;
         ((Number) changedArg).intValue();
-        m7.k.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         int pageIndex = this.pageIndex;
         // pageIndex is also the string resource id passed to stringResource below, so a positive
         // value must name an existing string.
@@ -46,7 +48,7 @@ public final class LauncherAnimatedContent extends kotlin.jvm.internal.Lambda im
             S.d_2.Y(composer, layoutPolicy, D0.i_2.e);
             S.d_2.Y(composer, compositionContext, D0.i_2.d);
             D0.h initializer = D0.i_2.f;
-            if (composerImpl.O || !m7.k.a(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 helpers.ComposeHelpersKt.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, initializer);
             }
             S.d_2.Y(composer, materialized, D0.i_2.c);

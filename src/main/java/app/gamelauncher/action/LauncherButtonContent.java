@@ -1,5 +1,7 @@
 package app.gamelauncher.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function3 class serves four bodies, picked by kind. Kinds 0 and 2 expect an OutlinedButton
  * scope, 3 a Button scope, and 1 the slider positions. Any kind above 2 takes the Button branch.
@@ -26,7 +28,7 @@ public final class LauncherButtonContent extends kotlin.jvm.internal.Lambda impl
                     B.Z_2 buttonScope = (B.Z_2) first;
                     S.n_2 composer = (S.n_2) second;
                     int changed = ((Number) third).intValue();
-                    m7.k.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     S.r_2 composerImpl;
                     // The body is skipped only when changed & 0x51 is exactly 16 and A() is true.
                     // 16 passes, while 17 or 0x50 draw again.
@@ -48,7 +50,7 @@ public final class LauncherButtonContent extends kotlin.jvm.internal.Lambda impl
                     P.g2_2 sliderPositions = (P.g2_2) first;
                     S.n_2 composer = (S.n_2) second;
                     int changed = ((Number) third).intValue();
-                    m7.k.f(sliderPositions, "sliderPositions");
+                    Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
                     // If the caller left bits 0xe clear, they are filled from g(sliderPositions)
                     // before the skip test reads them: 4 when it returns true, 2 otherwise.
                     if ((changed & 0xe) == 0) {
@@ -80,7 +82,7 @@ public final class LauncherButtonContent extends kotlin.jvm.internal.Lambda impl
                     B.Z_2 buttonScope = (B.Z_2) first;
                     S.n_2 composer = (S.n_2) second;
                     int changed = ((Number) third).intValue();
-                    m7.k.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     S.r_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (S.r_2) composer).A()) {
                         composerImpl.P();
@@ -97,7 +99,7 @@ public final class LauncherButtonContent extends kotlin.jvm.internal.Lambda impl
                     B.Z_2 buttonScope = (B.Z_2) first;
                     S.n_2 composer = (S.n_2) second;
                     int changed = ((Number) third).intValue();
-                    m7.k.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     S.r_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (S.r_2) composer).A()) {
                         composerImpl.P();

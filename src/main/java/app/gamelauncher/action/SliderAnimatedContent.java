@@ -1,5 +1,6 @@
 package app.gamelauncher.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class SliderAnimatedContent extends kotlin.jvm.internal.Lambda impl
         u.q_2 scope = (u.q_2) scopeArg;
         S.n_2 composer = (S.n_2) composerArg;
         ((Number) changedArg).intValue();
-        m7.k.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         s7.d_2 valueRange = new s7.d_2(0.0F, maxOffset);
         e0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, app.ui3.DimensionsKt.dp(composer, 8), 0.0F, 0.0F, 13), app.ui3.DimensionsKt.dp(composer, 8));
         P.U1_2 sliderDefaults = P.U1_2.a_3;

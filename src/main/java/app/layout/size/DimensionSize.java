@@ -2,7 +2,7 @@ package app.layout.size;
 
 import c5.b_2;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dimension-aware size.
@@ -34,7 +34,7 @@ public final class DimensionSize {
             return false;
         }
         DimensionSize dimensionSize = (DimensionSize) obj;
-        return k.a(this.width, dimensionSize.width) && k.a(this.height, dimensionSize.height);
+        return Intrinsics.areEqual(this.width, dimensionSize.width) && Intrinsics.areEqual(this.height, dimensionSize.height);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.layout.size;
 
 import kotlin.coroutines.Continuation;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [SizeResolver] that always returns the undefined size.
@@ -19,7 +19,7 @@ public final class FixedSizeResolver implements SizeResolver {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FixedSizeResolver) && k.a(this.size, ((FixedSizeResolver) obj).size);
+        return (obj instanceof FixedSizeResolver) && Intrinsics.areEqual(this.size, ((FixedSizeResolver) obj).size);
     }
 
     @Override

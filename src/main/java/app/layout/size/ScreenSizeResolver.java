@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import kotlin.coroutines.Continuation;
 
-import m7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [SizeResolver] that uses the larger screen dimension for both width and height.
@@ -23,7 +23,7 @@ public final class ScreenSizeResolver implements SizeResolver {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ScreenSizeResolver) && k.a(this.context, ((ScreenSizeResolver) obj).context);
+        return (obj instanceof ScreenSizeResolver) && Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context);
     }
 
     @Override

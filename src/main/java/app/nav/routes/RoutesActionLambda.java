@@ -9,7 +9,7 @@ import navigation.NavigatorHost;
 
 import com.zaltano.boost.game.common.data.Routes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 /**

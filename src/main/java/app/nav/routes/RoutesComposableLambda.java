@@ -23,7 +23,7 @@ import app.util.UiHelpers;
 import navigation.NavBackStackEntry;
 import navigation.NavigatorHost;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import animation.AnimatedVisibilityScope;

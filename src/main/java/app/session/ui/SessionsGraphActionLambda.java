@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,17 +27,17 @@ public final class SessionsGraphActionLambda extends Lambda implements Function1
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                m7.k.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 onDropdownChanged = new OnDropdownChanged(str);
                 break;
             case 1:
                 GraphAction sessionsGraphAction = (GraphAction) obj;
-                m7.k.f(sessionsGraphAction, "action");
+                Intrinsics.checkNotNullParameter(sessionsGraphAction, "action");
                 onDropdownChanged = sessionsGraphAction;
                 break;
             default:
                 GraphAction sessionsGraphAction2 = (GraphAction) obj;
-                m7.k.f(sessionsGraphAction2, "it");
+                Intrinsics.checkNotNullParameter(sessionsGraphAction2, "it");
                 onDropdownChanged = sessionsGraphAction2;
                 break;
         }

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -27,7 +28,7 @@ public final class SessionsGraphComposables {
      * once per gamePackage.
      */
     public static final void SessionsGraphScreen(String gamePackage, SessionsGraphViewModel viewModel, SessionsGraphAction onBack, S.n_2 composer, int changed) {
-        m7.k.f(gamePackage, "gamePackage");
+        Intrinsics.checkNotNullParameter(gamePackage, "gamePackage");
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(-1921475383);
         if (viewModel == null) {
@@ -281,7 +282,7 @@ public final class SessionsGraphComposables {
         }
         S.d_2.Y(composerImpl, measurePolicy, D0.i_2.e);
         S.d_2.Y(composerImpl, localMap, D0.i_2.d);
-        if (composerImpl.O || !m7.k.a(composerImpl.K(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             f2.a_2.o(keyHash, composerImpl, keyHash, D0.i_2.f);
         }
         S.d_2.Y(composerImpl, materialized, D0.i_2.c);

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +105,7 @@ public final class SessionsGraphContentLambda extends Lambda implements Function
                 u.q_2 animatedVisibilityScope = (u.q_2) receiver;
                 S.n_2 composer2 = (S.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                m7.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 e0.q_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                         ((Y0.e_2) mutableStateHolder.getValue()).t);
                 W0_2 localColorScheme = f0_2.a;
@@ -122,7 +123,7 @@ public final class SessionsGraphContentLambda extends Lambda implements Function
                 B.x_2 cardScope = (B.x_2) receiver;
                 S.n_2 composer3 = (S.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                m7.k.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Nothing changed: skip recomposition of the card body.
                 if ((intValue & 81) == 16) {
                     S.r_2 composerImpl = (S.r_2) composer3;
@@ -162,7 +163,7 @@ public final class SessionsGraphContentLambda extends Lambda implements Function
                 D0.h setCompositeKeyHash = D0.i_2.f;
                 // The key hash is written only on first insertion or when the stored value differs
                 // from the current one.
-                if (composerImpl2.O || !m7.k.a(composerImpl2.K(), columnKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), columnKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
                 }
                 D0.h setModifier = D0.i_2.c;
@@ -195,7 +196,7 @@ public final class SessionsGraphContentLambda extends Lambda implements Function
                 }
                 S.d_2.Y(composer3, rowPolicy, setMeasurePolicy);
                 S.d_2.Y(composer3, rowLocalMap, setLocalMap);
-                if (composerImpl2.O || !m7.k.a(composerImpl2.K(), rowKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), rowKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.Y(composer3, rowModifier, setModifier);
@@ -228,7 +229,7 @@ public final class SessionsGraphContentLambda extends Lambda implements Function
                 Q_2 padding = (Q_2) receiver;
                 S.n_2 composer4 = (S.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m7.k.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Nothing changed: skip recomposition of the scaffold content.
                 if ((((changed & 14) == 0 ? changed | (((S.r_2) composer4).g(padding) ? 4 : 2) : changed) & 91) == 18) {
                     S.r_2 skippingComposer = (S.r_2) composer4;
@@ -271,7 +272,7 @@ public final class SessionsGraphContentLambda extends Lambda implements Function
                 S.d_2.Y(composerImpl5, boxPolicy, D0.i_2.e);
                 S.d_2.Y(composerImpl5, boxLocalMap, D0.i_2.d);
                 D0.h setBoxKeyHash = D0.i_2.f;
-                if (composerImpl5.O || !m7.k.a(composerImpl5.K(), boxKeyHash)) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.K(), boxKeyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(boxKeyHash, composerImpl5, boxKeyHash, setBoxKeyHash);
                 }
                 S.d_2.Y(composerImpl5, boxModifier, D0.i_2.c);

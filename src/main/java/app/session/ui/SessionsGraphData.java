@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaltano.boost.game.common.utils.BaseStats;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class SessionsGraphData extends BaseStats {
          return false;
       } else {
          SessionsGraphData var2 = (SessionsGraphData)other;
-         if (!m7.k.a(this.list, var2.list)) {
+         if (!Intrinsics.areEqual(this.list, var2.list)) {
             return false;
          } else {
             return true;

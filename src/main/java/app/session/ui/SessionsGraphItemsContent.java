@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +30,7 @@ public final class SessionsGraphItemsContent extends Lambda implements Function4
       int index = ((Number)indexArg).intValue();
       S.n_2 composer = (S.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      m7.k.f(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty = changed;
       // When bits 112 carry no change state for the index, the composer decides: 32 marks it
       // changed, 16 unchanged.

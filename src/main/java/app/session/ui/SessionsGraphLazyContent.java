@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class SessionsGraphLazyContent extends Lambda implements Function1 
    @Override
    public final Object invoke(Object scopeArg) {
       C.i_2 scope = (C.i_2)scopeArg;
-      m7.k.f(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       int size = this.sessions.size();
       // A single itemsContent is shared by every item; only the index changes per call.
       SessionsGraphItemsContent itemsContent = new SessionsGraphItemsContent(this.sessions, this.sessionsState, this.timeRange, this.flags, this.viewModel);

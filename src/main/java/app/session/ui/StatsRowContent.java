@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class StatsRowContent extends Lambda implements Function3 {
          C.c_2 scope = (C.c_2)scopeArg;
          S.n_2 composer = (S.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         m7.k.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // Skips when the masked changed bits equal 16 and the composer allows skipping.
          if ((changed & 81) == 16 && ((S.r_2)composer).A()) {
             ((S.r_2)composer).P();
@@ -38,7 +39,7 @@ public final class StatsRowContent extends Lambda implements Function3 {
          C.c_2 scope = (C.c_2)scopeArg;
          S.n_2 composer = (S.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         m7.k.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 81) == 16 && ((S.r_2)composer).A()) {
             ((S.r_2)composer).P();
          } else {
@@ -50,7 +51,7 @@ public final class StatsRowContent extends Lambda implements Function3 {
          C.c_2 scope = (C.c_2)scopeArg;
          S.n_2 composer = (S.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         m7.k.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 81) == 16 && ((S.r_2)composer).A()) {
             ((S.r_2)composer).P();
          } else {

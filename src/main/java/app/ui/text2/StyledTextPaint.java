@@ -24,7 +24,7 @@ import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawstyle.DrawStyle;
 import drawstyle.DrawStyleDefaults;

@@ -1,11 +1,11 @@
 package com.google.firebase.sessions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import I1.CorruptionException;
 import L1.MutablePreferences;
 
-import m7.Intrinsics;
 import m7.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class SessionsCorruptionHandler extends Lambda implements kotlin.jv
 
     @Override
     public final MutablePreferences invoke(CorruptionException ex) {
-        Intrinsics.f(ex, "ex");
+        Intrinsics.checkNotNullParameter(ex, "ex");
         Log.w("FirebaseSessionsRepo", "CorruptionException in sessions DataStore in " + ProcessDetailsProvider.INSTANCE.getProcessName$com_google_firebase_firebase_sessions() + ".", ex);
         return new MutablePreferences(true);
     }

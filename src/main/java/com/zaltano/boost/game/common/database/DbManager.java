@@ -1,11 +1,11 @@
 package com.zaltano.boost.game.common.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.room.Room;
 
 import m7.DefaultConstructorMarker;
-import m7.Intrinsics;
 
 public final class DbManager {
     public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class DbManager {
          * exists, the context passed to later calls is ignored.
          */
         public final GameBoosterDatabase provideDatabase(Context app) {
-            Intrinsics.f(app, "app");
+            Intrinsics.checkNotNullParameter(app, "app");
             GameBoosterDatabase gameBoosterDatabase;
             synchronized (DbManager.class) {
                 if (DbManager.appDatabase == null) {
@@ -43,7 +43,7 @@ public final class DbManager {
             if (gameBoosterDatabase != null) {
                 return gameBoosterDatabase;
             }
-            Intrinsics.l("appDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         }
     }
