@@ -20,7 +20,7 @@ import app.ui3.DimensionsKt;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.AppColors;
 import material.ColorScheme;
@@ -46,7 +46,7 @@ import textstyle.TextAlign;
 /**
  * A three-argument composable body. variant selects which UI it emits.
  */
-public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ContentLambda animatedVisibilityContent = new ContentLambda(3, 0);
     public static final ContentLambda outlinedButtonContent = new ContentLambda(3, 1);
     public final int variant;

@@ -2,12 +2,12 @@ package app.dns;
 
 import kotlin.Unit;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument function with no effect. Both variants return Unit.
  */
-public final class EmptyLambda extends Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class EmptyLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final EmptyLambda instance = new EmptyLambda(0, 0);
     public static final EmptyLambda defaultInstance = new EmptyLambda(0, 1);
 

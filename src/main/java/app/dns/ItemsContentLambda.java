@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -50,7 +50,7 @@ import app.theme.ThemeUtils;
  * A four-argument composable body. variant decides what items and owner must hold, and wrong types
  * throw ClassCastException.
  */
-public final class ItemsContentLambda extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemsContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
     public final Object owner;

@@ -10,13 +10,13 @@ import navigation.NavigatorHost;
 import com.zaltano.boost.game.common.data.Routes;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several navigation callbacks, chosen by index. Cases 0, 2 and the default
  * behave identically. Case 1 drops the bundle and passes 12 instead of 8 as the last argument.
  */
-public final class RoutesActionLambda extends Lambda implements Function2<Object, Object, Object>, U5.Navigator {
+public final class RoutesActionLambda extends Lambda<Object> implements Function2<Object, Object, Object>, U5.Navigator {
     public final int index;
     public final NavigatorHost navigator;
 

@@ -24,7 +24,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavigatorHost;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import animation.AnimatedVisibilityScope;
 
@@ -34,7 +34,7 @@ import dimensions.DimensionsKt;
  * Builds the content for several navigation destinations, chosen by index. Each case rejects a
  * null scope or back stack entry and gives its screen a callback bound to the same navigator.
  */
-public final class RoutesComposableLambda extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RoutesComposableLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final NavigatorHost navigator;
 

@@ -6,13 +6,13 @@ import android.util.Log;
 import I1.CorruptionException;
 import L1.MutablePreferences;
 
-import m7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Corruption handler for the sessions DataStore. It logs which process hit the corruption and
  * returns replacement preferences instead of rethrowing.
  */
-public final class SessionsCorruptionHandler extends Lambda implements kotlin.jvm.functions.Function1<CorruptionException, MutablePreferences> {
+public final class SessionsCorruptionHandler extends Lambda<MutablePreferences> implements kotlin.jvm.functions.Function1<CorruptionException, MutablePreferences> {
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);
 
     public SessionsCorruptionHandler(int arity) {
