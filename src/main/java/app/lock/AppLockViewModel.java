@@ -8,7 +8,7 @@ import A7.o_2;
 
 import S.h0_2;
 
-import Z6.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -27,7 +27,7 @@ public class AppLockViewModel extends ViewModel {
         o_2.b(new GlobalState());
         // The loader starts hidden, with the same message and args that ShowLoaderAction uses when
         // hiding.
-        this.loaderState = S.d_2.Q(new LoaderState(2131886594, v_2.t, false), policy);
+        this.loaderState = S.d_2.Q(new LoaderState(2131886594, CollectionsKt.emptyList(), false), policy);
     }
 
     public static Object updateLoading(AppLockViewModel appLockViewModel, boolean showLoader, Continuation continuation) {

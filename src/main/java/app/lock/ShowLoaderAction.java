@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import Z6.v_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,8 +45,8 @@ public final class ShowLoaderAction extends SuspendLambda implements Function2<O
             AppLockViewModel appLockViewModel = this.viewModel;
             appLockViewModel.getLoaderState();
             // Hiding ignores messageId and restores the view model's initial loader state: the
-            // default message, v_2.t args and show false.
-            appLockViewModel.loaderState.setValue(new LoaderState(2131886594, v_2.t, false));
+            // default message, empty args and show false.
+            appLockViewModel.loaderState.setValue(new LoaderState(2131886594, CollectionsKt.emptyList(), false));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +56,7 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
       if (offlineData.length() == 0) {
          LLog.i("PremiumViewModel", "IAP data null");
          this.viewModel.actions.reload();
-         loaded = new Y6.m_2(Z6.v_2.t, premiummessage, "");
+         loaded = new Y6.m_2(CollectionsKt.emptyList(), premiummessage, "");
       } else {
          // The first component must hold IAPProductDetails JSON.
          IAPProductDetails fromJsonobj = (IAPProductDetails)parser.b(IAPProductDetails.class, offlineData);

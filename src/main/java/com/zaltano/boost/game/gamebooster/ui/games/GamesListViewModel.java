@@ -13,7 +13,7 @@ import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel$1;
 
 import Z1.a_2;
 
-import Z6.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.N;
 
@@ -40,11 +40,11 @@ public final class GamesListViewModel extends AppLockViewModel {
         this.installedApksRepo = installedApksRepo;
         this.manageGamesRepo = manageGamesRepo;
         this.packageManager = packageManager;
-        v_2 emptyList;
+        List emptyList;
         // The flow starts from a blank GamesListUiData, with zero and the shared empty list, so
         // collectors have a value before loading finishes. installedGames starts from that same
         // list.
-        this.gamesState = o_2.b(new GamesListUiData("", 0, emptyList = v_2.t));
+        this.gamesState = o_2.b(new GamesListUiData("", 0, emptyList = CollectionsKt.emptyList()));
         this.gamesStateFlow = this.gamesState;
         this.installedGames = emptyList;
         a_2 scope = N.l(this);

@@ -8,7 +8,7 @@ import E7.d_2;
 import app.lock.AppLockViewModel;
 
 import Z6.o_2;
-import Z6.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.home.HomeUiStates;
 import app.home.LoadHomeData;
@@ -123,7 +123,7 @@ public final class HomeViewModel extends AppLockViewModel {
         VpnState vpnState = defaultPreferences.getBoolean("enabled", false) ? ErrorVpnStart.INSTANCE : ErrorVariant.SECOND;
         List<ThemeType> themeList = SettingUtils.INSTANCE.getThemeList();
         ThemeType currentTheme = SettingUtils.INSTANCE.getCurrentTheme();
-        v_2 emptyList = v_2.t;
+        List emptyList = CollectionsKt.emptyList();
         // Argument positions here give the bit numbers in the copy$default masks below: bit 5 is
         // vpnState, 10 is showAlertTheme, 12 is currentTheme and 16 is showAppCloseDialog. Each
         // mask is 262143 (2^18 - 1) with the bits of the changed fields cleared.
