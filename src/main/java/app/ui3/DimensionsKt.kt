@@ -41,10 +41,10 @@ import com.google.android.material.textfield.TextInputLayout
 import com.zaltano.boost.game.gamebooster.LApplication
 import core.ActivityComponentImpl
 import app.nav.routes.RoutesActionLambda as Navigator
-import godmode.H_2
+import godmode.GodModeButtonRestart
 import godmode.SlideDirection
 import godmode.SlidePhase
-import godmode.t_2
+import godmode.GodModeTransitionSpec
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import java.lang.ref.WeakReference
 import java.util.Arrays
@@ -681,7 +681,7 @@ abstract class DimensionsKt {
                 }
                 composerImpl.s()
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-                S.d_2.g(composerImpl, Unit, home.c_2(currentViewModel, context, null))
+                S.d_2.g(composerImpl, Unit, home.BoostScreenEffect(currentViewModel, context, null))
                 val state = S.d_2.y(currentViewModel.uiStateFlow, composerImpl)
                 l_2.b(currentViewModel, null, composerImpl, 8)
                 ExtendedThemeKt.ExtendedThemeProvider(
@@ -822,7 +822,7 @@ abstract class DimensionsKt {
                 }
                 val activated = activatedState as S.Z_2
                 val infiniteTransition = v.d_2.l(composerImpl)
-                val offsetSpec = t_2(delayMillis, durationMillis, 1)
+                val offsetSpec = GodModeTransitionSpec(delayMillis, durationMillis, 1)
                 val floatConverter = r0_2.a
 
                 // Offset for a phase: none at START, signed by direction at END.
@@ -952,7 +952,7 @@ abstract class DimensionsKt {
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = H_2(resolvedModifier, activeColorValue, trackColorValue, strokeWidth, innerStrokeWidth, sweepOffset,
+                scope.d = GodModeButtonRestart(resolvedModifier, activeColorValue, trackColorValue, strokeWidth, innerStrokeWidth, sweepOffset,
                     direction, roundCap, delayMillis, durationMillis, radius, resolvedLabel, isActive, changed, changed1)
             }
         }
@@ -1084,13 +1084,13 @@ abstract class DimensionsKt {
                 composerImpl.r(false)
                 G0_2.d(
                     cardModifier, false, null, null, null, border, null,
-                    a0.b_2.b(composerImpl, 1644326517, home.f_2(dirtyAll, action, title, subtitle, popupContent, selected, allowScrollX)),
+                    a0.b_2.b(composerImpl, 1644326517, home.LabeledButtonContent(dirtyAll, action, title, subtitle, popupContent, selected, allowScrollX)),
                     composerImpl, 100663302
                 )
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = home.g_2(changed, action, title, subtitle, selected, popupContent, allowScrollX)
+                scope.d = home.LabeledButtonRestart(changed, action, title, subtitle, selected, popupContent, allowScrollX)
             }
         }
     }

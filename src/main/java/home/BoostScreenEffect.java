@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * BoostScreen's LaunchedEffect block over the home view model and the context. Its body is not in
  * the first commit: the block completes at once.
  */
-public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BoostScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Context context;
 
-    public c_2(HomeViewModel viewModel, Context context, Continuation continuation) {
+    public BoostScreenEffect(HomeViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -26,12 +26,12 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new c_2(this.viewModel, this.context, continuation);
+        return new BoostScreenEffect(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BoostScreenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * LabeledButton's restart lambda: composes the button again with the same arguments.
  */
-public final class g_2 extends Lambda implements Function2 {
+public final class LabeledButtonRestart extends Lambda implements Function2 {
     public final int changed;
     public final D.j_2 action;
     public final String title;
@@ -18,7 +18,7 @@ public final class g_2 extends Lambda implements Function2 {
     public final boolean popupContent;
     public final boolean allowScrollX;
 
-    public g_2(int changed, D.j_2 action, String title, String subtitle, boolean selected, boolean popupContent, boolean allowScrollX) {
+    public LabeledButtonRestart(int changed, D.j_2 action, String title, String subtitle, boolean selected, boolean popupContent, boolean allowScrollX) {
         super(2);
         this.changed = changed;
         this.action = action;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * GodModeButton's restart lambda: composes the button again with the same arguments.
  */
-public final class H_2 extends Lambda implements Function2 {
+public final class GodModeButtonRestart extends Lambda implements Function2 {
     public final e0.q_2 modifier;
     public final long activeColor;
     public final long trackColor;
@@ -26,7 +26,7 @@ public final class H_2 extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public H_2(e0.q_2 modifier, long activeColor, long trackColor, float strokeWidth, float innerStrokeWidth, float sweepOffset,
+    public GodModeButtonRestart(e0.q_2 modifier, long activeColor, long trackColor, float strokeWidth, float innerStrokeWidth, float sweepOffset,
             SlideDirection direction, boolean roundCap, int delayMillis, int durationMillis, float radius, String label, boolean isActive,
             int changed, int changed1) {
         super(2);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * LabeledButton's card content: the title and, below it, the subtitle. The rest of its first-commit
  * body (action, popup, scrolling) is not in the tree.
  */
-public final class f_2 extends Lambda implements Function3 {
+public final class LabeledButtonContent extends Lambda implements Function3 {
     public final int dirty;
     public final D.j_2 action;
     public final String title;
@@ -17,7 +17,7 @@ public final class f_2 extends Lambda implements Function3 {
     public final boolean selected;
     public final boolean allowScrollX;
 
-    public f_2(int dirty, D.j_2 action, String title, String subtitle, boolean popupContent, boolean selected, boolean allowScrollX) {
+    public LabeledButtonContent(int dirty, D.j_2 action, String title, String subtitle, boolean popupContent, boolean selected, boolean allowScrollX) {
         super(3);
         this.dirty = dirty;
         this.action = action;

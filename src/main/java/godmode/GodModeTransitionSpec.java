@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
  * GodModeButton's transition spec (kind 1): a tween of the given duration after the given delay,
  * for every segment.
  */
-public final class t_2 implements Function3 {
+public final class GodModeTransitionSpec implements Function3 {
     public final int delayMillis;
     public final int durationMillis;
     public final int kind;
 
-    public t_2(int delayMillis, int durationMillis, int kind) {
+    public GodModeTransitionSpec(int delayMillis, int durationMillis, int kind) {
         this.delayMillis = delayMillis;
         this.durationMillis = durationMillis;
         this.kind = kind;
