@@ -4,6 +4,7 @@ import com.zaltano.boost.game.common.utils.CommonUtil
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
@@ -23,9 +24,12 @@ private suspend fun recentAppsLoader(viewModel: HomeViewModel) {
             )
         )
     }
-    viewModel.uiState.value = HomeUiStates.`copy$default`(
-        viewModel.uiStateFlow.value, false, null, null, false, false, null, false, null, apps, null, false, false, 262143 - 8192
-    )
+    // Compare-and-set, as the game-space and active-session loads that run beside it do.
+    viewModel.uiState.update {
+        HomeUiStates.`copy$default`(
+            it, false, null, null, false, false, null, false, null, apps, null, false, false, 262143 - 8192
+        )
+    }
 }
 
 class RecentAppsLoader(continuation: Continuation<*>?, private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
