@@ -1,24 +1,16 @@
 package app.home
 
-import androidx.lifecycle.viewModelScope
 import app.base.setLoading
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 private suspend fun homeInitializer(homeViewModel: HomeViewModel) {
     homeViewModel.setLoading(true)
     // Both loads run as separate coroutines, and setLoading(false) below waits for
     // them.
-    val appsJob = homeViewModel.viewModelScope.launch {
-        homeViewModel.refreshInstalledApps().join()
-    }
-
-    val gamesJob = homeViewModel.viewModelScope.launch {
-        homeViewModel.loadInstalledGamesCoroutine().join()
-
-    }
+    val appsJob = homeViewModel.refreshInstalledApps()
+    val gamesJob = homeViewModel.loadInstalledGamesCoroutine()
     homeViewModel.checkVpnServiceState()
     homeViewModel.refreshNotificationPermission()
     appsJob.join()

@@ -17,11 +17,7 @@ class ManageGamesRepo(
      * Any insert failure is passed on to the caller.
      */
     suspend fun addAllGames(data: List<AppInfo>) {
-        try {
-            gamesDao.insert(data.map { GamesNameEntity(it.packageInfo.packageName, it.appName) })
-        } catch (e: Exception) {
-            throw e
-        }
+        gamesDao.insert(data.map { GamesNameEntity(it.packageInfo.packageName, it.appName) })
     }
 
     suspend fun addGames(data: GamesNameEntity) {
