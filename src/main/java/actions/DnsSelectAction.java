@@ -1,5 +1,8 @@
 package actions;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -31,8 +34,7 @@ public final class DnsSelectAction extends Lambda implements action.ClickHandler
             case 18:
             default:
                 DnsSelectionContinuation selection = new DnsSelectionContinuation(this.viewModel, new Connect(this.dns));
-                x7.y_2.v(androidx.lifecycle.N.l(this.viewModel), null, null,
-                        (scope, continuation) -> selection.run((Continuation) continuation), 3);
+                BuildersKt.launch(androidx.lifecycle.N.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> selection.run((Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package ads;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +17,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import x7.y_2;
-
 /**
  * Coroutine effect that launches the last-page action once the page index reaches the final title.
  */
@@ -55,7 +56,7 @@ public final class LastPageCheckEffect extends SuspendLambda implements Function
         l6.b_2.w(obj);
         // Once the last title is reached, launch the last-page action
         if (((Number) this.$pageIndex$delegate.getValue()).intValue() >= this.$titles.size() - 1) {
-            y_2.v(this.$scope, null, null, new LastPageAction(this.$context, this.$title, (R5.e_2) this.$onLastPage, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastPageAction(this.$context, this.$title, (R5.e_2) this.$onLastPage, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.home;
 
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +51,7 @@ public final class DownloadSetupHandler extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DownloadState.throwOnFailure(obj);
         Object result = this.result;
-        x7.y_2.j(getContext());
+        JobKt.ensureActive(getContext());
         DownloadSetup setup = (DownloadSetup) result;
         LLog.d("DOWNLOAD", "got sendig event " + setup);
         // A downloading event carries its percentage into a new ProgressState.
@@ -61,7 +66,7 @@ public final class DownloadSetupHandler extends SuspendLambda implements Functio
             CoroutineDispatcher dispatcher = x7.G_2.a;
             // The error is reported in a coroutine launched on a fresh scope built from E7.d_2.v.
             // The state update below runs without waiting for it.
-            x7.y_2.v(x7.y_2.b(E7.d_2.v), null, null, new SetupErrorReporter(homeViewModel, setup, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(E7.d_2.v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupErrorReporter(homeViewModel, setup, null));
             CommonUtil util = CommonUtil.INSTANCE;
             // The message shown depends on connectivity at this moment, checked after the report
             // has been launched.

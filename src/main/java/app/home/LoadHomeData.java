@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +22,7 @@ import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 import app.ui.DownloadState;
 
 /**
- * Coroutine body that hands the view model's collectors and loaders to x7.y_2.v, then publishes
+ * Coroutine body that launches the view model's collectors and loaders, then publishes
  * the rating flag.
  */
 public final class LoadHomeData extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,12 +56,12 @@ public final class LoadHomeData extends SuspendLambda implements Function2<Objec
         homeViewModel.getClass();
         // EventCollector and TypedEventCollector get no dispatcher, while HomeInitializer and
         // GameSpaceLoader below get ioDispatcher.
-        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new EventCollector(null, homeViewModel), 3);
-        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new TypedEventCollector(null, homeViewModel), 3);
+        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(null, homeViewModel));
+        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypedEventCollector(null, homeViewModel));
         Z1.a_2 scope = androidx.lifecycle.N.l(homeViewModel);
         CoroutineDispatcher defaultDispatcher = x7.G_2.a;
         E7.d_2 ioDispatcher = E7.d_2.v;
-        x7.y_2.v(scope, ioDispatcher, null, new HomeInitializer(null, homeViewModel), 2);
+        BuildersKt.launch(scope, ioDispatcher, CoroutineStart.DEFAULT, new HomeInitializer(null, homeViewModel));
         CommonUtil commonUtil = CommonUtil.INSTANCE;
         // Each load of home (once an app open) counts the open that canShowRating compares.
         CustomPreferenceManager.setPref("key_open_count", CustomPreferenceManager.getIntPref("key_open_count", 0) + 1);
@@ -71,7 +74,7 @@ public final class LoadHomeData extends SuspendLambda implements Function2<Objec
         Intrinsics.checkNotNullExpressionValue(remoteConfig2, "getInstance(...)");
         Boolean canShowRating = commonUtil.canShowRating(remoteConfig2);
         homeViewModel.showRatingState.setValue(canShowRating);
-        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, null, new GameSpaceLoader(null, homeViewModel), 2);
+        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, CoroutineStart.DEFAULT, new GameSpaceLoader(null, homeViewModel));
         return Unit.INSTANCE;
     }
 }

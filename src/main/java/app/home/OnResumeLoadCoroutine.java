@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.N;
 import androidx.lifecycle.Lifecycle;
 
@@ -19,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import l6.b_2;
 
 import x7.G_2;
-import x7.y_2;
 
 import Z1.a_2;
 
@@ -60,9 +61,9 @@ public final class OnResumeLoadCoroutine extends SuspendLambda implements Functi
             HomeViewModel viewModel = this.$viewModel;
             a_2 scope = N.l(viewModel);
             CoroutineDispatcher dispatcher = G_2.a;
-            // HomeRefreshCoroutine is handed to y_2.v with the scope taken from the view model;
+            // HomeRefreshCoroutine is launched with the scope taken from the view model;
             // this body returns Unit right after.
-            y_2.v(scope, d_2.v, null, new HomeRefreshCoroutine(null, viewModel), 2);
+            BuildersKt.launch(scope, d_2.v, CoroutineStart.DEFAULT, new HomeRefreshCoroutine(null, viewModel));
         }
         return Unit.INSTANCE;
     }

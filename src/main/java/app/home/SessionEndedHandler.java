@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +55,7 @@ public final class SessionEndedHandler extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DownloadState.throwOnFailure(obj);
         Object value = this.value;
-        x7.y_2.j(getContext());
+        JobKt.ensureActive(getContext());
         SessionEnded it = (SessionEnded) value;
         // appContext is used only to derive the log tag.
         String tag = StringExtentionsKt.getTAG(this.appContext);
@@ -62,7 +66,7 @@ public final class SessionEndedHandler extends SuspendLambda implements Function
         homeViewModel.getClass();
         // The refresh runs in its own launched coroutine, so this handler returns before the
         // refresh completes.
-        x7.y_2.v(androidx.lifecycle.N.l(homeViewModel), null, null, new RefreshInstalledApps(null, homeViewModel), 3);
+        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInstalledApps(null, homeViewModel));
         return Unit.INSTANCE;
     }
 }

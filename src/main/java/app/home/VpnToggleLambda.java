@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -35,7 +38,7 @@ public final class VpnToggleLambda extends Lambda implements Function1 {
         SourceAwaiter awaiter = new SourceAwaiter(this.vpnState, null);
         // The awaiter is launched on every call, whether turning on or off, before the toggle is
         // handled.
-        x7.y_2.v(coroutineScope, null, null, awaiter, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaiter);
         if (booleanValue) {
             // Only turning on calls VpnService.prepare, which returns an Intent while user consent
             // is still needed.

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -13,8 +14,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import x7.G_2;
-import x7.y_2;
-
 public class AppLockViewModel extends ViewModel {
     public final z7.e_2<Object> eventChannel = a.a_2.b(0, 7, null);
     public final A7.d_2 eventFlow = new A7.d_2(this.eventChannel, false);
@@ -34,7 +33,7 @@ public class AppLockViewModel extends ViewModel {
         CoroutineDispatcher coroutineContext = G_2.a;
         // The message id is fixed, so callers only choose whether the loader shows.
         int messageId = 2131886594;
-        Object withContext = y_2.E(continuation, C7.m_2.a, new ShowLoaderAction(showLoader, appLockViewModel, messageId, null));
+        Object withContext = BuildersKt.withContext(C7.m_2.a, new ShowLoaderAction(showLoader, appLockViewModel, messageId, null), continuation);
         // The suspended marker is passed back so the caller resumes later; otherwise unit is
         // returned.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,9 @@
 package app.session;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,8 +21,6 @@ import com.zaltano.boost.game.gamebooster.background.MainService;
 import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
 
 import x7.G_2;
-import x7.y_2;
-
 // Builds the overlay's layout params, applies the game's brightness and then attaches the overlay.
 public final class OverlayLayoutSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService mainService;
@@ -99,7 +101,7 @@ public final class OverlayLayoutSetupJob extends SuspendLambda implements Functi
         CoroutineDispatcher dispatcher = G_2.a;
         // Attaching is launched only after the params are complete, since OverlayAttachJob reads
         // them.
-        y_2.v(y_2.b(C7.m_2.a), null, null, new OverlayAttachJob(mainService, windowManager, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(C7.m_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayAttachJob(mainService, windowManager, null));
         return Unit.INSTANCE;
     }
 }

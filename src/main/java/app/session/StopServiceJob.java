@@ -1,5 +1,9 @@
 package app.session;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 import x7.G_2;
-import x7.y_2;
-
 // Starts the cleanup job in its own scope and stops the service.
 public final class StopServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService mainService;
@@ -41,7 +43,7 @@ public final class StopServiceJob extends SuspendLambda implements Function2<Obj
         CoroutineDispatcher dispatcher = G_2.a;
         // The cleanup is launched in a new scope and not awaited, so stopSelf runs straight away
         // and cleanup may still be in progress when the service stops.
-        y_2.v(y_2.b(E7.d_2.v), null, null, new StopCleanupJob(mainService, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(E7.d_2.v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopCleanupJob(mainService, null));
         mainService.stopSelf();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +47,7 @@ public final class LockerEventCollector implements A7.i_2 {
         P.p2_2 navigator = this.navigator;
         if (isError) {
             if (state.inSnackBar) {
-                x7.y_2.v(scope, null, null, new ShowErrorSnackbar(navigator, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorSnackbar(navigator, state, null));
             } else {
                 LToast.Companion.showShortToast(((ErrorState) state).message);
             }
@@ -57,10 +60,10 @@ public final class LockerEventCollector implements A7.i_2 {
                 // the snackbar coroutine is launched.
                 String string = context.getString(2131886626);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                x7.y_2.v(scope, null, null, new ShowInfoSnackbar(state, navigator, string, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowInfoSnackbar(state, navigator, string, null));
             } else if (state instanceof ResourceErrorState) {
                 if (state.inSnackBar) {
-                    x7.y_2.v(scope, null, null, new ShowResourceErrorSnackbar(navigator, context, state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowResourceErrorSnackbar(navigator, context, state, null));
                 } else {
                     LToast.Companion.showShortToast(((ResourceErrorState) state).messageResId);
                 }

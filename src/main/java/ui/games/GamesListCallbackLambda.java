@@ -1,5 +1,7 @@
 package ui.games;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.N;
 
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
@@ -12,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import x7.y_2;
 
 public final class GamesListCallbackLambda extends Lambda implements Function0 {
 
@@ -43,7 +43,7 @@ public final class GamesListCallbackLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(app, "app");
                 Z1.a_2 scope = N.l(viewModel);
                 // selects the app in a coroutine of the view model's scope
-                y_2.v(scope, E7.d_2.v, null, new SelectAppCoroutine(viewModel, app, null), 2);
+                BuildersKt.launch(scope, E7.d_2.v, CoroutineStart.DEFAULT, new SelectAppCoroutine(viewModel, app, null));
                 return Unit.INSTANCE;
             default:
                 // Any other kind searches with the pattern of model, starting at index, and

@@ -19,6 +19,8 @@ import feedback.SubmitFeedbackCoroutine
 import launcher.LauncherActionLambda
 import app.gamelauncher.action.LauncherComposables
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 import y.w0_2
 import y.y0_2
@@ -450,7 +452,7 @@ class DispatchLambda(
                 val scope = androidx.lifecycle.N.l(viewModel)
                 // The coroutine runs in the view model's scope, so it is cancelled with the view
                 // model rather than the screen.
-                x7.y_2.v(scope, E7.d_2.v, null, SubmitFeedbackCoroutine(rating, feedback, viewModel, null), 2)
+                scope.launch(E7.d_2.v, block = SubmitFeedbackCoroutine(rating, feedback, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             16 -> {
@@ -533,7 +535,7 @@ class DispatchLambda(
                             monitor.M = a.a_2.b(Int.MAX_VALUE, 6, null)
                         }
                         monitor.O = true
-                        x7.y_2.v(monitor.z0(), null, null, y.N(monitor, null), 3)
+                        monitor.z0().launch(block = y.N(monitor, null) as suspend CoroutineScope.() -> Unit)
                     }
                     // Each drag component is multiplied by the sign of the matching coordinate of
                     // change.c: a negative coordinate flips it and a zero coordinate zeroes it,
@@ -551,7 +553,7 @@ class DispatchLambda(
                 val dx = (arg1 as Number).toFloat()
                 val dy = (arg2 as Number).toFloat()
                 val monitor = captured as y0_2
-                x7.y_2.v(monitor.z0(), null, null, w0_2(monitor, dx, dy, null), 3)
+                monitor.z0().launch(block = w0_2(monitor, dx, dy, null) as suspend CoroutineScope.() -> Unit)
                 // Always returns true after launching the coroutine.
                 return true
             }

@@ -1,5 +1,9 @@
 package com.zaltano.boost.game.gamebooster;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 import E7.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -22,8 +26,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import x7.G_2;
-import x7.y_2;
-
 /**
  * Hilt entry point. The component manager is built lazily on the first request.
  */
@@ -66,7 +68,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       super.onCreate(savedInstanceState);
       n_2.a(this);
       CoroutineDispatcher dispatcher = G_2.a;
-      y_2.v(y_2.b(d_2.v), null, null, new ActivityHostCoroutine(this, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(d_2.v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityHostCoroutine(this, null));
       app.compose.ComposeViewSetup.setComposeContent(this, MainScreen.content);
    }
 }

@@ -1,5 +1,7 @@
 package com.zaltano.boost.game.gamebooster.ui.games;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import A7.f0_2;
 import A7.o_2;
@@ -26,8 +28,6 @@ import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 import java.util.List;
 
 import x7.G_2;
-import x7.y_2;
-
 public final class GamesListViewModel extends AppLockViewModel {
     public final f0_2<GamesListUiData> gamesState;
     public final InstalledApksRepo installedApksRepo;
@@ -51,6 +51,6 @@ public final class GamesListViewModel extends AppLockViewModel {
         CoroutineDispatcher dispatcher = G_2.a;
         // Loading is launched last, after every field is assigned, because the coroutine receives
         // this.
-        y_2.v(scope, d_2.v, null, new GamesListViewModel$1(this, null), 2);
+        BuildersKt.launch(scope, d_2.v, CoroutineStart.DEFAULT, new GamesListViewModel$1(this, null));
     }
 }

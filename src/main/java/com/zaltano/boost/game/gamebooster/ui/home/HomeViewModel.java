@@ -1,5 +1,8 @@
 package com.zaltano.boost.game.gamebooster.ui.home;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import A7.f0_2;
 
@@ -69,8 +72,6 @@ import app.event.UiEvent;
 
 import kotlinx.coroutines.Job;
 import x7.G_2;
-import x7.y_2;
-
 public final class HomeViewModel extends AppLockViewModel {
     /**
      * This is read once when the class loads, from the same default preferences file that
@@ -139,7 +140,7 @@ public final class HomeViewModel extends AppLockViewModel {
         CoroutineDispatcher dispatcher = G_2.a;
         // Loading starts last, after uiState and preferences are assigned, because LoadHomeData
         // receives this.
-        y_2.v(scope, d_2.v, null, new LoadHomeData(null, this), 2);
+        BuildersKt.launch(scope, d_2.v, CoroutineStart.DEFAULT, new LoadHomeData(null, this));
     }
 
     // Syncs the stored VPN flag with whether ServiceSinkhole is actually running and publishes the state
@@ -203,21 +204,21 @@ public final class HomeViewModel extends AppLockViewModel {
     public final void handlePostVpnStarted() {
         String tag = StringExtentionsKt.getTAG(this);
         LLog.i(tag, "handlePostVpnStarted");
-        y_2.v(N.l(this), null, null, new VpnSetupCoroutine(null, this), 3);
+        BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnSetupCoroutine(null, this));
     }
 
     /**
      * Reloads the active-session card from the package MainService reports.
      */
     public final Job refreshInstalledApps() {
-        return y_2.v(N.l(this), null, null, new RefreshInstalledApps(null, this), 3);
+        return BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInstalledApps(null, this));
     }
 
     /**
      * Loads the recently played games into recentApps.
      */
     public final Job loadInstalledGamesCoroutine() {
-        return y_2.v(N.l(this), d_2.v, null, new RecentAppsLoader(null, this), 2);
+        return BuildersKt.launch(N.l(this), d_2.v, CoroutineStart.DEFAULT, new RecentAppsLoader(null, this));
     }
 
     /**
@@ -245,10 +246,10 @@ public final class HomeViewModel extends AppLockViewModel {
             // goes to SettingsRefreshLauncher and any other state goes to HomeResultLauncher, both
             // with the event's context.
             if (((HomeUiStates) this.uiStateFlow.getValue()).vpnState instanceof ErrorVpnStart) {
-                y_2.v(N.l(this), null, null, new SettingsRefreshLauncher(this, ((ToggleWebProtect) uiEvent).context, null), 3);
+                BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsRefreshLauncher(this, ((ToggleWebProtect) uiEvent).context, null));
                 return;
             } else {
-                y_2.v(N.l(this), null, null, new HomeResultLauncher(this, ((ToggleWebProtect) uiEvent).context, null), 3);
+                BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeResultLauncher(this, ((ToggleWebProtect) uiEvent).context, null));
                 return;
             }
         }
@@ -276,7 +277,7 @@ public final class HomeViewModel extends AppLockViewModel {
                 LLog.i(tag, "OnVpnPermissionGiven");
                 LApplication lApplication = LApplication.instance;
                 Context appContext = lApplication.getApplicationContext();
-                y_2.v(N.l(this), null, null, new HomeResultLauncher(this, appContext, null), 3);
+                BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeResultLauncher(this, appContext, null));
                 handlePostVpnStarted();
             }
             HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, false, false, 262079);
@@ -293,7 +294,7 @@ public final class HomeViewModel extends AppLockViewModel {
             return;
         }
         if (uiEvent.equals(ScreenEvent.back)) {
-            y_2.v(N.l(this), null, null, new ResetLoadingCoroutine(null, this), 3);
+            BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetLoadingCoroutine(null, this));
             return;
         }
         // Mask 261119 = 262143 - 1024 clears only bit 10, so only showAlertTheme flips.
