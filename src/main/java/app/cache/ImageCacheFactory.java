@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import A2.H_2;
 
@@ -18,7 +19,6 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import x7.G_2;
 
 /**
  * Lazy factory chosen by kind: 0 builds the memory cache pair, and any other value returns the
@@ -101,8 +101,8 @@ public final class ImageCacheFactory implements Function0 {
                             // 10485760 is 10 × 1024 × 1024 and 262144000 is 250 × 1024 × 1024.
                             builder.d = 10485760L;
                             builder.e = 262144000L;
-                            CoroutineDispatcher dispatcher = G_2.a;
-                            builder.f = E7.d_2.v;
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            builder.f = Dispatchers.getIO();
                             File directory = j7.a_2.n0(d3.e_2.c(context2));
                             String separator = w_2.u;
                             builder.a = O6.a_2.v(directory);

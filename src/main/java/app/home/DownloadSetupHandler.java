@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -63,10 +64,10 @@ public final class DownloadSetupHandler extends SuspendLambda implements Functio
             mutableStateFlow.getClass();
             mutableStateFlow.k(null, homeUiStates);
         } else if (setup instanceof DownloadSetup.SetupError) {
-            CoroutineDispatcher dispatcher = x7.G_2.a;
-            // The error is reported in a coroutine launched on a fresh scope built from E7.d_2.v.
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            // The error is reported in a coroutine launched on a fresh scope built from Dispatchers.getIO().
             // The state update below runs without waiting for it.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(E7.d_2.v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupErrorReporter(homeViewModel, setup, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupErrorReporter(homeViewModel, setup, null));
             CommonUtil util = CommonUtil.INSTANCE;
             // The message shown depends on connectivity at this moment, checked after the report
             // has been launched.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -59,8 +60,8 @@ public final class LoadHomeData extends SuspendLambda implements Function2<Objec
         BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(null, homeViewModel));
         BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypedEventCollector(null, homeViewModel));
         Z1.a_2 scope = androidx.lifecycle.N.l(homeViewModel);
-        CoroutineDispatcher defaultDispatcher = x7.G_2.a;
-        E7.d_2 ioDispatcher = E7.d_2.v;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         BuildersKt.launch(scope, ioDispatcher, CoroutineStart.DEFAULT, new HomeInitializer(null, homeViewModel));
         CommonUtil commonUtil = CommonUtil.INSTANCE;
         // Each load of home (once an app open) counts the open that canShowRating compares.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.N;
@@ -7,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import E7.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l6.b_2;
 
-import x7.G_2;
 
 import Z1.a_2;
 
@@ -60,10 +59,10 @@ public final class OnResumeLoadCoroutine extends SuspendLambda implements Functi
         if (this.$event == Lifecycle.Event.ON_RESUME) {
             HomeViewModel viewModel = this.$viewModel;
             a_2 scope = N.l(viewModel);
-            CoroutineDispatcher dispatcher = G_2.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // HomeRefreshCoroutine is launched with the scope taken from the view model;
             // this body returns Unit right after.
-            BuildersKt.launch(scope, d_2.v, CoroutineStart.DEFAULT, new HomeRefreshCoroutine(null, viewModel));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeRefreshCoroutine(null, viewModel));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 
-import x7.G_2;
 public class AppLockViewModel extends ViewModel {
     public final z7.e_2<Object> eventChannel = a.a_2.b(0, 7, null);
     public final A7.d_2 eventFlow = new A7.d_2(this.eventChannel, false);
@@ -30,10 +30,10 @@ public class AppLockViewModel extends ViewModel {
     }
 
     public static Object updateLoading(AppLockViewModel appLockViewModel, boolean showLoader, Continuation continuation) {
-        CoroutineDispatcher coroutineContext = G_2.a;
+        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
         // The message id is fixed, so callers only choose whether the loader shows.
         int messageId = 2131886594;
-        Object withContext = BuildersKt.withContext(C7.m_2.a, new ShowLoaderAction(showLoader, appLockViewModel, messageId, null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new ShowLoaderAction(showLoader, appLockViewModel, messageId, null), continuation);
         // The suspended marker is passed back so the caller resumes later; otherwise unit is
         // returned.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

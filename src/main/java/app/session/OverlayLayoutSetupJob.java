@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,7 +21,6 @@ import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 import com.zaltano.boost.game.gamebooster.domain.repository.ConfigGamesRepo;
 
-import x7.G_2;
 // Builds the overlay's layout params, applies the game's brightness and then attaches the overlay.
 public final class OverlayLayoutSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService mainService;
@@ -98,10 +98,10 @@ public final class OverlayLayoutSetupJob extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        CoroutineDispatcher dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Attaching is launched only after the params are complete, since OverlayAttachJob reads
         // them.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(C7.m_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayAttachJob(mainService, windowManager, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayAttachJob(mainService, windowManager, null));
         return Unit.INSTANCE;
     }
 }

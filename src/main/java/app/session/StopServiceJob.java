@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
-import x7.G_2;
 // Starts the cleanup job in its own scope and stops the service.
 public final class StopServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService mainService;
@@ -40,10 +40,10 @@ public final class StopServiceJob extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6.b_2.w(obj);
         String str = MainService.currentPackage;
-        CoroutineDispatcher dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The cleanup is launched in a new scope and not awaited, so stopSelf runs straight away
         // and cleanup may still be in progress when the service stops.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(E7.d_2.v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopCleanupJob(mainService, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopCleanupJob(mainService, null));
         mainService.stopSelf();
         return Unit.INSTANCE;
     }

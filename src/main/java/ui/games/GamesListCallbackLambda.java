@@ -1,5 +1,6 @@
 package ui.games;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.N;
@@ -43,7 +44,7 @@ public final class GamesListCallbackLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(app, "app");
                 Z1.a_2 scope = N.l(viewModel);
                 // selects the app in a coroutine of the view model's scope
-                BuildersKt.launch(scope, E7.d_2.v, CoroutineStart.DEFAULT, new SelectAppCoroutine(viewModel, app, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectAppCoroutine(viewModel, app, null));
                 return Unit.INSTANCE;
             default:
                 // Any other kind searches with the pattern of model, starting at index, and

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import kotlinx.coroutines.Dispatchers
 import P.G0_2
 import P.L1_2
 import P.M1_2
@@ -452,7 +453,7 @@ class DispatchLambda(
                 val scope = androidx.lifecycle.N.l(viewModel)
                 // The coroutine runs in the view model's scope, so it is cancelled with the view
                 // model rather than the screen.
-                scope.launch(E7.d_2.v, block = SubmitFeedbackCoroutine(rating, feedback, viewModel, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(Dispatchers.IO, block = SubmitFeedbackCoroutine(rating, feedback, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             16 -> {

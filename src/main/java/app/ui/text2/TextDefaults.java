@@ -4,7 +4,7 @@ import fontdefaults.FontFamilyDefaults;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import font.FontFamily;
 
@@ -16,7 +16,7 @@ public abstract class TextDefaults {
 
     static {
         // The dispatcher is read here but its value is not used.
-        CoroutineContext dispatcher = Dispatchers.defaultDispatcher;
+        CoroutineContext dispatcher = Dispatchers.getDefault();
         defaultFontFamily = FontFamilyDefaults.defaultFontFamily;
     }
 }

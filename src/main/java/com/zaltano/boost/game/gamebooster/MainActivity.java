@@ -1,10 +1,10 @@
 package com.zaltano.boost.game.gamebooster;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
-import E7.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.BaseActivity;
@@ -25,7 +25,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import x7.G_2;
 /**
  * Hilt entry point. The component manager is built lazily on the first request.
  */
@@ -67,8 +66,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       activity.onCreate(this);
       super.onCreate(savedInstanceState);
       n_2.a(this);
-      CoroutineDispatcher dispatcher = G_2.a;
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(d_2.v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityHostCoroutine(this, null));
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityHostCoroutine(this, null));
       app.compose.ComposeViewSetup.setComposeContent(this, MainScreen.content);
    }
 }

@@ -1,12 +1,12 @@
 package com.zaltano.boost.game.gamebooster.ui.games;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import A7.f0_2;
 import A7.o_2;
 
-import E7.d_2;
 
 import app.lock.AppLockViewModel;
 
@@ -27,7 +27,6 @@ import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 
 import java.util.List;
 
-import x7.G_2;
 public final class GamesListViewModel extends AppLockViewModel {
     public final f0_2<GamesListUiData> gamesState;
     public final InstalledApksRepo installedApksRepo;
@@ -48,9 +47,9 @@ public final class GamesListViewModel extends AppLockViewModel {
         this.gamesStateFlow = this.gamesState;
         this.installedGames = emptyList;
         a_2 scope = N.l(this);
-        CoroutineDispatcher dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Loading is launched last, after every field is assigned, because the coroutine receives
         // this.
-        BuildersKt.launch(scope, d_2.v, CoroutineStart.DEFAULT, new GamesListViewModel$1(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GamesListViewModel$1(this, null));
     }
 }

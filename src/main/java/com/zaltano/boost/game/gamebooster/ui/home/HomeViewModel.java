@@ -1,12 +1,12 @@
 package com.zaltano.boost.game.gamebooster.ui.home;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import A7.f0_2;
 
-import E7.d_2;
 
 import app.lock.AppLockViewModel;
 
@@ -71,7 +71,6 @@ import v7.l_2;
 import app.event.UiEvent;
 
 import kotlinx.coroutines.Job;
-import x7.G_2;
 public final class HomeViewModel extends AppLockViewModel {
     /**
      * This is read once when the class loads, from the same default preferences file that
@@ -137,10 +136,10 @@ public final class HomeViewModel extends AppLockViewModel {
         String tag = StringExtentionsKt.getTAG(this);
         companion.getLogger(tag);
         Z1.a_2 scope = N.l(this);
-        CoroutineDispatcher dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Loading starts last, after uiState and preferences are assigned, because LoadHomeData
         // receives this.
-        BuildersKt.launch(scope, d_2.v, CoroutineStart.DEFAULT, new LoadHomeData(null, this));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHomeData(null, this));
     }
 
     // Syncs the stored VPN flag with whether ServiceSinkhole is actually running and publishes the state
@@ -218,7 +217,7 @@ public final class HomeViewModel extends AppLockViewModel {
      * Loads the recently played games into recentApps.
      */
     public final Job loadInstalledGamesCoroutine() {
-        return BuildersKt.launch(N.l(this), d_2.v, CoroutineStart.DEFAULT, new RecentAppsLoader(null, this));
+        return BuildersKt.launch(N.l(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecentAppsLoader(null, this));
     }
 
     /**
