@@ -1,14 +1,10 @@
-// Stands in for an R8-merged helper class (minified l6.b_2): w is the Kotlin stdlib's ResultKt.throwOnFailure, b is activity-compose's
+// Stands in for an R8-merged helper class (minified l6.b_2): b is activity-compose's
 // BackHandler (while enabled, system back runs onBack instead of the activity's default), d is Compose foundation's Image (an
 // ImageView showing its painter's drawable, tagged with the painter, carrying the content description).
 package l6;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void w(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +54,7 @@ public final class LastPageCheckEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         // Once the last title is reached, launch the last-page action
         if (((Number) this.$pageIndex$delegate.getValue()).intValue() >= this.$titles.size() - 1) {
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastPageAction(this.$context, this.$title, (R5.e_2) this.$onLastPage, null));

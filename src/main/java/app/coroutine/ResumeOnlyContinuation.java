@@ -1,16 +1,17 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Hands the resumed result back unchanged, after l6.b_2.w has seen it.
+ * Hands the resumed result back unchanged, after ResultKt.throwOnFailure has seen it.
  */
 public final class ResumeOnlyContinuation extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
     public ResumeOnlyContinuation(Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WrappedContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l6.b_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that tells the activity its host is ready; activities that are not ActivityHost
@@ -44,7 +44,7 @@ public final class ActivityHostCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.$activity;
         // A null activity also fails this check and is skipped.
         if (activity instanceof ActivityHost) {

@@ -17,7 +17,7 @@ import com.zaltano.boost.game.common.utils.CommonUtil;
 import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import app.ui.DownloadState;
+import kotlin.ResultKt;
 
 /**
  * Maps each DownloadSetup event to a new UI state. Each branch reads the current state value and
@@ -50,7 +50,7 @@ public final class DownloadSetupHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadState.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object result = this.result;
         JobKt.ensureActive(getContext());
         DownloadSetup setup = (DownloadSetup) result;

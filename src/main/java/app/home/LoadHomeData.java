@@ -20,7 +20,7 @@ import com.zaltano.boost.game.common.utils.CustomPreferenceManager;
 import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import app.ui.DownloadState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that launches the view model's collectors and loaders, then publishes
@@ -51,7 +51,7 @@ public final class LoadHomeData extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadState.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SharedPreferences preferences = HomeViewModel.defaultPreferences;
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.getClass();

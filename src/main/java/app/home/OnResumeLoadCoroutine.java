@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l6.b_2;
+import kotlin.ResultKt;
 
 
 import Z1.a_2;
@@ -55,7 +55,7 @@ public final class OnResumeLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$event == Lifecycle.Event.ON_RESUME) {
             HomeViewModel viewModel = this.$viewModel;
             a_2 scope = N.l(viewModel);

@@ -18,7 +18,7 @@ import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import app.ui.DownloadState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that refreshes activeSessionData in the home UI state from the package
@@ -48,7 +48,7 @@ public final class RefreshInstalledApps extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadState.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception from the lookup or update is swallowed. The UI state is left as it was,
         // and Unit is still returned.
         try {

@@ -18,7 +18,7 @@ import com.zaltano.boost.game.common.utils.LLog;
 import com.zaltano.boost.game.common.utils.StringExtentionsKt;
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
 
-import app.ui.DownloadState;
+import kotlin.ResultKt;
 
 /**
  * Handles a SessionEnded value: it logs the event, then starts a refresh of installed apps from
@@ -53,7 +53,7 @@ public final class SessionEndedHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadState.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object value = this.value;
         JobKt.ensureActive(getContext());
         SessionEnded it = (SessionEnded) value;

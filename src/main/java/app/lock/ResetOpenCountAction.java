@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ResetOpenCountAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         AppLockViewModel appLockViewModel = this.viewModel;
         // The stored open count is reset to 0 before the rating prompt is hidden; neither
         // step suspends.

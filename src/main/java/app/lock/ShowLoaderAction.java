@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ShowLoaderAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.showLoader) {
             // Showing keeps the current args and swaps in messageId.
             this.viewModel.loaderState.setValue(new LoaderState(this.messageId, this.viewModel.getLoaderState().args, true));

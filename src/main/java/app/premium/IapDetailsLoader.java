@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(final Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      l6.b_2.w($result);
+      ResultKt.throwOnFailure($result);
       Y6.m_2 triple = (Y6.m_2)this.result;
       String offlineData = (String)triple.t;
       String thirdValue = (String)triple.v;

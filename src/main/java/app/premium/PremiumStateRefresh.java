@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class PremiumStateRefresh extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(final Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      l6.b_2.w($result);
+      ResultKt.throwOnFailure($result);
       // Each launch triggers exactly one reload.
       this.viewModel.actions.reload();
       return Unit.INSTANCE;

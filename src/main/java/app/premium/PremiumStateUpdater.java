@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class PremiumStateUpdater extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(final Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      l6.b_2.w($result);
+      ResultKt.throwOnFailure($result);
       Y6.m_2 loaded = (Y6.m_2)this.result;
       PremiumUiStateV2 newState;
       // Mask 730 clears bits 1, 4, 32 and 256. Loading becomes false, and price, message and

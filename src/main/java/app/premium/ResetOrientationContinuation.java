@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class ResetOrientationContinuation extends SuspendLambda implements
    @Override
    public final Object invokeSuspend(final Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      l6.b_2.w($result);
+      ResultKt.throwOnFailure($result);
       // The refresh runs before the orientation request, even when no activity is set.
       this.viewModel.refresh();
       Activity currentActivity = this.activity;

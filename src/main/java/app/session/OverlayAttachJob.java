@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class OverlayAttachJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         // A fresh View replaces any earlier overlayView, so each run adds a new window rather than
         // re-adding a view that is already attached.
         mainService.overlayView = new View(mainService);

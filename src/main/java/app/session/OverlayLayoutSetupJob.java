@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -50,7 +51,7 @@ public final class OverlayLayoutSetupJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         // TYPE_APPLICATION_OVERLAY is required for overlays from API 26; older releases fall back
         // to TYPE_PHONE.
         int windowType = (Build.VERSION.SDK_INT >= 26) ? android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : android.view.WindowManager.LayoutParams.TYPE_PHONE;

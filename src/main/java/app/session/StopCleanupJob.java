@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,13 +36,13 @@ public final class StopCleanupJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            l6.b_2.w(obj);
+            ResultKt.throwOnFailure(obj);
             label = 1;
             if (StopSessionCoroutineKt.stopSession(mainService, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
-            l6.b_2.w(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +39,7 @@ public final class StopServiceJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         String str = MainService.currentPackage;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The cleanup is launched in a new scope and not awaited, so stopSelf runs straight away

@@ -1,5 +1,6 @@
 package ui.games;
 
+import kotlin.ResultKt;
 import A7.f0_2;
 
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
@@ -48,7 +49,7 @@ public final class GamesSearchCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        l6.b_2.w(result);
+        ResultKt.throwOnFailure(result);
 
         String searchText = this.searchText;
         int length = searchText.length();

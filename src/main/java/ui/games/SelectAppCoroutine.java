@@ -1,5 +1,6 @@
 package ui.games;
 
+import kotlin.ResultKt;
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
 
@@ -33,7 +34,7 @@ public final class SelectAppCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l6.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         SelectAppActionKt.selectApp(this.viewModel, this.app);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.gamespace.search;
 
+import kotlin.ResultKt;
 import A7.f0_2;
 
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
@@ -50,7 +51,7 @@ public final class SearchAppsContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l6.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         String query = this.query;
         int length = query.length();
         SearchGamesViewModel targetComponent = this.viewModel;

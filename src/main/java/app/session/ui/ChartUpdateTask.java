@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class ChartUpdateTask extends SuspendLambda implements Function2<Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0: {
-         l6.b_2.w($result);
+         ResultKt.throwOnFailure($result);
          this.label = 1;
          if (new UsageChartHandler(this.state, this.dataSource).run(this) == suspended) {
             return suspended;
@@ -45,7 +46,7 @@ public final class ChartUpdateTask extends SuspendLambda implements Function2<Ob
          break;
       }
       case 1: {
-         l6.b_2.w($result);
+         ResultKt.throwOnFailure($result);
          break;
       }
       default:

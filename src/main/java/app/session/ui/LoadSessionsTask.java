@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class LoadSessionsTask extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      l6.b_2.w($result);
+      ResultKt.throwOnFailure($result);
       this.viewModel.selectGame(this.sessionName);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package com.google.firebase.sessions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import l6.DownloadState;
+import kotlin.ResultKt;
 
 import L1.MutablePreferences;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class SessionIdPreferencesUpdater extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadState.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.prefs).c(SessionKeys.sessionIdKey, this.sessionId);
         return Unit.INSTANCE;
     }

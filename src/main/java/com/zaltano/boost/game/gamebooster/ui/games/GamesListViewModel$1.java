@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.gamebooster.ui.games;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,10 +34,10 @@ public final class GamesListViewModel$1 extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // Label 1: the load has suspended once and now finished.
         if (this.label != 0) {
-            l6.b_2.w(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
-        l6.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         this.label = 1;
         Object loaded = AppListLoaderKt.loadAppList(this.viewModel, (Continuation) this);
         if (loaded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
