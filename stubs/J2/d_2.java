@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (query) under its minified name; R8 merged Dagger's Preconditions (o = checkNotNullFromProvides) and the Kotlin stdlib's listOf(element) (F) into the same class, and a themed Text (b).
+// Stand-in for Room's DBUtil (query) under its minified name; R8 merged Dagger's Preconditions (o = checkNotNullFromProvides) and a themed Text (b) into the same class.
 package J2;
 
 import android.database.Cursor;
@@ -18,11 +18,6 @@ public final class d_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
-    }
-
-    /** listOf(element) */
-    public static java.util.List F(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** Text(text) with the theme's style: a TextView. */

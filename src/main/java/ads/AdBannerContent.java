@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import A2.D_2;
@@ -90,7 +91,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
             // Titles shown one after another, remembered once
             Object titles = composerImpl.K();
             if (titles == empty) {
-                titles = Z6.n_2.S(new Integer[]{2131886601, 2131886131, 2131886561, 2131886262});
+                titles = CollectionsKt.listOf(new Integer[]{2131886601, 2131886131, 2131886561, 2131886262});
                 composerImpl.f0(titles);
             }
             List list = (List) titles;

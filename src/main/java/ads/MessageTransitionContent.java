@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import B2.x_2;
 
@@ -47,7 +48,7 @@ public final class MessageTransitionContent extends Lambda implements Function4 
             Intrinsics.checkNotNullParameter(it, "targetMessage");
 
             // Create the brush object
-            List colors = Z6.n_2.S(new v_2(N.d(4278231039L)),new v_2(N.d(4293668683L)));
+            List colors = CollectionsKt.listOf(new v_2(N.d(4278231039L)),new v_2(N.d(4293668683L)));
             G_2 brush = new G_2(colors, 0L, 9187343241974906880L, 0);
 
             // Gradient text style for the message

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -37,8 +38,8 @@ public final class AnimatedContentLambda extends Lambda implements Function1 {
                 float halfHeight = k0.f_2.b(size) / 2;
                 // radii and colors are parallel lists; colors needs at least as many entries as
                 // radii or colors.get throws.
-                List radii = Z6.n_2.S(new Y0.e_2[]{new Y0.e_2(74), new Y0.e_2(84)});
-                List colors = Z6.n_2.S(new l0.v_2[]{new l0.v_2(l0.N.d(4287355291L)), new l0.v_2(l0.N.d(4283670643L))});
+                List radii = CollectionsKt.listOf(new Y0.e_2[]{new Y0.e_2(74), new Y0.e_2(84)});
+                List colors = CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(l0.N.d(4287355291L)), new l0.v_2(l0.N.d(4283670643L))});
                 float strokeWidth = Canvas.b0(10);
                 // One stroked circle per radius, each in its own colour, centred on the canvas
                 Iterator iterator = radii.iterator();
@@ -48,7 +49,7 @@ public final class AnimatedContentLambda extends Lambda implements Function1 {
                     // Guards against index overflowing past Integer.MAX_VALUE; with two radii it
                     // never triggers.
                     if (index < 0) {
-                        Z6.n_2.V();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float radius = ((Y0.e_2) iterator.next()).t;

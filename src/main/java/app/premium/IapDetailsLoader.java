@@ -62,7 +62,7 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
          // The first component must hold IAPProductDetails JSON.
          IAPProductDetails fromJsonobj = (IAPProductDetails)parser.b(IAPProductDetails.class, offlineData);
          Intrinsics.checkNotNull(fromJsonobj);
-         List featureList = J2.d_2.F(fromJsonobj);
+         List featureList = CollectionsKt.listOf(fromJsonobj);
          String price = fromJsonobj.getPrice();
          // The message is always PremiumMessage.NONE in both branches.
          loaded = new Y6.m_2(featureList, premiummessage, price);

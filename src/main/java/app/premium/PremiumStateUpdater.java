@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class PremiumStateUpdater extends SuspendLambda implements Function
       // Mask 730 clears bits 1, 4, 32 and 256. Loading becomes false, and price, message and
       // details are taken from the arguments, while showAd is kept.
       if (!((Collection)loaded.t).isEmpty()) {
-         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)loaded.v, (PremiumMessage)loaded.u, (IAPProductDetails) Z6.m_2.e0((List)loaded.t), 730);
+         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)loaded.v, (PremiumMessage)loaded.u, (IAPProductDetails) CollectionsKt.firstOrNull((List)loaded.t), 730);
       } else {
          // Mask 990 keeps price and details, so the null arguments never reach state. Only loading
          // (false) and the message change.

@@ -10,7 +10,7 @@ import R0.x_2;
 import R0.y_2;
 import R0.z;
 
-import Z6.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DefaultTypography {
     public static final e3_2 defaultTextStyle;
@@ -22,7 +22,7 @@ public abstract class DefaultTypography {
         x_2[] variations = new x_2[0];
         y_2 variationSettings = new y_2(variations);
         fontEntries[0] = new F_2(fontWeight, 0, variationSettings, 0);
-        r_2 fontFamily = new r_2(l_2.V(fontEntries));
+        r_2 fontFamily = new r_2(CollectionsKt.listOf(fontEntries));
         // Size 16, line height 24 and spacing 0.5 go through the B2.x_2 conversions before
         // building the style.
         long fontSize = B2.x_2.x(16);

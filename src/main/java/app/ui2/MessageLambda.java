@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import B2.x_2;
 
@@ -45,7 +46,7 @@ public final class MessageLambda extends Lambda implements Function4 {
         v_2[] gradientColors = new v_2[2];
         gradientColors[0] = new v_2(N.d(4278231039L));
         gradientColors[1] = new v_2(N.d(4293668683L));
-        List gradientColorList = Z6.n_2.S(gradientColors);
+        List gradientColorList = CollectionsKt.listOf(gradientColors);
         G_2 gradientBrush = new G_2(gradientColorList, 0L, 9187343241974906880L, 0);
 
         // The shift moves the message's change bits, which belong to the second parameter, into

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -2053,8 +2054,8 @@ public abstract class UiHelpers {
             // Chosen once, on the first run, by API level: 26 and later ask for
             // ANSWER_PHONE_CALLS, older releases READ_PHONE_STATE, each alongside CALL_PHONE.
             permissions = Build.VERSION.SDK_INT >= 26
-                    ? Z6.n_2.S(new String[]{"android.permission.CALL_PHONE", "android.permission.ANSWER_PHONE_CALLS"})
-                    : Z6.n_2.S(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
+                    ? CollectionsKt.listOf(new String[]{"android.permission.CALL_PHONE", "android.permission.ANSWER_PHONE_CALLS"})
+                    : CollectionsKt.listOf(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
             composer.f0(permissions);
         }
         List callPermissions = (List) permissions;

@@ -1,5 +1,6 @@
 package app.vpn;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.work.impl.model.WorkSpec;
@@ -43,7 +44,7 @@ public abstract class BackgroundWorkScheduler {
         // builder's set below.
         inputMap.put("work_type", "download_ads");
         inputMap.put("silentUpdate", Boolean.TRUE);
-        Set toSet = Z6.m_2.x0(new LinkedHashSet());
+        Set toSet = CollectionsKt.toSet(new LinkedHashSet());
         A2.d_2 constraints = new A2.d_2(2, false, false, false, false, -1L, -1L, toSet);
         A2.w_2 requestBuilder = new A2.w_2(DownloadVpnWorkManager.class);
         ((WorkSpec) requestBuilder.c).j = constraints;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import P7.l_2;
 import t6.b_2;
 import t6.s_2;
-import Z6.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * index selects the step. 0, 1, 3, 5 and 7 add one line series for RAM, ping, FPS, battery and
@@ -34,14 +34,14 @@ public final class LineSeriesTransaction extends Lambda implements Function1 {
                 SessionWrapper data = this.data;
                 // The first collection is derived only from the list size, so it changes with the
                 // number of points, not with their values.
-                series.a((Collection) m_2.u0(x_2.T(data.ramWrapper.list.size())), (Collection) data.ramWrapper.list);
+                series.a((Collection) CollectionsKt.toList(x_2.T(data.ramWrapper.list.size())), (Collection) data.ramWrapper.list);
                 return Unit.INSTANCE;
             }
             case 1: {
                 s_2 series = (s_2) obj;
                 Intrinsics.checkNotNullParameter(series, "$this$lineSeries");
                 SessionWrapper data = this.data;
-                series.a((Collection) m_2.u0(x_2.T(data.pingWrapper.list.size())), (Collection) data.pingWrapper.list);
+                series.a((Collection) CollectionsKt.toList(x_2.T(data.pingWrapper.list.size())), (Collection) data.pingWrapper.list);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class LineSeriesTransaction extends Lambda implements Function1 {
                 s_2 series = (s_2) obj;
                 Intrinsics.checkNotNullParameter(series, "$this$lineSeries");
                 SessionWrapper data = this.data;
-                series.a((Collection) m_2.u0(x_2.T(data.fpsWrapper.list.size())), (Collection) data.fpsWrapper.list);
+                series.a((Collection) CollectionsKt.toList(x_2.T(data.fpsWrapper.list.size())), (Collection) data.fpsWrapper.list);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class LineSeriesTransaction extends Lambda implements Function1 {
                 s_2 series = (s_2) obj;
                 Intrinsics.checkNotNullParameter(series, "$this$lineSeries");
                 SessionWrapper data = this.data;
-                series.a((Collection) m_2.u0(x_2.T(data.batteryWrapper.list.size())), (Collection) data.batteryWrapper.list);
+                series.a((Collection) CollectionsKt.toList(x_2.T(data.batteryWrapper.list.size())), (Collection) data.batteryWrapper.list);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -82,7 +82,7 @@ public final class LineSeriesTransaction extends Lambda implements Function1 {
                 s_2 series = (s_2) obj;
                 Intrinsics.checkNotNullParameter(series, "$this$lineSeries");
                 SessionWrapper data = this.data;
-                series.a((Collection) m_2.u0(x_2.T(data.temperatureWrapper.list.size())), (Collection) data.temperatureWrapper.list);
+                series.a((Collection) CollectionsKt.toList(x_2.T(data.temperatureWrapper.list.size())), (Collection) data.temperatureWrapper.list);
                 return Unit.INSTANCE;
             }
             // Any index not matched above, including negative values and values above 7, lands

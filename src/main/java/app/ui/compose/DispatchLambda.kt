@@ -466,8 +466,8 @@ class DispatchLambda(
                     // Set or List is combined with it.
                     val next: Collection<*> = when (old) {
                         null -> changed
-                        is Set<*> -> Z6.n_2.S(old, changed) as Collection<*>
-                        is List<*> -> Z6.m_2.n0(old, J2.d_2.F(changed) as Iterable<*>) as Collection<*>
+                        is Set<*> -> listOf(old, changed)
+                        is List<*> -> old + listOf(changed)
                         else -> S.d_2.B("Unexpected notification")
                     }
                     // A failed CAS is retried only while the stored value is still old; once

@@ -1,9 +1,10 @@
 package com.zaltano.boost.game.common.database;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import D5.Gson;
 
-import Z6.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class Converters {
         Intrinsics.checkNotNullParameter(value, "value");
         Object fromJson = new Gson().b(String[].class, value);
         Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
-        return ArraysKt.o0((Object[]) fromJson);
+        return ArraysKt.toList((String[]) fromJson);
     }
 
     public final String listToJsonString(List<String> value) {

@@ -1,6 +1,6 @@
 package com.zaltano.boost.game.common.utils;
 
-import Z6.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -55,7 +55,7 @@ public final class SettingUtils {
 
    public final List<ThemeType> getThemeList() {
       // Returned in the order Day, Dark, System.
-      return n_2.S(new ThemeType[]{ThemeType.DayTheme.INSTANCE, ThemeType.DarkTheme.INSTANCE, ThemeType.SystemTheme.INSTANCE});
+      return CollectionsKt.listOf(new ThemeType[]{ThemeType.DayTheme.INSTANCE, ThemeType.DarkTheme.INSTANCE, ThemeType.SystemTheme.INSTANCE});
    }
 
    /**
