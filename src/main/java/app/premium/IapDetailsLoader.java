@@ -1,5 +1,7 @@
 package app.premium;
 
+import com.google.gson.Gson;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
       String offlineData = (String)triple.t;
       String thirdValue = (String)triple.v;
       LLog.i("PremiumViewModel", offlineData);
-      D5.n_2 parser = new D5.n_2();
+      Gson parser = new Gson();
       PremiumMessage premiummessage = PremiumMessage.NONE;
       Intrinsics.checkNotNull(offlineData);
       Y6.m_2 loaded;
@@ -60,13 +62,13 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
          loaded = new Y6.m_2(CollectionsKt.emptyList(), premiummessage, "");
       } else {
          // The first component must hold IAPProductDetails JSON.
-         IAPProductDetails fromJsonobj = (IAPProductDetails)parser.b(IAPProductDetails.class, offlineData);
+         IAPProductDetails fromJsonobj = parser.fromJson(offlineData, IAPProductDetails.class);
          Intrinsics.checkNotNull(fromJsonobj);
          List featureList = CollectionsKt.listOf(fromJsonobj);
          String price = fromJsonobj.getPrice();
          // The message is always PremiumMessage.NONE in both branches.
          loaded = new Y6.m_2(featureList, premiummessage, price);
       }
-      return new A7.k(loaded, 1);
+      return FlowKt.flowOf(loaded);
    }
 }

@@ -1,5 +1,6 @@
 package app.update;
 
+import com.google.gson.annotations.SerializedName;
 import com.zaltano.boost.game.common.utils.RemoteLogger;
 
 import java.util.HashMap;
@@ -18,7 +19,7 @@ public final class VersionData {
     public static final HashMap cache = new HashMap<>();
     public static final RemoteLogger.RemoteLogs logger = RemoteLogger.Companion.getLogger("VersionData");
 
-    @E5.b_2("versionPriorities")
+    @SerializedName("versionPriorities")
     private List<VersionPriority> versionPriorities;
 
     public final List getVersionPriorities() {

@@ -1,5 +1,6 @@
 package app.update;
 
+import com.google.gson.annotations.SerializedName;
 import S0.j_2;
 
 /**
@@ -7,13 +8,13 @@ import S0.j_2;
  */
 public final class VersionPriority {
 
-    @E5.b_2("priority")
+    @SerializedName("priority")
     private int priority;
 
     /**
      * This is an int, so it holds a numeric version and cannot hold a dotted string.
      */
-    @E5.b_2("versionName")
+    @SerializedName("versionName")
     private int versionName;
 
     public final int getPriority() {

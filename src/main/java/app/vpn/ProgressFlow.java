@@ -16,7 +16,7 @@ public final class ProgressFlow implements Flow {
     public final FilterSystem work;
 
 
-    public ProgressFlow(A7.k flowSource, FilterSystem filterSystem, int mode) {
+    public ProgressFlow(Flow flowSource, FilterSystem filterSystem, int mode) {
         this.mode = mode;
         this.upstream = flowSource;
         this.work = filterSystem;

@@ -2,7 +2,7 @@ package com.zaltano.boost.game.common.database;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import D5.Gson;
+import com.google.gson.Gson;
 
 import kotlin.collections.ArraysKt;
 
@@ -17,7 +17,7 @@ public final class Converters {
      */
     public final List<String> jsonStringToList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object fromJson = new Gson().b(String[].class, value);
+        Object fromJson = new Gson().fromJson(value, String[].class);
         Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
         return ArraysKt.toList((String[]) fromJson);
     }
