@@ -1,11 +1,12 @@
 package app.session;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.zaltano.boost.game.gamebooster.background.MainService;
 
 import events.AppEvent;
 import events.TargetEvent;
 
-public final class SubscriptionEventHandler implements M6.a_2 {
+public final class SubscriptionEventHandler implements Consumer {
     public final MainService mainService;
 
     public SubscriptionEventHandler(MainService service) {

@@ -1,6 +1,6 @@
 package app.vpn
 
-import M6.a_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.event.AppEvent
 import app.event.ClearAllowedUrls
 import app.event.ClearCustomBlockedUrls
@@ -12,7 +12,7 @@ import com.zaltano.boost.game.common.eventbus.RxBus
 import com.zaltano.boost.game.common.utils.LLog
 import com.zaltano.boost.game.common.utils.TAG
 
-internal class EventConsumer(private val filterSystem:FilterSystem) : a_2<Any> {
+internal class EventConsumer(private val filterSystem:FilterSystem) : Consumer<Any> {
 override fun accept(o: Any) {
     // A value that is not an AppEvent throws ClassCastException here, outside the try.
     val event = o as AppEvent

@@ -1,11 +1,14 @@
 package com.zaltano.boost.game.common.eventbus;
 
 import io.reactivex.rxjava3.core.Observable;
-import F5.e_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import Q6.c_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
-import W6.b_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class RxBus {
 
@@ -16,7 +19,7 @@ public final class RxBus {
      * Static and final, so every stream returned by listen() chains off this one instance; publish
      * and listen only meet through it.
      */
-    private static final b_2 publisher = new b_2();
+    private static final PublishSubject<Object> publisher = PublishSubject.create();
     public static final int $stable = 8;
 
     private RxBus() { }
@@ -25,7 +28,7 @@ public final class RxBus {
      * Post an object to the broadcast bus.
      */
     public static void publish(Object event) {
-        publisher.f(event);
+        publisher.onNext(event);
     }
 
     /**
@@ -34,10 +37,10 @@ public final class RxBus {
     // Listen returns a filtered stream and not the publisher:
     // events are kept only if they are instances of the class, then cast to it
     public static <T> Observable<T> listen(Class<T> eventType) {
-        e_2 isInstance = new e_2(eventType);
-        c_2 filtered = new c_2(publisher, isInstance, 0);
-        e_2 cast = new e_2(eventType);
-        // The outer stage gets its own e_2, built from the same eventType as the filter.
-        return new c_2(filtered, cast, 1);
+        Predicate<Object> isInstance = Functions.isInstanceOf(eventType);
+        ObservableFilter<Object> filtered = new ObservableFilter<>(publisher, isInstance);
+        Function<Object, T> cast = Functions.castFunction(eventType);
+        // The outer stage gets its own function, built from the same eventType as the filter.
+        return new ObservableMap<>(filtered, cast);
     }
 }
