@@ -1,7 +1,7 @@
 package app.dns;
 
-import A7.f0_2;
-import A7.o_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DnsViewModel extends AppLockViewModel {
     public DNSInfo defaultDns;
-    public final f0_2 mutableState;
-    public final f0_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public final SharedPreferences prefs;
 
     {
@@ -38,7 +38,7 @@ public final class DnsViewModel extends AppLockViewModel {
         this.prefs = prefs;
         // Starts with an empty list, a placeholder DNSInfo and vpnOn false; the premium flag is
         // read only here. state and mutableState are the same object.
-        f0_2 MState = o_2.b(new DnsManagerState(new ArrayList(), new DNSInfo(), false,         PremiumManager.INSTANCE.isPremiumUser()));
+        MutableStateFlow MState = StateFlowKt.MutableStateFlow(new DnsManagerState(new ArrayList(), new DNSInfo(), false,         PremiumManager.INSTANCE.isPremiumUser()));
         this.mutableState = MState;
         this.state=MState;
 

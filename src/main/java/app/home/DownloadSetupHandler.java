@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -59,10 +60,10 @@ public final class DownloadSetupHandler extends SuspendLambda implements Functio
         boolean isDownloading = setup instanceof DownloadSetup.DownloadingSetup;
         HomeViewModel homeViewModel = this.viewModel;
         if (isDownloading) {
-            A7.f0_2 mutableStateFlow = homeViewModel.uiState;
+            MutableStateFlow mutableStateFlow = homeViewModel.uiState;
             HomeUiStates homeUiStates = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, new ProgressState(((DownloadSetup.DownloadingSetup) setup).getPercentage()), null, false, false, null, false, null, null, null, false, false, 262127);
             mutableStateFlow.getClass();
-            mutableStateFlow.k(null, homeUiStates);
+            mutableStateFlow.setValue(homeUiStates);
         } else if (setup instanceof DownloadSetup.SetupError) {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The error is reported in a coroutine launched on a fresh scope built from Dispatchers.getIO().
@@ -72,26 +73,26 @@ public final class DownloadSetupHandler extends SuspendLambda implements Functio
             // The message shown depends on connectivity at this moment, checked after the report
             // has been launched.
             if (util.isInternetAvailable()) {
-                A7.f0_2 mutableStateFlow2 = homeViewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = homeViewModel.uiState;
                 HomeUiStates homeUiStates2 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886893), false, false, null, false, null, null, null, false, false, 262111);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, homeUiStates2);
+                mutableStateFlow2.setValue(homeUiStates2);
             } else {
-                A7.f0_2 mutableStateFlow3 = homeViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = homeViewModel.uiState;
                 HomeUiStates homeUiStates3 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, null, new ErrorDownloadSetup(2131886891), false, false, null, false, null, null, null, false, false, 262111);
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.k(null, homeUiStates3);
+                mutableStateFlow3.setValue(homeUiStates3);
             }
         } else if (setup instanceof DownloadSetup.SetupDone) {
-            A7.f0_2 mutableStateFlow4 = homeViewModel.uiState;
+            MutableStateFlow mutableStateFlow4 = homeViewModel.uiState;
             HomeUiStates homeUiStates4 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
             mutableStateFlow4.getClass();
-            mutableStateFlow4.k(null, homeUiStates4);
+            mutableStateFlow4.setValue(homeUiStates4);
         } else {
-            A7.f0_2 mutableStateFlow5 = homeViewModel.uiState;
+            MutableStateFlow mutableStateFlow5 = homeViewModel.uiState;
             HomeUiStates homeUiStates5 = HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiState.getValue(), false, SetupState.done, null, false, false, null, false, null, null, null, false, false, 262126);
             mutableStateFlow5.getClass();
-            mutableStateFlow5.k(null, homeUiStates5);
+            mutableStateFlow5.setValue(homeUiStates5);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -80,13 +81,13 @@ public final class RefreshInstalledApps extends SuspendLambda implements Functio
                     appInfo = new AppInfo(packageInfo, loadIcon, appName, false, false, 0L);
                 }
             }
-            A7.f0_2 mutableUiState = homeViewModel.uiState;
+            MutableStateFlow mutableUiState = homeViewModel.uiState;
             Object previous;
             // Only the active session entry is replaced; all other fields are copied.
             do {
                 // Repeats until i accepts previous and the new copy.
                 previous = mutableUiState.getValue();
-            } while (!mutableUiState.i(previous, HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiStateFlow.getValue(), false, null, null, false, false, appInfo, false, null, null, null, false, false, 261631)));
+            } while (!mutableUiState.compareAndSet(previous, HomeUiStates.copy$default((HomeUiStates) homeViewModel.uiStateFlow.getValue(), false, null, null, false, false, appInfo, false, null, null, null, false, false, 261631)));
         } catch (Exception ignored) {
         }
         return Unit.INSTANCE;

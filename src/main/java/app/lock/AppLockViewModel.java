@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
-import A7.o_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import S.h0_2;
 
@@ -23,7 +23,7 @@ public class AppLockViewModel extends ViewModel {
     public AppLockViewModel() {
         S.U_2 policy = S.U_2.y;
         this.showRatingState = S.d_2.Q(Boolean.FALSE, policy);
-        o_2.b(new GlobalState());
+        StateFlowKt.MutableStateFlow(new GlobalState());
         // The loader starts hidden, with the same message and args that ShowLoaderAction uses when
         // hiding.
         this.loaderState = S.d_2.Q(new LoaderState(2131886594, CollectionsKt.emptyList(), false), policy);

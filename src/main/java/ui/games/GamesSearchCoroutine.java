@@ -1,7 +1,7 @@
 package ui.games;
 
 import kotlin.ResultKt;
-import A7.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
@@ -59,7 +59,7 @@ public final class GamesSearchCoroutine extends SuspendLambda implements Functio
         // An empty search resets the list to installedGames and the text to "". Mask 2 keeps
         // selectedCount, so the 0 passed is ignored.
         if (length == 0) {
-            f0_2 flow = viewModel.gamesState;
+            MutableStateFlow flow = viewModel.gamesState;
             // Retries until flow.i(value, data) returns true, rereading the value each pass. The
             // copy is built from gamesStateFlow, not from the value read.
             while (true) {
@@ -68,13 +68,13 @@ public final class GamesSearchCoroutine extends SuspendLambda implements Functio
 
                 GamesListUiData data = GamesListUiData.copy((GamesListUiData) viewModel.gamesStateFlow.getValue(), viewModel.installedGames, 0, "", 2);
 
-                if (flow.i(value, data)) {
+                if (flow.compareAndSet(value, data)) {
                     break;
                 }
             }
         } else {
-            f0_2 gamesState = viewModel.gamesState;
-            f0_2 gamesStateFlow;
+            MutableStateFlow gamesState = viewModel.gamesState;
+            MutableStateFlow gamesStateFlow;
             while (true) {
                 Object value2 = gamesState.getValue();
                 GamesListUiData uiData = (GamesListUiData) value2;
@@ -84,7 +84,7 @@ public final class GamesSearchCoroutine extends SuspendLambda implements Functio
                 // the new text with the previous list.
                 GamesListUiData data = GamesListUiData.copy((GamesListUiData) gamesStateFlow.getValue(), null, 0, searchText, 3);
 
-                if (gamesState.i(value2, data)) {
+                if (gamesState.compareAndSet(value2, data)) {
                     break;
                 }
             }
@@ -109,7 +109,7 @@ public final class GamesSearchCoroutine extends SuspendLambda implements Functio
             }
 
             while (true) {
-                f0_2 stateFlow = viewModel.gamesState;
+                MutableStateFlow stateFlow = viewModel.gamesState;
                 Object value3 = stateFlow.getValue();
                 GamesListUiData state = (GamesListUiData) value3;
 
@@ -117,7 +117,7 @@ public final class GamesSearchCoroutine extends SuspendLambda implements Functio
                 // gamesStateFlow is the reference read in the earlier loop.
                 GamesListUiData dataCopy = GamesListUiData.copy((GamesListUiData) gamesStateFlow.getValue(), arrayList, 0, null, 6);
 
-                if (stateFlow.i(value3, dataCopy)) {
+                if (stateFlow.compareAndSet(value3, dataCopy)) {
                     break;
                 }
             }

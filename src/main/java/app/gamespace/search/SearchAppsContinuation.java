@@ -1,7 +1,7 @@
 package app.gamespace.search;
 
 import kotlin.ResultKt;
-import A7.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.ui.searchGames.SearchGamesViewModel;
@@ -58,22 +58,22 @@ public final class SearchAppsContinuation extends SuspendLambda implements Funct
         // Empty query: show every game and clear the search text. Mask 2 replaces both the list
         // and the text.
         if (length == 0) {
-            f0_2 stateFlow = targetComponent.searchResults;
+            MutableStateFlow stateFlow = targetComponent.searchResults;
             Object expectedValue;
             // Retries until i accepts the new value. Each try rereads the current value, but the
             // new value is built from visibleResults, not from the value just read.
             do {
                 expectedValue = stateFlow.getValue();
-            } while (!stateFlow.i(expectedValue, GamesListUiData.copy$default(
+            } while (!stateFlow.compareAndSet(expectedValue, GamesListUiData.copy$default(
                     (GamesListUiData) targetComponent.visibleResults.getValue(), targetComponent.allGames, "", 2)));
         } else {
-            f0_2 stateFlow = targetComponent.searchResults;
+            MutableStateFlow stateFlow = targetComponent.searchResults;
             Object expectedValue;
-            f0_2 baseFlow;
+            MutableStateFlow baseFlow;
             do {
                 expectedValue = stateFlow.getValue();
                 baseFlow = targetComponent.visibleResults;
-            } while (!stateFlow.i(expectedValue, GamesListUiData.copy$default(
+            } while (!stateFlow.compareAndSet(expectedValue, GamesListUiData.copy$default(
                     (GamesListUiData) baseFlow.getValue(), null, query, 3)));
 
             ArrayList matches = new ArrayList();
@@ -89,12 +89,12 @@ public final class SearchAppsContinuation extends SuspendLambda implements Funct
                 matches.add(item);
             }
 
-            f0_2 resultFlow;
+            MutableStateFlow resultFlow;
             Object expectedResult;
             do {
                 resultFlow = targetComponent.searchResults;
                 expectedResult = resultFlow.getValue();
-            } while (!resultFlow.i(expectedResult, GamesListUiData.copy$default(
+            } while (!resultFlow.compareAndSet(expectedResult, GamesListUiData.copy$default(
                     (GamesListUiData) baseFlow.getValue(), matches, null, 6)));
         }
         return Unit.INSTANCE;

@@ -4,9 +4,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import A7.f0_2;
-import A7.o_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.lock.AppLockViewModel;
 
@@ -28,11 +27,11 @@ import com.zaltano.boost.game.gamebooster.domain.repository.ManageGamesRepo;
 import java.util.List;
 
 public final class GamesListViewModel extends AppLockViewModel {
-    public final f0_2<GamesListUiData> gamesState;
+    public final MutableStateFlow<GamesListUiData> gamesState;
     public final InstalledApksRepo installedApksRepo;
     public List<AppInfo> installedGames;
     public final PackageManager packageManager;
-    public final f0_2<GamesListUiData> gamesStateFlow;
+    public final MutableStateFlow<GamesListUiData> gamesStateFlow;
     public final ManageGamesRepo manageGamesRepo;
 
     public GamesListViewModel(InstalledApksRepo installedApksRepo, PackageManager packageManager, ManageGamesRepo manageGamesRepo) {
@@ -43,7 +42,7 @@ public final class GamesListViewModel extends AppLockViewModel {
         // The flow starts from a blank GamesListUiData, with zero and the shared empty list, so
         // collectors have a value before loading finishes. installedGames starts from that same
         // list.
-        this.gamesState = o_2.b(new GamesListUiData("", 0, emptyList = CollectionsKt.emptyList()));
+        this.gamesState = StateFlowKt.MutableStateFlow(new GamesListUiData("", 0, emptyList = CollectionsKt.emptyList()));
         this.gamesStateFlow = this.gamesState;
         this.installedGames = emptyList;
         a_2 scope = N.l(this);

@@ -1,12 +1,12 @@
 package com.zaltano.boost.game.gamebooster.ui.home;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import A7.f0_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.lock.AppLockViewModel;
 
@@ -80,8 +80,8 @@ public final class HomeViewModel extends AppLockViewModel {
     public final ConfigGamesRepo configGamesRepo;
     public final Context context;
     public final InstalledApksRepo installedApksRepo;
-    public final f0_2<HomeUiStates> uiState;
-    public final f0_2<HomeUiStates> uiStateFlow;
+    public final MutableStateFlow<HomeUiStates> uiState;
+    public final MutableStateFlow<HomeUiStates> uiStateFlow;
     public final PackageManager packageManager;
     public final SharedPreferences preferences;
     public final VpnStarter prefsRepo;
@@ -127,7 +127,7 @@ public final class HomeViewModel extends AppLockViewModel {
         // Argument positions here give the bit numbers in the copy$default masks below: bit 5 is
         // vpnState, 10 is showAlertTheme, 12 is currentTheme and 16 is showAppCloseDialog. Each
         // mask is 262143 (2^18 - 1) with the bits of the changed fields cleared.
-        this.uiState = A7.o_2.b(new HomeUiStates(false, false, requestNewFeatureEnabled, popularFeatures, setupState, vpnState, false, false, false, null, false, themeList, currentTheme, emptyList, emptyList, false, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new HomeUiStates(false, false, requestNewFeatureEnabled, popularFeatures, setupState, vpnState, false, false, false, null, false, themeList, currentTheme, emptyList, emptyList, false, false, false));
         this.uiStateFlow = this.uiState;
         LApplication lApplication = LApplication.instance;
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(lApplication.getApplicationContext());
@@ -148,7 +148,7 @@ public final class HomeViewModel extends AppLockViewModel {
         // 262143 - 32 clears only bit 5, so vpnState alone becomes ErrorVariant.FIRST.
         if (DownloadVpnWorkManager.downloadInProgress) {
             HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, ErrorVariant.FIRST, false, false, null, false, null, null, null, false, false, 262111);
-            this.uiState.k(null, state);
+            this.uiState.setValue(state);
             return;
         }
         VpnStarter vpnStarter = this.prefsRepo;
@@ -190,11 +190,11 @@ public final class HomeViewModel extends AppLockViewModel {
         }
         if (vpnEnabled) {
             HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, ErrorVpnStart.INSTANCE, false, false, null, false, null, null, null, false, false, 262111);
-            this.uiState.k(null, state);
+            this.uiState.setValue(state);
             return;
         }
         HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, ErrorVariant.SECOND, false, false, null, false, null, null, null, false, false, 262111);
-        this.uiState.k(null, state);
+        this.uiState.setValue(state);
     }
 
     /**
@@ -225,12 +225,12 @@ public final class HomeViewModel extends AppLockViewModel {
      * hasNotificationPermission, so it is true when permission is missing.
      */
     public final void refreshNotificationPermission() {
-        f0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object expected;
         do {
             mutableStateFlow = this.uiState;
             expected = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, !PermissionUtil.INSTANCE.hasNotificationPermission(this.context), false, 229375)));
+        } while (!mutableStateFlow.compareAndSet(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, !PermissionUtil.INSTANCE.hasNotificationPermission(this.context), false, 229375)));
     }
 
     public final void handleAction(UiEvent uiEvent) {
@@ -260,7 +260,7 @@ public final class HomeViewModel extends AppLockViewModel {
             // Mask 262079 clears only bit 6, resetting that field before checkVpnServiceState
             // replaces vpnState from a fresh read.
             HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, false, false, 262079);
-            this.uiState.k(null, state);
+            this.uiState.setValue(state);
             checkVpnServiceState();
             return;
         }
@@ -280,7 +280,7 @@ public final class HomeViewModel extends AppLockViewModel {
                 handlePostVpnStarted();
             }
             HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, false, false, 262079);
-            this.uiState.k(null, state);
+            this.uiState.setValue(state);
             return;
         }
         if (uiEvent.equals(ScreenEvent.retry)) {
@@ -289,7 +289,7 @@ public final class HomeViewModel extends AppLockViewModel {
             // showAlertTheme and two other flags to false.
             VpnState vpnState = ((HomeUiStates) this.uiStateFlow.getValue()).vpnState instanceof ErrorState ? ErrorUnknown.INSTANCE : ((HomeUiStates) this.uiStateFlow.getValue()).vpnState;
             HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, vpnState, false, false, null, false, null, null, null, false, false, 260703);
-            this.uiState.k(null, state);
+            this.uiState.setValue(state);
             return;
         }
         if (uiEvent.equals(ScreenEvent.back)) {
@@ -298,34 +298,34 @@ public final class HomeViewModel extends AppLockViewModel {
         }
         // Mask 261119 = 262143 - 1024 clears only bit 10, so only showAlertTheme flips.
         if (uiEvent.equals(ScreenEvent.confirm)) {
-            f0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object expected;
             do {
                 expected = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, !((HomeUiStates) this.uiStateFlow.getValue()).showAlertTheme, null, null, null, false, false, 261119)));
+            } while (!mutableStateFlow.compareAndSet(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, !((HomeUiStates) this.uiStateFlow.getValue()).showAlertTheme, null, null, null, false, false, 261119)));
         } else if (uiEvent instanceof SaveThemeOptionEvent) {
             // The option is saved before getCurrentTheme is read, so the published theme is the
             // new one. Mask 257023 clears bits 10 and 12, so saving also sets showAlertTheme to
             // false.
             CustomPreferenceManager.setPref("key_dark_mode", ((SaveThemeOptionEvent) uiEvent).option.getId());
-            f0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object expected;
             do {
                 expected = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, SettingUtils.INSTANCE.getCurrentTheme(), null, null, false, false, 257023)));
+            } while (!mutableStateFlow.compareAndSet(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, SettingUtils.INSTANCE.getCurrentTheme(), null, null, false, false, 257023)));
         } else if (uiEvent instanceof RefreshEvent) {
             refreshNotificationPermission();
         } else {
             if (uiEvent instanceof ResetEvent) {
-                f0_2 mutableStateFlow = this.uiState;
+                MutableStateFlow mutableStateFlow = this.uiState;
                 Object expected;
                 do {
                     expected = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, false, !((HomeUiStates) this.uiStateFlow.getValue()).showAppCloseDialog, 196607)));
+                } while (!mutableStateFlow.compareAndSet(expected, HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, false, !((HomeUiStates) this.uiStateFlow.getValue()).showAppCloseDialog, 196607)));
             } else if (uiEvent instanceof ToggleNewFeatureDialogEvent) {
                 // Mask 262141 = 262143 - 2 clears only bit 1, which takes the event's show flag.
                 HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), ((ToggleNewFeatureDialogEvent) uiEvent).show, null, null, false, false, null, false, null, null, null, false, false, 262141);
-                this.uiState.k(null, state);
+                this.uiState.setValue(state);
             }
         }
     }

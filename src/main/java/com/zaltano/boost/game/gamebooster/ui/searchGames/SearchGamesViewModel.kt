@@ -9,6 +9,7 @@ import app.lock.AppLockViewModel
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo
 import com.zaltano.boost.game.gamebooster.domain.repository.InstalledApksRepo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +24,7 @@ class SearchGamesViewModel(
     var allGames: List<AppInfo> = emptyList()
 
     @JvmField
-    val searchResults = A7.o_2.b(GamesListUiData("", 0, emptyList<AppInfo>()))
+    val searchResults = MutableStateFlow(GamesListUiData("", 0, emptyList<AppInfo>()))
 
     @JvmField
     val visibleResults = searchResults
