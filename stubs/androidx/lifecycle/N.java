@@ -1,9 +1,6 @@
-// Stands in for androidx.lifecycle's ViewModelKt (minified androidx.lifecycle.N): l is viewModelScope (SupervisorJob + Dispatchers.Main.immediate);
-// R8 merged ViewTreeLifecycleOwner (h get, o set) and ViewTreeViewModelStoreOwner (i get, p set) into it: owners kept as view tags.
+// Stands in for an R8-merged androidx.lifecycle class (minified androidx.lifecycle.N): ViewTreeLifecycleOwner (h get, o set) and
+// ViewTreeViewModelStoreOwner (i get, p set), owners kept as view tags.
 package androidx.lifecycle;
-
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class N {
     private N() {
@@ -39,14 +36,5 @@ public final class N {
             current = ((android.view.View) current).getParent();
         }
         return null;
-    }
-
-    public static Z1.a_2 l(ViewModel viewModel) {
-        synchronized (viewModel) {
-            if (viewModel.scope == null) {
-                viewModel.scope = new Z1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            }
-            return viewModel.scope;
-        }
     }
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel extends U_2 {
-    /** The viewModelScope, made on first use (androidx.lifecycle.N.l). */
+    /** The viewModelScope, made on first use (ViewModelKt). */
     Z1.a_2 scope;
 
     protected void onCleared() {

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +35,7 @@ public final class DnsSelectAction extends Lambda implements action.ClickHandler
             case 18:
             default:
                 DnsSelectionContinuation selection = new DnsSelectionContinuation(this.viewModel, new Connect(this.dns));
-                BuildersKt.launch(androidx.lifecycle.N.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> selection.run((Continuation) continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> selection.run((Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }

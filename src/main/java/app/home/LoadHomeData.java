@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,9 +58,9 @@ public final class LoadHomeData extends SuspendLambda implements Function2<Objec
         homeViewModel.getClass();
         // EventCollector and TypedEventCollector get no dispatcher, while HomeInitializer and
         // GameSpaceLoader below get ioDispatcher.
-        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(null, homeViewModel));
-        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypedEventCollector(null, homeViewModel));
-        Z1.a_2 scope = androidx.lifecycle.N.l(homeViewModel);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(null, homeViewModel));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypedEventCollector(null, homeViewModel));
+        CoroutineScope scope = ViewModelKt.getViewModelScope(homeViewModel);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         BuildersKt.launch(scope, ioDispatcher, CoroutineStart.DEFAULT, new HomeInitializer(null, homeViewModel));
@@ -75,7 +76,7 @@ public final class LoadHomeData extends SuspendLambda implements Function2<Objec
         Intrinsics.checkNotNullExpressionValue(remoteConfig2, "getInstance(...)");
         Boolean canShowRating = commonUtil.canShowRating(remoteConfig2);
         homeViewModel.showRatingState.setValue(canShowRating);
-        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), ioDispatcher, CoroutineStart.DEFAULT, new GameSpaceLoader(null, homeViewModel));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), ioDispatcher, CoroutineStart.DEFAULT, new GameSpaceLoader(null, homeViewModel));
         return Unit.INSTANCE;
     }
 }

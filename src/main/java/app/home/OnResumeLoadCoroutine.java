@@ -3,7 +3,7 @@ package app.home;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Lifecycle;
 
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel;
@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 
-import Z1.a_2;
 
 /**
  * Coroutine body run for a lifecycle event; only ON_RESUME starts a refresh, and every other event
@@ -58,7 +57,7 @@ public final class OnResumeLoadCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         if (this.$event == Lifecycle.Event.ON_RESUME) {
             HomeViewModel viewModel = this.$viewModel;
-            a_2 scope = N.l(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // HomeRefreshCoroutine is launched with the scope taken from the view model;
             // this body returns Unit right after.

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -66,7 +67,7 @@ public final class SessionEndedHandler extends SuspendLambda implements Function
         homeViewModel.getClass();
         // The refresh runs in its own launched coroutine, so this handler returns before the
         // refresh completes.
-        BuildersKt.launch(androidx.lifecycle.N.l(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInstalledApps(null, homeViewModel));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInstalledApps(null, homeViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +54,7 @@ public final class ThemeUtils {
         Function3 content = (Function3) (padding, c, changed) -> {
             // Each edit of the search text filters the list (GamesSearchCoroutine) on IO.
             Function1 onSearch = (Function1) text -> {
-                BuildersKt.launch(androidx.lifecycle.N.l(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GamesSearchCoroutine((String) text, viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GamesSearchCoroutine((String) text, viewModel, null));
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.TextFieldKt.TextField(state.searchText, onSearch, null, null, true, (n_2) c, 0);

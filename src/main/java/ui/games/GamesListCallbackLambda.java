@@ -1,9 +1,10 @@
 package ui.games;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zaltano.boost.game.gamebooster.domain.data.AppInfo;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel;
@@ -42,7 +43,7 @@ public final class GamesListCallbackLambda extends Lambda implements Function0 {
                 AppInfo app = (AppInfo) ((List) input).get(index);
                 GamesListViewModel viewModel = (GamesListViewModel) model;
                 Intrinsics.checkNotNullParameter(app, "app");
-                Z1.a_2 scope = N.l(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // selects the app in a coroutine of the view model's scope
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectAppCoroutine(viewModel, app, null));
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import S.W0_2
 import S.x0_2
 import android.graphics.RectF
 import androidx.compose.foundation.layout.FillElement
+import androidx.lifecycle.viewModelScope
 import com.zaltano.boost.game.gamebooster.ui.gameslauncher.GameLauncherViewModel
 import com.zaltano.boost.game.gamebooster.ui.home.HomeViewModel
 import com.zaltano.boost.game.vpn.mobilevpn.data.DNSInfo
@@ -450,7 +451,7 @@ class DispatchLambda(
                 val rating = (arg1 as Number).toInt()
                 val feedback = arg2 as String
                 val viewModel = captured as HomeViewModel
-                val scope = androidx.lifecycle.N.l(viewModel)
+                val scope = viewModel.viewModelScope
                 // The coroutine runs in the view model's scope, so it is cancelled with the view
                 // model rather than the screen.
                 scope.launch(Dispatchers.IO, block = SubmitFeedbackCoroutine(rating, feedback, viewModel, null) as suspend CoroutineScope.() -> Unit)

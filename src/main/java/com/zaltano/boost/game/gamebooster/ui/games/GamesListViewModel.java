@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.gamebooster.ui.games;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -12,11 +13,10 @@ import app.lock.AppLockViewModel;
 import ui.games.GamesListUiData;
 import com.zaltano.boost.game.gamebooster.ui.games.GamesListViewModel$1;
 
-import Z1.a_2;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.pm.PackageManager;
 
@@ -45,7 +45,7 @@ public final class GamesListViewModel extends AppLockViewModel {
         this.gamesState = StateFlowKt.MutableStateFlow(new GamesListUiData("", 0, emptyList = CollectionsKt.emptyList()));
         this.gamesStateFlow = this.gamesState;
         this.installedGames = emptyList;
-        a_2 scope = N.l(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Loading is launched last, after every field is assigned, because the coroutine receives
         // this.

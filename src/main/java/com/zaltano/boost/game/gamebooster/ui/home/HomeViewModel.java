@@ -1,5 +1,6 @@
 package com.zaltano.boost.game.gamebooster.ui.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +43,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.zaltano.boost.game.common.utils.CommonUtil;
@@ -135,7 +136,7 @@ public final class HomeViewModel extends AppLockViewModel {
         RemoteLogger.Companion companion = RemoteLogger.Companion;
         String tag = StringExtentionsKt.getTAG(this);
         companion.getLogger(tag);
-        Z1.a_2 scope = N.l(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Loading starts last, after uiState and preferences are assigned, because LoadHomeData
         // receives this.
@@ -203,21 +204,21 @@ public final class HomeViewModel extends AppLockViewModel {
     public final void handlePostVpnStarted() {
         String tag = StringExtentionsKt.getTAG(this);
         LLog.i(tag, "handlePostVpnStarted");
-        BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnSetupCoroutine(null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnSetupCoroutine(null, this));
     }
 
     /**
      * Reloads the active-session card from the package MainService reports.
      */
     public final Job refreshInstalledApps() {
-        return BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInstalledApps(null, this));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInstalledApps(null, this));
     }
 
     /**
      * Loads the recently played games into recentApps.
      */
     public final Job loadInstalledGamesCoroutine() {
-        return BuildersKt.launch(N.l(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecentAppsLoader(null, this));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecentAppsLoader(null, this));
     }
 
     /**
@@ -245,10 +246,10 @@ public final class HomeViewModel extends AppLockViewModel {
             // goes to SettingsRefreshLauncher and any other state goes to HomeResultLauncher, both
             // with the event's context.
             if (((HomeUiStates) this.uiStateFlow.getValue()).vpnState instanceof ErrorVpnStart) {
-                BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsRefreshLauncher(this, ((ToggleWebProtect) uiEvent).context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsRefreshLauncher(this, ((ToggleWebProtect) uiEvent).context, null));
                 return;
             } else {
-                BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeResultLauncher(this, ((ToggleWebProtect) uiEvent).context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeResultLauncher(this, ((ToggleWebProtect) uiEvent).context, null));
                 return;
             }
         }
@@ -276,7 +277,7 @@ public final class HomeViewModel extends AppLockViewModel {
                 LLog.i(tag, "OnVpnPermissionGiven");
                 LApplication lApplication = LApplication.instance;
                 Context appContext = lApplication.getApplicationContext();
-                BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeResultLauncher(this, appContext, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeResultLauncher(this, appContext, null));
                 handlePostVpnStarted();
             }
             HomeUiStates state = HomeUiStates.copy$default((HomeUiStates) this.uiStateFlow.getValue(), false, null, null, false, false, null, false, null, null, null, false, false, 262079);
@@ -293,7 +294,7 @@ public final class HomeViewModel extends AppLockViewModel {
             return;
         }
         if (uiEvent.equals(ScreenEvent.back)) {
-            BuildersKt.launch(N.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetLoadingCoroutine(null, this));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetLoadingCoroutine(null, this));
             return;
         }
         // Mask 261119 = 262143 - 1024 clears only bit 10, so only showAlertTheme flips.
