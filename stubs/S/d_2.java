@@ -118,8 +118,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope hands out, on the main thread. */
-    public static C7.c_2 D(n_2 composer) {
-        return new C7.c_2(SupervisorKt.SupervisorJob(null).plus(MAIN_DISPATCHER));
+    public static kotlinx.coroutines.CoroutineScope D(n_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN_DISPATCHER));
     }
 
     /** A LaunchedEffect's coroutine. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class z implements Forgettable {
     public final CoroutineScope t;
 
-    public z(C7.c_2 scope) {
+    public z(CoroutineScope scope) {
         this.t = scope;
     }
 

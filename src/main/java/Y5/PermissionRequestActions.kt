@@ -1,5 +1,6 @@
 package Y5
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.gamelauncher.action.OnSwitchChange
 import app.gamelauncher.action.PrimarySuspendTask
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  * The overlay prompt's button: opens the overlay settings, hides the sheet and closes the prompt.
  */
 class OverlayRequestAction(
-    val scope: C7.c_2,
+    val scope: CoroutineScope,
     val context: Context,
     val model: GameLauncherViewModel,
     val sheetState: P.L1_2,
@@ -29,7 +30,7 @@ class OverlayRequestAction(
  * launcher (its result reports the grant), hides the sheet and closes the prompt.
  */
 class NotificationRequestAction(
-    val scope: C7.c_2,
+    val scope: CoroutineScope,
     val launcher: e.h,
     val context: Context,
     val model: GameLauncherViewModel,

@@ -81,7 +81,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
             Object scopeHolder = composerImpl.K();
             U_2 empty = m_2.a;
             if (scopeHolder == empty) {
-                C7.c_2 rememberedScope = S.d_2.D(composerImpl);
+                CoroutineScope rememberedScope = S.d_2.D(composerImpl);
                 z holder = new z(rememberedScope);
                 composerImpl.f0(holder);
                 scopeHolder = holder;
@@ -106,7 +106,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
             // recomposition.
             S.d_2.g(composerImpl, Unit.INSTANCE, new TitleCycleEffect(list, pageIndex, null));
             Integer valueOf = ((Number) pageIndex.getValue()).intValue();
-            C7.c_2 coroutineScope = (C7.c_2) coroutineScope2;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScope2;
             R5.e_2 function = (R5.e_2) this.$onClick;
             Context context = this.$context;
             String str = this.$route;

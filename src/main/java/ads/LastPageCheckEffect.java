@@ -29,7 +29,7 @@ public final class LastPageCheckEffect extends SuspendLambda implements Function
     public final List $titles;
     public final Z_2 $pageIndex$delegate;
 
-    public LastPageCheckEffect(List titles, C7.c_2 scope, Z_2 pageIndex, Context context, String title, R5.e_2 onLastPage, Continuation completion) {
+    public LastPageCheckEffect(List titles, CoroutineScope scope, Z_2 pageIndex, Context context, String title, R5.e_2 onLastPage, Continuation completion) {
         super(2, completion);
         this.$titles = titles;
         this.$scope = scope;
@@ -41,7 +41,7 @@ public final class LastPageCheckEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        C7.c_2 scope = (C7.c_2) this.$scope;
+        CoroutineScope scope = this.$scope;
         R5.e_2 onLastPage = (R5.e_2) this.$onLastPage;
 
         return new LastPageCheckEffect(this.$titles, scope, this.$pageIndex$delegate, this.$context, this.$title, onLastPage, completion);

@@ -43,7 +43,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 private class RememberedScope : S.Forgettable {
-    val scope = C7.c_2(kotlinx.coroutines.SupervisorJob(null).plus(S.d_2.MAIN_DISPATCHER))
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob(null).plus(S.d_2.MAIN_DISPATCHER))
 
     override fun forget() {
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
@@ -51,7 +51,7 @@ private class RememberedScope : S.Forgettable {
 }
 
 /** rememberCoroutineScope(), as compiled code calls it: a main-thread scope cancelled when it leaves the composition. */
-fun rememberCoroutineScope(composer: S.n_2): C7.c_2 {
+fun rememberCoroutineScope(composer: S.n_2): kotlinx.coroutines.CoroutineScope {
     val composerImpl = composer as S.r_2
     composerImpl.W(773894976)
     var held = composerImpl.K()

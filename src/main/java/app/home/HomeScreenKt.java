@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.feature.request.FeatureRequestScreenKt;
 
 import android.app.Activity;
@@ -72,7 +73,7 @@ public final class HomeScreenKt {
         l6.b_2.b(true, new HomeActionLambda(homeViewModel, 0), composerImpl, 0);
         e.h vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new VpnConsentResult(homeViewModel), composerImpl);
         e.h permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PermissionResultLambda(activity, homeViewModel), composerImpl);
-        C7.c_2 scope = EffectsKt.rememberCoroutineScope(composerImpl);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composerImpl);
         P.D1_2.a(null, new HomeContentLambda(homeViewModel, navigate, changed, 1), null, null, null, 0, 0L, 0L, null,
                 new Body(homeViewModel, navigate, state, showRating, context, activity, vpnLauncher, permissionLauncher, scope), composerImpl, 0, 0);
         composerImpl.r(false);
@@ -200,10 +201,10 @@ public final class HomeScreenKt {
         private final Activity activity;
         private final e.h vpnLauncher;
         private final e.h permissionLauncher;
-        private final C7.c_2 scope;
+        private final CoroutineScope scope;
 
         Body(HomeViewModel viewModel, RoutesActionLambda navigate, HomeUiStates state, boolean showRating, Context context, Activity activity,
-                e.h vpnLauncher, e.h permissionLauncher, C7.c_2 scope) {
+                e.h vpnLauncher, e.h permissionLauncher, CoroutineScope scope) {
             super(3);
             this.viewModel = viewModel;
             this.navigate = navigate;

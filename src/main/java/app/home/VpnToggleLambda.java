@@ -22,7 +22,7 @@ public final class VpnToggleLambda extends Lambda implements Function1 {
     public final L1_2 vpnState;
     public final CoroutineScope scope;
 
-    public VpnToggleLambda(C7.c_2 scope, Context context, e.h launcher, Function1 onResult, L1_2 vpnState) {
+    public VpnToggleLambda(CoroutineScope scope, Context context, e.h launcher, Function1 onResult, L1_2 vpnState) {
         super(1);
         this.scope = scope;
         this.context = context;

@@ -21,7 +21,7 @@ public final class BannerPaddingContent extends Lambda implements Function3 {
     public final Function1 onAction;
     public final P.p2_2 navigator;
 
-    public BannerPaddingContent(AppLockViewModel state, C7.c_2 scope, Context context, Function1 onAction, P.p2_2 navigator) {
+    public BannerPaddingContent(AppLockViewModel state, CoroutineScope scope, Context context, Function1 onAction, P.p2_2 navigator) {
         super(3);
         this.state = state;
         this.scope = scope;

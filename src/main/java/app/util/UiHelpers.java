@@ -2041,7 +2041,7 @@ public abstract class UiHelpers {
         Object scopeHolder = composer.K();
         S.U_2 empty = m_2.a;
         if (scopeHolder == empty) {
-            C7.c_2 scopeContext = S.d_2.D(composer);
+            CoroutineScope scopeContext = S.d_2.D(composer);
             S.z holder = new S.z(scopeContext);
             composer.f0(holder);
             scopeHolder = holder;
@@ -2066,12 +2066,12 @@ public abstract class UiHelpers {
         if (state instanceof OverlayPermission) {
             composer.W(1471838225);
             t3.PermissionPromptKt.PermissionPrompt(2131230851, 2131886565, 2131886566, null, false, sheetState, null,
-                    new OverlayRequestAction((C7.c_2) coroutineScope, context, model, sheetState), composer, 0, 88);
+                    new OverlayRequestAction(coroutineScope, context, model, sheetState), composer, 0, 88);
             composer.r(false);
         } else if (state instanceof NotificationPermission) {
             composer.W(1471840474);
             t3.PermissionPromptKt.PermissionPrompt(2131230937, 2131886547, 2131886548, null, false, sheetState, null,
-                    new NotificationRequestAction((C7.c_2) coroutineScope, notificationLauncher, context, model,
+                    new NotificationRequestAction(coroutineScope, notificationLauncher, context, model,
                             sheetState),
                     composer, 0, 88);
             composer.r(false);
