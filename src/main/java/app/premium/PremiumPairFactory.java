@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.CallableReference;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +12,7 @@ public final class PremiumPairFactory extends m7.a_2 implements Function4 {
     /**
      * Arity 4 and the descriptor name the referenced constructor.
      */
-    public static final PremiumPairFactory PAIR_CONSTRUCTOR = new PremiumPairFactory(4, 4, Y6.m_2.class, m7.b_2.t, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final PremiumPairFactory PAIR_CONSTRUCTOR = new PremiumPairFactory(4, 4, Y6.m_2.class, CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override
     public final Object f(Object first, Object second, Object third, Object continuation) {

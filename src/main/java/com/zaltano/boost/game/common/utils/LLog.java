@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import v7.m_2;
+import kotlin.text.StringsKt;
 
 public final class LLog {
 
@@ -71,7 +71,7 @@ public final class LLog {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + fileName);
 
             FileWriter writer = new FileWriter(file, true);
-            writer.append(m_2.I("\n                    " + format.format(new Date()) + ": tag :" + tag + ": " + message + "\n                    \n                    "));
+            writer.append(StringsKt.trimIndent("\n                    " + format.format(new Date()) + ": tag :" + tag + ": " + message + "\n                    \n                    "));
             writer.close();
         } catch (IOException e) {
             e.printStackTrace();

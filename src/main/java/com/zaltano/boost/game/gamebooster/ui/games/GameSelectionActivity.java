@@ -19,7 +19,7 @@ import d.n_2;
 
 import app.compose.ComposeViewSetup;
 
-import m7.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import w6.a_2;
 
@@ -36,7 +36,7 @@ public final class GameSelectionActivity extends l_2 implements b_2 {
     public GameSelectionActivity() {
         m(new ContextAvailableListener(this, 1));
         ActivityDelegateLambda factoryProducer = new ActivityDelegateLambda(this, 0);
-        this.viewModel = new u_2(y_2.a(GamesListViewModel.class), new ActivityDelegateLambda(this, 1), factoryProducer,
+        this.viewModel = new u_2(Reflection.getOrCreateKotlinClass(GamesListViewModel.class), new ActivityDelegateLambda(this, 1), factoryProducer,
                 new ActivityDelegateLambda(this, 2));
     }
 
