@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowLoaderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showLoader;

@@ -1,6 +1,5 @@
 package com.zaltano.boost.game.common.database;
 
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 
