@@ -70,6 +70,9 @@ class MainServiceTest {
         // tests) run on the main looper: the stop runs aside while the looper turns.
         if (::controller.isInitialized) {
             controller.destroy()
+            // The destroyed service takes its overlay away on an IO thread; the stop below would take it again at the same
+            // time, and Robolectric's window list is not thread-safe.
+            until("the overlay to go") { controller.get().overlayView == null }
             val stop = kotlin.concurrent.thread { runBlocking { controller.get().stopSession() } }
             until("the session to stop") { !stop.isAlive }
         }
