@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Triple;
 import com.google.gson.Gson;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
@@ -17,7 +18,7 @@ import com.zaltano.boost.game.gamebooster.ui.premium.PremiumViewModelV2;
 import java.util.List;
 
 /**
- * Turns a Y6.m_2 of strings into a Y6.m_2 holding the feature list, message and price.
+ * Turns a Triple of strings into a Triple holding the feature list, message and price.
  */
 public final class IapDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PremiumViewModelV2 viewModel;
@@ -39,27 +40,27 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invoke(Object triple, Object continuation) {
-      return ((IapDetailsLoader) this.create((Y6.m_2) triple, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((IapDetailsLoader) this.create((Triple) triple, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(final Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
-      Y6.m_2 triple = (Y6.m_2)this.result;
-      String offlineData = (String)triple.t;
-      String thirdValue = (String)triple.v;
+      Triple triple = (Triple)this.result;
+      String offlineData = (String)triple.getFirst();
+      String thirdValue = (String)triple.getThird();
       LLog.i("PremiumViewModel", offlineData);
       Gson parser = new Gson();
       PremiumMessage premiummessage = PremiumMessage.NONE;
       Intrinsics.checkNotNull(offlineData);
-      Y6.m_2 loaded;
+      Triple loaded;
       // Empty data triggers a reload and yields an empty list with price "". PremiumStateUpdater
       // then leaves price and details unchanged.
       if (offlineData.length() == 0) {
          LLog.i("PremiumViewModel", "IAP data null");
          this.viewModel.actions.reload();
-         loaded = new Y6.m_2(CollectionsKt.emptyList(), premiummessage, "");
+         loaded = new Triple(CollectionsKt.emptyList(), premiummessage, "");
       } else {
          // The first component must hold IAPProductDetails JSON.
          IAPProductDetails fromJsonobj = parser.fromJson(offlineData, IAPProductDetails.class);
@@ -67,7 +68,7 @@ public final class IapDetailsLoader extends SuspendLambda implements Function2<O
          List featureList = CollectionsKt.listOf(fromJsonobj);
          String price = fromJsonobj.getPrice();
          // The message is always PremiumMessage.NONE in both branches.
-         loaded = new Y6.m_2(featureList, premiummessage, price);
+         loaded = new Triple(featureList, premiummessage, price);
       }
       return FlowKt.flowOf(loaded);
    }

@@ -37,9 +37,9 @@ suspend fun PremiumProductLoader(
                 ""
             )
         ),
-        PremiumPairFactory.PAIR_CONSTRUCTOR as suspend (String?, String?, String?) -> Y6.m_2
+        PremiumPairFactory.PAIR_CONSTRUCTOR as suspend (String?, String?, String?) -> Triple<Any?, Any?, Any?>
     )
-        .flatMapLatest(IapDetailsLoader(null, viewModel) as suspend (Y6.m_2) -> Flow<Y6.m_2>)
+        .flatMapLatest(IapDetailsLoader(null, viewModel) as suspend (Triple<Any?, Any?, Any?>) -> Flow<Triple<Any?, Any?, Any?>>)
         .onEach {
             // Loading is cleared before the state update runs.
             viewModel._state.value = PremiumUiStateV2.copy(viewModel.state, false, null, null, null, 294)
@@ -48,5 +48,5 @@ suspend fun PremiumProductLoader(
         .flowOn(Dispatchers.IO)
         .catch { e ->
             PremiumLoadErrorHandler(viewModel, e)
-        }.collectLatest(PremiumStateUpdater(null, viewModel) as suspend (Y6.m_2) -> Unit)
+        }.collectLatest(PremiumStateUpdater(null, viewModel) as suspend (Triple<Any?, Any?, Any?>) -> Unit)
 }

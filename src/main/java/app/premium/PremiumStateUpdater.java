@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -30,23 +31,23 @@ public final class PremiumStateUpdater extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object triple, Object continuation) {
-      return ((PremiumStateUpdater)this.create((Y6.m_2)triple, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PremiumStateUpdater)this.create((Triple)triple, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(final Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
-      Y6.m_2 loaded = (Y6.m_2)this.result;
+      Triple loaded = (Triple)this.result;
       PremiumUiStateV2 newState;
       // Mask 730 clears bits 1, 4, 32 and 256. Loading becomes false, and price, message and
       // details are taken from the arguments, while showAd is kept.
-      if (!((Collection)loaded.t).isEmpty()) {
-         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)loaded.v, (PremiumMessage)loaded.u, (IAPProductDetails) CollectionsKt.firstOrNull((List)loaded.t), 730);
+      if (!((Collection)loaded.getFirst()).isEmpty()) {
+         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)loaded.getThird(), (PremiumMessage)loaded.getSecond(), (IAPProductDetails) CollectionsKt.firstOrNull((List)loaded.getFirst()), 730);
       } else {
          // Mask 990 keeps price and details, so the null arguments never reach state. Only loading
          // (false) and the message change.
-         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)null, (PremiumMessage)loaded.u, (IAPProductDetails)null, 990);
+         newState = PremiumUiStateV2.copy(this.viewModel.getState(), false, (String)null, (PremiumMessage)loaded.getSecond(), (IAPProductDetails)null, 990);
       }
 
       this.viewModel._state.setValue(newState);
