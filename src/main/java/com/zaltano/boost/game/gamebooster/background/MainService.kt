@@ -204,8 +204,8 @@ class MainService : ComponentService(), TrackSessionRepo.PingListener {
 
         if (gameConfig.isControlMedia && !shouldRemoveSetting) {
             // The current volume is stored before any change so removal can restore it through
-            // getSavedMediaValue.
-            configGamesRepo.saveDefaultMediaVolume(appContext)
+            // getSavedMediaValue; a reapply while protection is on keeps the stored one.
+            if (!protectionActive) configGamesRepo.saveDefaultMediaVolume(appContext)
             // A value below 0 or above the stream maximum leaves the volume unchanged, but the
             // default is still saved.
             if (gameConfig.mediaVolume.toInt() >= 0  && gameConfig.mediaVolume.toInt() <= maxVolume) {

@@ -12,6 +12,8 @@ import android.media.AudioManager
 import android.os.Looper
 import android.view.WindowManager
 import app.session.stopSession
+import app.event.AppEvent
+import com.zaltano.boost.game.common.eventbus.RxBus
 import app.lambdas.DispatchingLambda
 import com.zaltano.boost.game.common.database.DbManager
 import com.zaltano.boost.game.common.database.entity.GamesConfigEntity
@@ -83,10 +85,10 @@ class MainServiceTest {
     private fun moveToFront(pkg: String) = shadowOf(context.getSystemService(UsageStatsManager::class.java))
         .addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
 
-    private fun config(vararg flags: String) = runBlocking {
+    private fun config(vararg flags: String, volume: Float = 5f) = runBlocking {
         db.gameConfigDao.upcert(GamesConfigEntity(game, isTrackSession = true, isControlMedia = "media" in flags, isControlBrightness = "bright" in flags,
             blockNotification = "notify" in flags, isBlockCalls = "calls" in flags, allowRepeatCall = "repeat" in flags,
-            brightness = 50f, mediaVolume = 5f))
+            brightness = 50f, mediaVolume = volume))
     }
 
     private fun send(action: String): MainService {
@@ -137,6 +139,10 @@ class MainServiceTest {
             nm.notificationPolicy.priorityCategories)
         until("the game's media volume") { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 5 }
         until("a sample") { sessions().isNotEmpty() && samples(sessions().single().sessionId).isNotEmpty() }
+        // An app event during the session reapplies the (changed) config; the user's volume stays the one to restore.
+        config("media", "notify", "calls", "repeat", volume = 3f)
+        RxBus.publish(AppEvent())
+        until("the changed media volume") { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3 }
 
         val ended = CoroutineScope(Dispatchers.IO).async { CoroutineBus.events.first { it == SessionEnded.INSTANCE } }
         Thread.sleep(100)
