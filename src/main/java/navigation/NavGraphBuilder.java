@@ -66,6 +66,7 @@ public final class NavGraphBuilder  {
             if (i != -1) {
                 destination.id = i;
             }
+            ((NavGraph) destination).setStartDestination(this.startDestination);
             return destination;
         }
         // Actions cannot be built here; the first one fails the null check

@@ -4,7 +4,10 @@ import android.os.Bundle
 import androidx.navigation.NavGraphBuilder
 import com.zaltano.boost.game.common.data.Routes
 import com.zaltano.boost.game.common.utils.addParam
+import navigation.NavGraph
+import navigation.NavGraphNavigator
 import navigation.NavigatorHost
+import navigation.NavigatorProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +32,12 @@ class NavigationTest {
 
         RoutesActionLambda(nav, 1).invoke(Routes.Pop.INSTANCE, Bundle())
         assertEquals("home_screen", nav.currentBackStackEntry!!.route)
+    }
+
+    @Test
+    fun aGraphBuiltWithAStartDestinationStartsThere() {
+        val provider = NavigatorProvider().apply { addNavigator(NavGraphNavigator()) }
+        val graph = navigation.NavGraphBuilder(provider, Routes.HomeScreen.INSTANCE.name, "main").build() as NavGraph
+        assertEquals("home_screen", graph.startDestinationRoute)
     }
 }
