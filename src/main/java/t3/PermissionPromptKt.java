@@ -36,6 +36,14 @@ public final class PermissionPromptKt {
             composer.W(-1620457170);
             composer.r(false);
         }
-        composer.t();
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The prompt is composed again with the same arguments when the sheet's state changes.
+            scope.d = (c, changed) -> {
+                PermissionPrompt(iconRes, titleRes, descriptionRes, modifier, dismissible, sheetState, onDismiss, onGrant, (n_2) c,
+                        $changed, $default);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
